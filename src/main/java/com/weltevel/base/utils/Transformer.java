@@ -1,0 +1,7 @@
+package com.weltevel.base.utils;
+
+/**
+ * Declares no members.
+ */
+public class Transformer {
+}

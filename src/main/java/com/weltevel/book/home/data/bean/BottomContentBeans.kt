@@ -1,0 +1,8 @@
+package com.weltevel.book.home.data.bean
+
+/**
+ * Empty bean with no fields; it holds no data yet.
+ */
+class BottomContentBeans {
+
+}

@@ -1,0 +1,5 @@
+package com.weltevel.book.home.data.bean;
+
+//课程课件
+public class CourseRemark {
+}

@@ -1,0 +1,6 @@
+package com.weltevel.book.home.data.bean
+
+/**
+ * Declares no properties, so an instance carries no recommendation data.
+ */
+class RecommendBean

@@ -1,0 +1,7 @@
+package com.weltevel.book.home.data.bean
+
+/**
+ * Declares no fields, so any instance carries no data.
+ */
+class TopContentBeans {
+}

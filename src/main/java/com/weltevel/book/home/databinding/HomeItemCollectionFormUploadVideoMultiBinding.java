@@ -1,0 +1,111 @@
+package com.weltevel.book.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.data.bean.CollectionFormCfgItem;
+import com.weltevel.book.home.ui.viewmodel.CollectionActivitiesFormViewModel;
+
+/**
+ * Binding for the multi-video upload row; same shape as the picture and document rows.
+ */
+public abstract class HomeItemCollectionFormUploadVideoMultiBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvImg;
+
+  @NonNull
+  public final TextView tvIsNeed;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected CollectionActivitiesFormViewModel mViewModel;
+
+  @Bindable
+  protected CollectionFormCfgItem mEntity;
+
+  /**
+   * The views are passed in already inflated and stored unchanged.
+   */
+  protected HomeItemCollectionFormUploadVideoMultiBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvImg, TextView tvIsNeed, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvImg = rvImg;
+    this.tvIsNeed = tvIsNeed;
+    this.tvName = tvName;
+  }
+
+  /**
+   * Storing the value does not refresh the row.
+   */
+  public abstract void setViewModel(@Nullable CollectionActivitiesFormViewModel viewModel);
+
+  @Nullable
+  public CollectionActivitiesFormViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * A null value is allowed and leaves the views as they are.
+   */
+  public abstract void setEntity(@Nullable CollectionFormCfgItem entity);
+
+  @Nullable
+  public CollectionFormCfgItem getEntity() {
+    return mEntity;
+  }
+
+  /**
+   * Uses the default binding component for custom adapters.
+   */
+  @NonNull
+  public static HomeItemCollectionFormUploadVideoMultiBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemCollectionFormUploadVideoMultiBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // With attachToRoot false the root only supplies layout params.
+    return ViewDataBinding.<HomeItemCollectionFormUploadVideoMultiBinding>inflateInternal(inflater, R.layout.home_item_collection_form_upload_video_multi, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemCollectionFormUploadVideoMultiBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemCollectionFormUploadVideoMultiBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // The returned root has no parent.
+    return ViewDataBinding.<HomeItemCollectionFormUploadVideoMultiBinding>inflateInternal(inflater, R.layout.home_item_collection_form_upload_video_multi, null, false, component);
+  }
+
+  public static HomeItemCollectionFormUploadVideoMultiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemCollectionFormUploadVideoMultiBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must come from this same layout for the cast to succeed.
+    return (HomeItemCollectionFormUploadVideoMultiBinding)bind(component, view, R.layout.home_item_collection_form_upload_video_multi);
+  }
+}

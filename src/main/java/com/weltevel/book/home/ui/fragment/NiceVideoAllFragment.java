@@ -1,0 +1,59 @@
+package com.weltevel.book.home.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltevel.book.home.BR;
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.app.AppViewModelFactory;
+import com.weltevel.book.home.databinding.FragmentNiceAllVideoBinding;
+import com.weltevel.book.home.ui.viewmodel.NiceVideoAllViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * 精彩视频 Fragment(通用)
+ */
+public class NiceVideoAllFragment extends BaseFragment<FragmentNiceAllVideoBinding, NiceVideoAllViewModel> {
+
+    int flagId;
+    int venueId;
+
+    /**
+     * The ids are kept only in fields set by this constructor; there is no no-argument constructor
+     * or arguments Bundle.
+     */
+    public NiceVideoAllFragment(int flagId, int venueId) {
+        this.flagId = flagId;
+        this.venueId = venueId;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_nice_all_video;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.videoVm;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The category and venue must be set before the first request, since getDataList(1) loads
+        // page 1 using them.
+        viewModel.getResourcesCategoryId().set(flagId);
+        viewModel.getVenueId().set(venueId);
+        viewModel.getDataList(1);
+    }
+
+    @Override
+    public NiceVideoAllViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        return new ViewModelProvider(getViewModelStore(), factory).get(NiceVideoAllViewModel.class);
+    }
+}

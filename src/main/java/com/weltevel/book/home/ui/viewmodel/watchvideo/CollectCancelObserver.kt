@@ -1,0 +1,24 @@
+package com.weltevel.book.home.ui.viewmodel.watchvideo
+
+import com.weltevel.book.home.data.bean.VenueCollectBean
+import me.goldze.mvvmhabit.http.ApiDisposableObserver
+import me.goldze.mvvmhabit.http.BaseResponse
+import me.goldze.mvvmhabit.http.ResponseThrowable
+import me.goldze.mvvmhabit.utils.ToastUtils
+
+/**
+ * Flips the collect state only when the server returns code 0; failures leave it unchanged.
+ */
+class CollectCancelObserver(val viewModel: WatchVideoDetailViewModel) :ApiDisposableObserver<BaseResponse<VenueCollectBean>>(){
+    override fun onResultOk(response: BaseResponse<VenueCollectBean>) {
+        if (response.code == 0) {
+            ToastUtils.showShort("取消收藏成功")
+            viewModel.collectState.value =
+                !viewModel.collectState.value!!
+        }
+    }
+
+    override fun onResultFailed(throwable: ResponseThrowable) {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.weltevel.book.mine.ui.viewmodel;
+
+import android.app.Application;
+
+import com.weltevel.book.mine.data.MineRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public class CollectionFabulousViewModel extends BaseViewModel<MineRepository> {
+
+    public CollectionFabulousViewModel(Application application, MineRepository repository) {
+        super(application, repository);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weltevel.book.voice.data.source;
+
+/**
+ * Local storage operations; no members are declared yet.
+ */
+public interface LocalDataSource {
+}

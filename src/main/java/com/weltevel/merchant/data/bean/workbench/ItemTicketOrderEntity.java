@@ -1,0 +1,4 @@
+package com.weltevel.merchant.data.bean.workbench;
+
+public class ItemTicketOrderEntity {
+}

@@ -1,0 +1,5 @@
+package com.weltevel.merchant.data.bean.workbench;
+
+public class ItemVenueOrderEntity {
+
+}

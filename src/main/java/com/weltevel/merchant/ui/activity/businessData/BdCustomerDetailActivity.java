@@ -1,0 +1,99 @@
+package com.weltevel.merchant.ui.activity.businessData;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.merchant.BR;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.app.AppViewModelFactory;
+import com.weltevel.merchant.databinding.MerchantActivityDataCustomerDetailBinding;
+import com.weltevel.merchant.ui.fragment.BusinessDataCustomerFragment;
+import com.weltevel.merchant.ui.viewmodel.businessData.CustomerDataDetailViewModel;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.widget.BaseToolbar;
+
+/**
+ * 客户统计明细界面
+ */
+public class BdCustomerDetailActivity extends BaseActivity<MerchantActivityDataCustomerDetailBinding, CustomerDataDetailViewModel> {
+
+    /**
+     * Pages in tab order; index in this list is the pager position, so it must be filled before
+     * the adapter is set.
+     */
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    public int initContentView() {
+        return R.layout.merchant_activity_data_customer_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public CustomerDataDetailViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
+        // Scoped to this activity's store, so the same view model is returned after a
+        // configuration change instead of a new one.
+        return new ViewModelProvider(getViewModelStore(), factory).get(CustomerDataDetailViewModel.class);
+    }
+
+    @Override
+    public void initTooBar(BaseToolbar tooBar) {
+        super.initTooBar(tooBar);
+
+        tooBar.setTitle("客户统计明细");
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+
+        // Four pages, the argument 0 to 3 matching each page's position; adding or removing one
+        // changes the page count without other edits.
+        fragments.add(new BusinessDataCustomerFragment(0));
+        fragments.add(new BusinessDataCustomerFragment(1));
+        fragments.add(new BusinessDataCustomerFragment(2));
+        fragments.add(new BusinessDataCustomerFragment(3));
+
+        // The adapter reads the list on demand, so the pages must already be added above.
+        binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
+            @Override
+            public int getItemCount() {
+                // Page count follows the list size, keeping positions 0 to size-1 valid for
+                // createFragment.
+                return fragments.size();
+            }
+
+            @Override
+            public @NonNull
+            Fragment createFragment(int position) {
+                // Returns the instance built in initParam rather than a new one for this position.
+                return fragments.get(position);
+            }
+        });
+
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+
+            }
+        });
+
+        // Runs after the adapter is set, so the tab layout is tied to a pager that already has its
+        // pages.
+        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        binding.tabLayout.setupViewPager(delegate);
+    }
+}

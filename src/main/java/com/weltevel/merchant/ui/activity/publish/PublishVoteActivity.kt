@@ -1,0 +1,110 @@
+package com.weltevel.merchant.ui.activity.publish
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.databinding.library.baseAdapters.BR
+import androidx.lifecycle.ViewModelProvider
+
+import com.weltevel.merchant.R
+import com.weltevel.merchant.app.AppViewModelFactory
+import com.weltevel.merchant.databinding.ActivityPublishVoteBinding
+import com.weltevel.merchant.ui.viewmodel.publish.PublishVoteViewModel
+
+import me.goldze.mvvmhabit.base.BaseActivity
+import me.goldze.mvvmhabit.widget.BaseToolbar
+
+import org.jetbrains.anko.textColor
+
+/**
+ * 发布投票活动
+ */
+class PublishVoteActivity : BaseActivity<ActivityPublishVoteBinding, PublishVoteViewModel>(),
+    View.OnClickListener {
+    private val tag = "PublishVoteActivity==="
+    /**
+     * The time row that opened the picker. Confirming writes into this view. It stays null until a
+     * start or end row is tapped.
+     */
+    private var timeTv: TextView? = null
+
+    override fun initContentView(): Int {
+        return R.layout.activity_publish_vote
+    }
+
+    override fun initVariableId(): Int {
+        return BR.publishViewModel
+    }
+
+    override fun initData() {
+        //添加监听器
+        binding.startTimeRel.setOnClickListener(this)
+        binding.endTimeRel.setOnClickListener(this)
+        // The picker's confirm, cancel and outside-tap views report to onClick below, so their ids
+        // must be handled there.
+        binding.customTime.setListener(this)
+    }
+
+    override fun initViewModel(): PublishVoteViewModel {
+        val factory = AppViewModelFactory.getInstance(application)
+        // The ViewModel is kept in this activity's viewModelStore, so it survives configuration
+        // changes.
+        return ViewModelProvider(viewModelStore, factory!!)[PublishVoteViewModel::class.java]
+    }
+
+    override fun initTooBar(baseToolbar: BaseToolbar) {
+        super.initTooBar(baseToolbar)
+        baseToolbar.setStatusBarColor(R.color.black)
+        setWindowStatusBarColor(R.color.white)
+        baseToolbar.hideBottomDivider()
+        baseToolbar.title = "发布投票活动"
+        baseToolbar.setTitleTextColor(resources.getColor(R.color.merchant_333333))
+        baseToolbar.setBackgroundResource(R.color.white)
+        val btn = TextView(this)
+        btn.text = "预览"
+        btn.textSize = 16f
+        btn.textColor = resources.getColor(R.color.merchant_4170e1)
+
+        val params = RelativeLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        // LayoutParams margins are raw pixels, so 15 is not scaled by screen density.
+        params.rightMargin = 15
+        baseToolbar.addRightView(btn, params)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.start_time_rel -> {
+                // Set the target before opening the picker, so that confirm fills the row that was
+                // tapped.
+                timeTv = binding.startTimeTv
+                binding.customTime.showTime()
+            }
+
+            R.id.end_time_rel -> {
+                timeTv = binding.endTimeTv
+                binding.customTime.showTime()
+            }
+
+            R.id.time_sure_tv -> {//确定
+                // Writes the picked time into the row that opened the picker.
+                binding.customTime.closeTime(timeTv)
+            }
+
+            R.id.time_cancle_tv -> {//取消
+                // Cancel and outside tap both close the picker without writing a time.
+                binding.customTime.closeTime()
+            }
+
+            R.id.time_cover_image -> {//点击外部
+                binding.customTime.closeTime()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package com.weltevel.merchant.ui.activity.workbench.cooperate;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltevel.merchant.BR;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.app.AppViewModelFactory;
+import com.weltevel.merchant.databinding.MerchantActivityCooperateNeedsdetailBinding;
+import com.weltevel.merchant.ui.viewmodel.workbench.cooperate.NeedsDetailViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.widget.BaseToolbar;
+
+/**
+ * Screen titled "需求详情"; it binds its layout to a NeedsDetailViewModel through the generic base
+ * activity.
+ */
+public class NeedsDetailActivity extends BaseActivity<MerchantActivityCooperateNeedsdetailBinding, NeedsDetailViewModel> {
+
+    @Override
+    public int initContentView() {
+        return R.layout.merchant_activity_cooperate_needsdetail;
+    }
+
+    @Override
+    public int initVariableId() {
+        // This id must match the variable name declared in the layout, or the view model is never
+        // bound.
+        return BR.viewModel;
+    }
+
+    @Override
+    public NeedsDetailViewModel initViewModel() {
+        AppViewModelFactory appViewModelFactory = AppViewModelFactory.getInstance(getApplication());
+        // Getting the view model from this activity's store returns the same instance after
+        // rotation.
+        return new ViewModelProvider(this.getViewModelStore(), appViewModelFactory)
+                .get(NeedsDetailViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+
+    @Override
+    public void initTooBar(BaseToolbar bar) {
+        super.initTooBar(bar);
+        bar.setTitle("需求详情");
+    }
+}

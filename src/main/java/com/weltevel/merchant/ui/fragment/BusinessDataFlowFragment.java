@@ -1,0 +1,55 @@
+package com.weltevel.merchant.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltevel.merchant.BR;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.app.AppViewModelFactory;
+import com.weltevel.merchant.databinding.MerchantFragmentFlowDetailBinding;
+import com.weltevel.merchant.ui.viewmodel.businessData.FlowDataDetailFragmentViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Business-data flow detail tab. Its index goes to the ViewModel in initData.
+ */
+public class BusinessDataFlowFragment extends BaseFragment<MerchantFragmentFlowDetailBinding, FlowDataDetailFragmentViewModel> {
+
+    private int position;
+
+    /**
+     * position is held in a field, not in arguments, so it is lost if the system recreates the
+     * fragment without this constructor.
+     */
+    public BusinessDataFlowFragment(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.merchant_fragment_flow_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public FlowDataDetailFragmentViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        return new ViewModelProvider(getViewModelStore(), factory).get(FlowDataDetailFragmentViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        // Set after super.initData, once viewModel exists, before the ViewModel reads it.
+        viewModel.position = position;
+    }
+}

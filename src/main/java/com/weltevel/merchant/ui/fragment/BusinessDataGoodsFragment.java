@@ -1,0 +1,55 @@
+package com.weltevel.merchant.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltevel.merchant.BR;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.app.AppViewModelFactory;
+import com.weltevel.merchant.databinding.MerchantFragmentGoodsDetailBinding;
+import com.weltevel.merchant.ui.viewmodel.businessData.GoodsDataDetailFragmentViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Business-data goods detail tab. Its index goes to the ViewModel in initData.
+ */
+public class BusinessDataGoodsFragment extends BaseFragment<MerchantFragmentGoodsDetailBinding, GoodsDataDetailFragmentViewModel> {
+
+    private int position;
+
+    /**
+     * position is held in a field, not in arguments, so it is lost if the system recreates the
+     * fragment without this constructor.
+     */
+    public BusinessDataGoodsFragment(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.merchant_fragment_goods_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public GoodsDataDetailFragmentViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        return new ViewModelProvider(getViewModelStore(), factory).get(GoodsDataDetailFragmentViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+        // Set after super.initData, once viewModel exists, before the ViewModel reads it.
+        viewModel.position = position;
+    }
+}

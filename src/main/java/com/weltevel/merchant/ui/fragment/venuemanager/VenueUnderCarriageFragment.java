@@ -1,0 +1,39 @@
+package com.weltevel.merchant.ui.fragment.venuemanager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltevel.merchant.BR;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.app.AppViewModelFactory;
+import com.weltevel.merchant.databinding.FragmentVenueUnderCarriageBinding;
+import com.weltevel.merchant.ui.viewmodel.workbench.venuemanager.VenueUnderCarriageViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+public class VenueUnderCarriageFragment extends BaseFragment<FragmentVenueUnderCarriageBinding, VenueUnderCarriageViewModel> {
+
+    @Override
+    public VenueUnderCarriageViewModel initViewModel() {
+        // Uses the Activity's Application, so call only while attached. The store is this
+        // fragment's own, so the ViewModel outlives configuration changes and stays separate from
+        // the grounding fragment's instance.
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        return new ViewModelProvider(getViewModelStore(),factory).get(VenueUnderCarriageViewModel.class);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_venue_under_carriage;
+    }
+
+    @Override
+    public int initVariableId() {
+        // The layout must declare a variable with this exact name, or binding gets no ViewModel.
+        return BR.venueUnderCarriageViewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package com.weltevel.merchant.ui.viewmodel.verification;
+
+import android.app.Application;
+
+import com.weltevel.merchant.data.MerchantRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * Holds no state or commands of its own; it only passes the application and repository to the base
+ * class.
+ */
+public class NotVerifiedDetailViewModel extends BaseViewModel<MerchantRepository> {
+    public NotVerifiedDetailViewModel(Application application, MerchantRepository repository) {
+        super(application, repository);
+    }
+}

@@ -1,0 +1,21 @@
+package com.weltevel.merchant.ui.viewmodel.workbench.cooperate;
+
+import android.app.Application;
+
+import com.weltevel.merchant.data.MerchantRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * View model for the needs management screen; it holds no state beyond the base class.
+ */
+public class NeedsMngViewModel extends BaseViewModel<MerchantRepository> {
+    public NeedsMngViewModel(Application application, MerchantRepository model) {
+        super(application, model);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+}

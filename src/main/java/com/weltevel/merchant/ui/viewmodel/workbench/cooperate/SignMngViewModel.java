@@ -1,0 +1,21 @@
+package com.weltevel.merchant.ui.viewmodel.workbench.cooperate;
+
+import android.app.Application;
+
+import com.weltevel.merchant.data.MerchantRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * View model for the sign management screen; it holds no state beyond the base class.
+ */
+public class SignMngViewModel extends BaseViewModel<MerchantRepository> {
+    public SignMngViewModel(Application application, MerchantRepository model) {
+        super(application, model);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+}
