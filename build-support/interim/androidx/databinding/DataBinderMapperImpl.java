@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * Interim merged mapper, used until every part compiles: it adds the mappers of the parts that are in
+ * the build so far. Once all are in, stubs/androidx/databinding/DataBinderMapperImpl.java (which adds
+ * com.galdero.userclient.DataBinderMapperImpl, as the generated one does) replaces it and this file goes.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
+  }
+}
