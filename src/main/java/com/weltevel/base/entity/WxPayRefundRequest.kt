@@ -1,0 +1,5 @@
+package com.weltevel.base.entity
+
+class WxPayRefundRequest {
+    var orderId: Int = 0
+}

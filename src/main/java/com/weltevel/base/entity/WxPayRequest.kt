@@ -1,0 +1,5 @@
+package com.weltevel.base.entity
+
+class WxPayRequest {
+    var orderNo: String? = null
+}
