@@ -30,19 +30,4 @@ public class GlideEngine implements ImageEngine {
     public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
-
-    @Override
-    public void loadFolderImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
-    }
-
-    @Override
-    public void loadAsGifImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).asGif().load(url).into(imageView);
-    }
-
-    @Override
-    public void loadGridImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
-    }
 }
