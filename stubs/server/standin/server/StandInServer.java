@@ -1,0 +1,588 @@
+// Stands in for the app's REST backend: a loopback HTTP server doing the endpoints' work on stored records (data.json).
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class StandInServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Map<String, String> SMS = new ConcurrentHashMap<>();
+    private static final List<String> PAGING = Arrays.asList("current", "page", "size", "pageSize", "limit", "total");
+    private static final List<String> WORDS = Arrays.asList("keyWord", "keyword", "title", "name", "condition", "actName", "tagName", "argName", "ticketNo");
+    private static final String[][] COUNTS = {{"likeNum", "likeNums", "likeCount"}, {"collectionsNums", "collectNum", "collectNums"}, {"shareNums", "shareNum"}};
+    private static final String[][] FLAGS = {{"likeStatus", "isLike", "likeFlag"}, {"collectionsStatus", "collection", "isCollect", "colState", "collectStatus"}, {"concernStatus", "concern", "userIsguan", "isConcern"}};
+    private static final String[] LISTS = {"_likes", "_collects", "_concerns"};
+    private static final String[] IDS = {"id", "resourceId", "userId"};
+
+    private final HttpServer http;
+    private final Map<String, List<JsonObject>> kinds = new HashMap<>();
+    private final Map<String, String> routes = new HashMap<>();
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private long nextId = 1;
+
+    private StandInServer(int port) throws Exception {
+        JsonObject file = JsonParser.parseReader(new InputStreamReader(StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : file.getAsJsonObject("routes").entrySet()) routes.put(e.getKey(), e.getValue().getAsString());
+        for (Map.Entry<String, JsonElement> e : file.getAsJsonObject("kinds").entrySet()) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement r : e.getValue().getAsJsonArray()) {
+                list.add(r.getAsJsonObject());
+                for (String k : IDS) if (r.getAsJsonObject().has(k)) nextId = Math.max(nextId, r.getAsJsonObject().get(k).getAsLong() + 1);
+            }
+            kinds.put(e.getKey(), list);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static StandInServer start(int port) {
+        try {
+            return new StandInServer(port);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static String lastSmsCode(String phone) {
+        return SMS.get(phone);
+    }
+
+    public static void main(String[] args) {
+        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stand-in server at " + s.baseUrl());
+    }
+
+    /** One request: its query, form or multipart fields and JSON body, and the user its token names. */
+    private static class Req {
+        JsonObject q = new JsonObject();
+        JsonElement body = JsonNull.INSTANCE;
+        JsonObject me;
+        List<String> files = new ArrayList<>();
+        String path, auth;
+
+        String s(String... names) {
+            for (String n : names) if (q.has(n) && !q.get(n).isJsonNull() && !q.get(n).getAsString().isEmpty()) return q.get(n).getAsString();
+            return null;
+        }
+
+        int i(int dflt, String... names) {
+            String v = s(names);
+            try {
+                return v == null ? dflt : Integer.parseInt(v);
+            } catch (NumberFormatException e) {
+                return dflt;
+            }
+        }
+    }
+
+    private void handle(HttpExchange ex) {
+        int status = 200;
+        JsonObject out;
+        try {
+            Req r = read(ex);
+            String spec = route(r);
+            synchronized (this) {
+                out = spec == null ? fail(404, "no such endpoint: " + r.path) : run(spec.split(" "), r);
+            }
+            if (out.has("status")) status = out.remove("status").getAsInt();
+        } catch (Exception e) {
+            e.printStackTrace();
+            out = fail(500, String.valueOf(e));
+        }
+        try {
+            byte[] b = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+            ex.sendResponseHeaders(status, b.length);
+            ex.getResponseBody().write(b);
+        } catch (Exception ignored) {
+        }
+        ex.close();
+    }
+
+    private Req read(HttpExchange ex) throws Exception {
+        Req r = new Req();
+        r.path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+        form(r.q, ex.getRequestURI().getRawQuery());
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] b = ex.getRequestBody().readAllBytes();
+        String text = new String(b, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) form(r.q, text);
+        else if (type.startsWith("multipart/")) multipart(r, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), new String(b, StandardCharsets.ISO_8859_1));
+        else if (!text.isBlank()) {
+            r.body = JsonParser.parseString(text);
+            if (r.body.isJsonObject()) for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject().entrySet()) if (e.getValue().isJsonPrimitive()) r.q.add(e.getKey(), e.getValue());
+        }
+        r.auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (r.auth != null) r.me = sessions.get(r.auth.replaceFirst("(?i)^bearer\\s+", "").trim());
+        return r;
+    }
+
+    private static void form(JsonObject q, String raw) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) q.addProperty(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void multipart(Req r, String boundary, String raw) {
+        for (String part : raw.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int i = part.indexOf("\r\n\r\n");
+            if (i < 0) continue;
+            String head = part.substring(0, i), value = part.substring(i + 4).replaceAll("\r\n$", "");
+            String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=")) r.files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+            else r.q.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private String route(Req r) {
+        if (routes.containsKey(r.path)) return routes.get(r.path);
+        String[] p = r.path.split("/");
+        for (Map.Entry<String, String> e : routes.entrySet()) {
+            String[] k = e.getKey().split("/");
+            if (k.length != p.length || !e.getKey().contains("{")) continue;
+            boolean same = true;
+            for (int i = 0; i < k.length && same; i++) same = k[i].startsWith("{") || k[i].equals(p[i]);
+            if (!same) continue;
+            for (int i = 0; i < k.length; i++) if (k[i].startsWith("{")) r.q.addProperty(k[i].replaceAll("[{}]", ""), p[i]);
+            return e.getValue();
+        }
+        return null;
+    }
+
+    private static JsonObject ok(Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("msg", "success");
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        return o;
+    }
+
+    private static JsonObject fail(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", JsonNull.INSTANCE);
+        return o;
+    }
+
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value). */
+    private JsonObject run(String[] spec, Req r) {
+        String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
+        JsonObject fixed = new JsonObject();
+        for (int i = 2; i < spec.length; i++) {
+            String[] kv = spec[i].split("=", 2);
+            if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
+        }
+        String idParam = spec.length > 2 && !spec[2].contains("=") ? spec[2] : null;
+        if (Arrays.asList("login", "sms", "usercheck", "codecheck", "pwd", "version", "page", "list", "get", "one", "val", "count", "upload", "share").indexOf(op) < 0 && r.me == null && !kind.equals("reports"))
+            return fail(401, "请先登录");
+        switch (op) {
+            case "sms": return sms(r);
+            case "login": return login(r);
+            case "usercheck": {
+                JsonObject u = user(r.s("phone", "mobile", "userName", "account"));
+                JsonObject o = new JsonObject();
+                o.addProperty("exist", u != null);
+                o.addProperty("isExist", u == null ? 0 : 1);
+                o.addProperty("hasPassword", u != null && u.has("password") ? 1 : 0);
+                return ok(o);
+            }
+            case "codecheck": return r.s("code") != null && r.s("code").equals(SMS.get(String.valueOf(r.s("phone")))) ? ok(null) : fail(2, "验证码错误");
+            case "pwd": {
+                String phone = r.s("mobile", "phone");
+                if (r.me != null && phone != null && !phone.equals(str(r.me, "phone"))) return fail(3, "手机号与当前登录账号不匹配");
+                if (phone == null || !String.valueOf(r.s("mobileCode", "code")).equals(SMS.get(phone))) return fail(2, "验证码错误");
+                JsonObject u = user(phone);
+                if (u == null) return fail(1, "用户不存在");
+                u.addProperty("password", plain(r.s("newPassword", "password")));
+                SMS.remove(phone);
+                return ok(null);
+            }
+            case "logout": sessions.remove(r.auth.replaceFirst("(?i)^bearer\\s+", "").trim()); return ok(true);
+            case "me": return ok(show(r.me, r));
+            case "version": return ok(first(kind, match(r, fixed, false)));
+            case "page": case "list": {
+                List<JsonObject> all = find(kind, r, fixed, true);
+                return ok(op.equals("page") ? page(all, r) : shown(pageOf(all, r), r));
+            }
+            case "get": {
+                JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
+                if (rec == null) return fail(1, "记录不存在");
+                bump(rec, "views", "activityViews", "pageView", "playNum", "playNums");
+                return ok(show(rec, r));
+            }
+            case "one": return ok(show(first(kind, match(r, fixed, true)), r));
+            case "val": return ok(first(kind, fixed) == null ? null : first(kind, fixed).get(idParam));
+            case "count": return ok(find(kind, r, fixed, true).size());
+            case "upload": {
+                JsonArray urls = new JsonArray();
+                for (String f : r.files) urls.add("http://127.0.0.1:" + http.getAddress().getPort() + "/files/" + nextId++ + "-" + f);
+                return ok(urls);
+            }
+            case "add": {
+                JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
+                for (Map.Entry<String, JsonElement> e : fixed.entrySet()) rec.add(e.getKey(), e.getValue());
+                List<JsonObject> list = kinds.computeIfAbsent(kind, k -> new ArrayList<>());
+                String idKey = list.isEmpty() || list.get(0).has("id") ? "id" : IDS[1];
+                rec.addProperty(idKey, nextId++);
+                if (r.me != null && !rec.has("userId")) rec.add("userId", r.me.get("userId"));
+                rec.addProperty("gmtCreate", now());
+                list.add(0, rec);
+                return ok(show(rec, r));
+            }
+            case "upd": case "set": {
+                JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
+                if (rec == null) return fail(1, "记录不存在");
+                JsonObject src = op.equals("upd") ? (r.body.isJsonObject() ? r.body.getAsJsonObject() : r.q) : fixed;
+                for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!Arrays.asList(IDS).contains(e.getKey())) rec.add(e.getKey(), e.getValue());
+                rec.addProperty("gmtModified", now());
+                return ok(show(rec, r));
+            }
+            case "del": {
+                JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
+                if (rec == null) return fail(1, "记录不存在");
+                kinds.get(kind).remove(rec);
+                return ok(true);
+            }
+            case "me.upd": {
+                JsonObject src = r.body.isJsonObject() ? r.body.getAsJsonObject() : r.q;
+                for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!e.getKey().startsWith("_") && !Arrays.asList("userId", "phone", "password").contains(e.getKey())) r.me.add(e.getKey(), e.getValue());
+                return ok(show(r.me, r));
+            }
+            case "like": case "collect": case "follow": case "unlike": case "uncollect": case "unfollow": return interact(op, r);
+            case "share": {
+                JsonObject rec = anyById(r.s("realtionId", "relationId", "id"));
+                if (rec != null) bump(rec, COUNTS[2]);
+                return ok(null);
+            }
+            case "status": return ok(has(r.me, LISTS[2], r.s("concernedId", "userId", "id")) ? 1 : 0);
+            case "mine": {
+                List<JsonObject> all = new ArrayList<>();
+                String list = LISTS[Integer.parseInt(spec[2])];
+                for (JsonObject rec : kinds.getOrDefault(kind, new ArrayList<>())) if (has(r.me, list, id(rec))) all.add(rec);
+                return ok(page(all, r));
+            }
+            case "fans": case "concerns": {
+                JsonObject who = r.s("userId") == null ? r.me : byId("users", r.s("userId"));
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject u : kinds.get("users"))
+                    if (who != null && (op.equals("fans") ? has(u, LISTS[2], id(who)) : has(who, LISTS[2], id(u)))) all.add(u);
+                return ok(shown(pageOf(all, r), r));
+            }
+            case "order": return order(kind, r);
+            case "pay": {
+                JsonObject o = byId("orders", r.s("orderId", "id", "orderNo"));
+                if (o == null) return fail(1, "订单不存在");
+                JsonObject p = new JsonObject();
+                p.addProperty("orderId", id(o));
+                p.addProperty("orderNo", str(o, "orderNo"));
+                p.addProperty("appId", "standin");
+                p.addProperty("partnerid", "standin");
+                p.addProperty("prepayid", "prepay-" + id(o));
+                p.addProperty("packageValue", "Sign=WXPay");
+                p.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+                p.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+                p.addProperty("sign", "unsigned");
+                p.addProperty("payStatus", 0);
+                return ok(p);
+            }
+            case "points": {
+                int n = r.i(Integer.parseInt(fixed.has("n") ? fixed.get("n").getAsString() : "1"), "integralChange");
+                r.me.addProperty("IntegralNum", (r.me.has("IntegralNum") ? r.me.get("IntegralNum").getAsInt() : 0) + n);
+                JsonObject rec = new JsonObject();
+                rec.addProperty("id", nextId++);
+                rec.add("userId", r.me.get("userId"));
+                rec.addProperty("integralChange", n);
+                rec.addProperty("changeIntegralFrom", String.valueOf(r.s("changeIntegralFrom", "integerEventCode", "signedLocation")));
+                rec.addProperty("gmtCreate", now());
+                kinds.computeIfAbsent("integrals", k -> new ArrayList<>()).add(0, rec);
+                if (fixed.has("n")) r.me.addProperty("_signed", now().substring(0, 10));
+                return ok(r.me.get("IntegralNum"));
+            }
+            case "signed": return ok(now().substring(0, 10).equals(str(r.me, "_signed")) ? 1 : 0);
+        }
+        return fail(500, "unknown route op " + op);
+    }
+
+    private String value(String v, Req r) {
+        if (v.equals("@me")) return r.me == null ? "" : str(r.me, "userId");
+        if (v.startsWith("@")) return String.valueOf(r.s(v.substring(1)));
+        return v;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String str(JsonObject o, String k) {
+        return o == null || !o.has(k) || o.get(k).isJsonNull() ? null : o.get(k).isJsonPrimitive() ? o.get(k).getAsString() : o.get(k).toString();
+    }
+
+    private static String id(JsonObject o) {
+        for (String k : IDS) if (o.has(k)) return str(o, k);
+        return null;
+    }
+
+    private JsonObject byId(String kind, String id) {
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && id.equals(id(o))) return o;
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && (id.equals(str(o, "orderNo")) || id.equals(str(o, "phone")))) return o;
+        return null;
+    }
+
+    private JsonObject anyById(String id) {
+        for (String kind : kinds.keySet()) if (!kind.equals("users") && byId(kind, id) != null) return byId(kind, id);
+        return byId("users", id);
+    }
+
+    private JsonObject user(String phone) {
+        for (JsonObject u : kinds.get("users")) if (phone != null && (phone.equals(str(u, "phone")) || phone.equals(str(u, "userName")))) return u;
+        return null;
+    }
+
+    private JsonObject first(String kind, JsonObject flt) {
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (fits(o, flt, null)) return o;
+        return null;
+    }
+
+    /** The filters of a request: the fixed ones of the route, and each request value whose name is a field of the records. */
+    private JsonObject match(Req r, JsonObject fixed, boolean fromQuery) {
+        JsonObject f = fixed.deepCopy();
+        if (fromQuery) for (Map.Entry<String, JsonElement> e : r.q.entrySet()) {
+            String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+            if (!PAGING.contains(e.getKey()) && !WORDS.contains(e.getKey()) && !f.has(e.getKey()) && !Arrays.asList("", "0", "-1", "null", "all").contains(v)) f.addProperty(e.getKey(), v);
+        }
+        return f;
+    }
+
+    private boolean fits(JsonObject o, JsonObject flt, String word) {
+        for (Map.Entry<String, JsonElement> e : flt.entrySet())
+            if (o.has(e.getKey()) && !e.getValue().getAsString().equals(str(o, e.getKey()))) return false;
+        if (word == null) return true;
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(word)) return true;
+        return false;
+    }
+
+    private List<JsonObject> find(String kind, Req r, JsonObject fixed, boolean fromQuery) {
+        JsonObject flt = match(r, fixed, fromQuery);
+        String word = r.s(WORDS.toArray(new String[0]));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (fits(o, flt, word)) all.add(o);
+        return all;
+    }
+
+    private static List<JsonObject> pageOf(List<JsonObject> all, Req r) {
+        int size = r.i(r.s("size", "pageSize", "limit") == null ? r.i(10, "total") : 10, "size", "pageSize", "limit"), current = r.i(1, "current", "page");
+        int from = Math.max(0, (current - 1) * size);
+        return from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    private JsonObject page(List<JsonObject> all, Req r) {
+        int size = r.i(r.s("size", "pageSize", "limit") == null ? r.i(10, "total") : 10, "size", "pageSize", "limit");
+        JsonObject p = new JsonObject();
+        p.add("records", shown(pageOf(all, r), r));
+        p.addProperty("total", all.size());
+        p.addProperty("current", r.i(1, "current", "page"));
+        p.addProperty("size", size);
+        p.addProperty("pages", size <= 0 ? 1 : (all.size() + size - 1) / size);
+        p.addProperty("searchCount", true);
+        return p;
+    }
+
+    private JsonArray shown(List<JsonObject> list, Req r) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : list) a.add(show(o, r));
+        return a;
+    }
+
+    /** A record as this user sees it: internal fields dropped, like/collect/follow flags set from the user's lists. */
+    private JsonObject show(JsonObject o, Req r) {
+        if (o == null) return null;
+        JsonObject c = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("password")) c.add(e.getKey(), e.getValue().deepCopy());
+        String[] ids = {id(o), id(o), str(o, "userId")};
+        for (int i = 0; i < 3; i++) {
+            boolean on = r.me != null && has(r.me, LISTS[i], ids[i]);
+            for (String f : FLAGS[i]) if (o.has(f)) c.add(f, o.get(f).isJsonPrimitive() && o.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(on ? "1" : "0") : new JsonPrimitive(on ? 1 : 0));
+        }
+        return c;
+    }
+
+    private static boolean has(JsonObject u, String list, String id) {
+        return u != null && id != null && u.has(list) && u.getAsJsonArray(list).contains(new JsonPrimitive(id));
+    }
+
+    private static void bump(JsonObject o, String... fields) {
+        bumpBy(o, 1, fields);
+    }
+
+    private static void bumpBy(JsonObject o, int by, String... fields) {
+        for (String f : fields) if (o.has(f) && o.get(f).isJsonPrimitive()) {
+            long n;
+            try {
+                n = Long.parseLong(o.get(f).getAsString()) + by;
+            } catch (NumberFormatException e) {
+                continue;
+            }
+            o.add(f, o.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(String.valueOf(Math.max(0, n))) : new JsonPrimitive(Math.max(0, n)));
+        }
+    }
+
+    private JsonObject interact(String op, Req r) {
+        boolean on = !op.startsWith("un");
+        int i = op.endsWith("like") ? 0 : op.endsWith("collect") ? 1 : 2;
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : r.body.isJsonArray() ? r.body.getAsJsonArray() : new JsonArray())
+            ids.add(str(e.getAsJsonObject(), "collectId"));
+        if (ids.isEmpty()) ids.add(r.s("relationId", "collectId", "concernedId", "id"));
+        for (String id : ids) {
+            JsonObject rec = i == 2 ? byId("users", id) : anyById(id);
+            if (rec == null) return fail(1, "记录不存在");
+            if (!r.me.has(LISTS[i])) r.me.add(LISTS[i], new JsonArray());
+            JsonArray list = r.me.getAsJsonArray(LISTS[i]);
+            if (list.contains(new JsonPrimitive(id)) == on) continue;
+            if (on) list.add(id);
+            else list.remove(new JsonPrimitive(id));
+            if (i < 2) bumpBy(rec, on ? 1 : -1, COUNTS[i]);
+            else {
+                bumpBy(rec, on ? 1 : -1, "fansNum");
+                bumpBy(r.me, on ? 1 : -1, "concernNum");
+            }
+        }
+        return i == 2 ? ok(on) : ok(null);
+    }
+
+    private JsonObject sms(Req r) {
+        String phone = r.s("phone", "mobile");
+        if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号不正确");
+        String code = String.format("%04d", new Random().nextInt(10000));
+        SMS.put(phone, code);
+        System.out.println("sms code for " + phone + ": " + code);
+        return ok("验证码已发送");
+    }
+
+    /** "/auth/mobile/token/social": mobile = "SMS@phone" (code in "code") or "TYPE@{json}" with phone and code, or userName and password. */
+    private JsonObject login(Req r) {
+        String mobile = String.valueOf(r.s("mobile"));
+        String type = mobile.contains("@") ? mobile.substring(0, mobile.indexOf('@')) : "SMS";
+        String rest = mobile.substring(mobile.indexOf('@') + 1);
+        JsonObject in = rest.startsWith("{") ? JsonParser.parseString(rest).getAsJsonObject() : new JsonObject();
+        String phone = in.size() > 0 ? firstOf(in, "phone", "mobile", "userName", "account") : rest;
+        String code = in.size() > 0 ? firstOf(in, "code", "smsCode", "verifyCode", "mobileCode") : r.s("code");
+        String pwd = firstOf(in, "password");
+        JsonObject u = user(phone);
+        JsonObject refusal = null;
+        if (pwd != null && code == null) {
+            if (u == null) refusal = fail(1, "用户不存在");
+            else if (!u.has("password") || !plain(pwd).equals(str(u, "password"))) refusal = fail(1, "密码错误");
+        } else if (code == null || !code.equals(SMS.get(String.valueOf(phone)))) refusal = fail(1, "验证码错误");
+        if (refusal != null) {
+            if (r.auth != null && r.auth.startsWith("Basic")) refusal.addProperty("status", 401);
+            return refusal;
+        }
+        SMS.remove(phone);
+        if (u == null) {
+            u = new JsonObject();
+            u.addProperty("userId", String.valueOf(nextId++));
+            u.addProperty("phone", phone);
+            u.addProperty("userName", phone);
+            u.addProperty("nameNick", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+            for (String k : new String[]{"likeNum", "concernNum", "fansNum", "workNum"}) u.addProperty(k, "0");
+            u.addProperty("IntegralNum", 0);
+            kinds.get("users").add(u);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, u);
+        JsonObject data = show(u, r);
+        data.addProperty("access_token", token);
+        JsonObject o = ok(data);
+        o.addProperty("access_token", token);
+        o.addProperty("refresh_token", UUID.randomUUID().toString());
+        o.addProperty("token_type", "bearer");
+        o.addProperty("expires_in", 43199);
+        o.add("user_id", u.get("userId"));
+        o.addProperty("loginType", type);
+        return o;
+    }
+
+    private static String firstOf(JsonObject o, String... keys) {
+        for (String k : keys) if (str(o, k) != null && !str(o, k).isEmpty()) return str(o, k);
+        return null;
+    }
+
+    /** The app sends passwords AES/CBC encrypted under a fixed key (zero padded); a value that is not such a cipher text is taken as it is. */
+    private static String plain(String s) {
+        if (s == null) return null;
+        try {
+            Cipher c = Cipher.getInstance("AES/CBC/NoPadding");
+            byte[] key = "AES_KEY_16_BYTES".getBytes();
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+            return new String(c.doFinal(Base64.getMimeDecoder().decode(s)), StandardCharsets.UTF_8).replace("\0", "");
+        } catch (Exception e) {
+            return s;
+        }
+    }
+
+    /** A new order for the thing the body names: unpaid (orderStatus 0), with a number; the ticket's stock goes down by the count. */
+    private JsonObject order(String kind, Req r) {
+        JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
+        JsonObject of = anyById(r.s("ticketId", "activityId", "relId", "resourceId", "venueId", "id"));
+        int n = r.i(1, "num", "ticketNum", "count", "buyNum");
+        if (of != null) {
+            for (String k : new String[]{"activityName", "resourceName", "venueName", "ticketName", "coverImgUrl", "coverImageUrl", "price", "ticketPrice", "moneyPrice"})
+                if (of.has(k) && !rec.has(k)) rec.add(k, of.get(k));
+            for (String k : new String[]{"stock", "ticketStock", "surplusNum", "residueNum"})
+                if (of.has(k) && of.get(k).getAsLong() < n) return fail(1, "余票不足");
+            bumpBy(of, -n, "stock", "ticketStock", "surplusNum", "residueNum");
+        }
+        long id = nextId++;
+        rec.addProperty("id", id);
+        rec.addProperty("orderId", id);
+        rec.addProperty("orderNo", "SO" + System.currentTimeMillis() + id);
+        rec.addProperty("orderType", kind);
+        rec.addProperty("orderStatus", 0);
+        rec.addProperty("payStatus", 0);
+        rec.add("userId", r.me.get("userId"));
+        rec.addProperty("gmtCreate", now());
+        kinds.computeIfAbsent("orders", k -> new ArrayList<>()).add(0, rec);
+        return ok(show(rec, r));
+    }
+}
