@@ -440,7 +440,7 @@ public class StandInServer {
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("password")) c.add(e.getKey(), e.getValue().deepCopy());
         String[] ids = {id(o), id(o), str(o, "userId")};
         for (int i = 0; i < 3; i++) {
-            boolean on = r.me != null && has(r.me, LISTS[i], ids[i]);
+            boolean on = r.me != null && (has(r.me, LISTS[i], ids[i]) || i == 2 && has(r.me, LISTS[i], id(o)));
             for (String f : FLAGS[i]) if (o.has(f)) c.add(f, o.get(f).isJsonPrimitive() && o.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(on ? "1" : "0") : new JsonPrimitive(on ? 1 : 0));
         }
         return c;
@@ -474,7 +474,7 @@ public class StandInServer {
             ids.add(str(e.getAsJsonObject(), "collectId"));
         if (ids.isEmpty()) ids.add(r.s("relationId", "collectId", "concernedId", "id"));
         for (String id : ids) {
-            JsonObject rec = i == 2 ? byId("users", id) : anyById(id);
+            JsonObject rec = i == 2 && byId("users", id) != null ? byId("users", id) : anyById(id);
             if (rec == null) return fail(1, "记录不存在");
             if (!r.me.has(LISTS[i])) r.me.add(LISTS[i], new JsonArray());
             JsonArray list = r.me.getAsJsonArray(LISTS[i]);
