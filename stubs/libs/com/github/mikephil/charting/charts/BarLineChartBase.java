@@ -235,7 +235,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         if (isEmpty()) return super.onTouchEvent(event);
         mScaleGestures.onTouchEvent(event);
         if (!mScaleGestures.isInProgress()) mGestures.onTouchEvent(event);
-        if (mScaleX > 1f) getParent().requestDisallowInterceptTouchEvent(true);
+        if (mScaleX > 1f && getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
         return true;
     }
 }
