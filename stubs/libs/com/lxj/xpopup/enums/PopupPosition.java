@@ -1,0 +1,6 @@
+// Stand-in for XPopup PopupPosition.
+package com.lxj.xpopup.enums;
+
+public enum PopupPosition {
+    Left, Right, Top, Bottom
+}
