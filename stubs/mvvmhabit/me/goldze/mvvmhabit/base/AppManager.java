@@ -1,0 +1,43 @@
+// Stands in for MVVMHabit's AppManager: the stack of running Activities.
+package me.goldze.mvvmhabit.base;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppManager {
+    private static final AppManager INSTANCE = new AppManager();
+    private final List<Activity> activityStack = new ArrayList<>();
+
+    public static AppManager getAppManager() {
+        return INSTANCE;
+    }
+
+    public void addActivity(Activity activity) {
+        activityStack.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        activityStack.remove(activity);
+    }
+
+    public Activity currentActivity() {
+        return activityStack.isEmpty() ? null : activityStack.get(activityStack.size() - 1);
+    }
+
+    public void finishActivity(Class<?> cls) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
+            if (activity.getClass().equals(cls)) {
+                activity.finish();
+            }
+        }
+    }
+
+    public void finishAllActivity() {
+        for (Activity activity : new ArrayList<>(activityStack)) {
+            activity.finish();
+        }
+        activityStack.clear();
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for MVVMHabit's DataBindingAdapter: a BaseQuickAdapter whose item views are bound data binding layouts.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+    public DataBindingAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected BaseViewHolder createBaseViewHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, T item) {
+        convert((ViewHolder) helper, item);
+    }
+
+    protected abstract void convert(ViewHolder helper, T item);
+
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+    }
+
+    public static class ViewHolder extends BaseViewHolder {
+        public final ViewDataBinding binding;
+
+        public ViewHolder(View view) {
+            super(view);
+            ViewDataBinding bound = DataBindingUtil.getBinding(view);
+            binding = bound != null || !(view.getTag() instanceof String) ? bound : DataBindingUtil.bind(view);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <B extends ViewDataBinding> B getBinding() {
+            return (B) binding;
+        }
+    }
+}
