@@ -1,0 +1,6 @@
+// Stand-in for libWSLive's StreamAVOption.
+package me.lake.librestreaming.ws;
+
+public class StreamAVOption {
+    public String streamUrl;
+}
