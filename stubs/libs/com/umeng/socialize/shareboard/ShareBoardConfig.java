@@ -2,7 +2,7 @@
 package com.umeng.socialize.shareboard;
 
 public class ShareBoardConfig {
-    public static final int BG_SHAPE_NONE = 0, BG_SHAPE_CIRCULAR = 1, BG_SHAPE_ROUNDED_SQUARE = 2;
+    public static final int BG_SHAPE_CIRCULAR = 1;
     private int menuItemBackgroundShape, menuItemBackgroundColor, shareboardBackgroundColor, cancelButtonBackground;
     private boolean titleVisibility = true;
     private String cancelButtonText = "Cancel";

@@ -19,7 +19,6 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 public class HermesAgent {
-    public static final int MQTT = 1;
     private String url, clientId, subTopic, logTag = "Hermes";
     private boolean printLog;
     private MqttConnectOptions options = new MqttConnectOptions();
