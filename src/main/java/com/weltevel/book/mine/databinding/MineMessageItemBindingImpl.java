@@ -1,0 +1,164 @@
+package com.weltevel.book.mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltevel.book.mine.BR;
+import com.weltevel.book.mine.R;
+
+public class MineMessageItemBindingImpl extends MineMessageItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public MineMessageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MineMessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.weltevel.base.view.CollapsedTextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.messageItemImg.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.commentItemContent.setTag(null);
+        this.messageItemTime.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.weltevel.book.mine.data.bean.SystemMessageItemBean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.weltevel.book.mine.ui.viewmodel.MessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltevel.book.mine.data.bean.SystemMessageItemBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.weltevel.book.mine.ui.viewmodel.MessageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltevel.book.mine.data.bean.SystemMessageItemBean bean = mBean;
+        com.weltevel.book.mine.ui.viewmodel.MessageViewModel viewModel = mViewModel;
+        java.lang.String beanGetMsgSendUserAvatar = null;
+        java.lang.String beanGetMsgTitle = null;
+        java.lang.String beanGetMsgContent = null;
+        java.lang.String beanGetGmtCreate = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.getMsgSendUserAvatar()
+                    beanGetMsgSendUserAvatar = bean.getMsgSendUserAvatar();
+                }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.getMsgTitle()
+                    beanGetMsgTitle = bean.getMsgTitle();
+                }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.getMsgContent()
+                    beanGetMsgContent = bean.getMsgContent();
+                }
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.getGmtCreate()
+                    beanGetGmtCreate = bean.getGmtCreate();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCircleImgUrl(this.messageItemImg, beanGetMsgSendUserAvatar, (java.lang.Integer) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGetMsgTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentItemContent, beanGetMsgContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageItemTime, beanGetGmtCreate);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
