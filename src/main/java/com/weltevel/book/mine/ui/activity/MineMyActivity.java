@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity;
+import com.weltevel.base.router.RouterActivityPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 /**
  * 描述：我的活动界面
  */
+@Route(path = RouterActivityPath.Mine.PAGER_MY_ACTIVITY)
 public class MineMyActivity extends BaseActivity<MineActivityMyActivityBinding, MineMyActivityViewModel> {
     /**
      * Holds the four tab pages in tab order; the adapter hands these same instances back, so index

@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +20,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  * 描述：我的订单 页面
  */
+@Route(path = RouterActivityPath.Mine.PAGER_MY_ORDERS)
 class MineOrderActivity : BaseActivity<MineActivityOrderBinding, MineOrderViewModel>() {
     override fun initContentView() = R.layout.mine_activity_order
     override fun initVariableId() = BR.orderVm

@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity;
+import com.weltevel.base.router.RouterActivityPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,6 +27,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
  * 订单票券详情界面
  * 文件名: MineOrderTicketDetailActivity
  */
+@Route(path = RouterActivityPath.Mine.PAGER_TICKET_DETAIL)
 public class MineOrderTicketDetailActivity extends BaseActivity<MineActivityMyOrderTicketDetailBinding, MineOrderTicketDetailViewModel>{
     /**
      * 获取布局Id

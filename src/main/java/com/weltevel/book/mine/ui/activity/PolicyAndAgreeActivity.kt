@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -25,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 /**
  * 描述：隐私政策和用户协议页面
  */
+@Route(path = RouterActivityPath.Mine.POLICYPAGER)
 class PolicyAndAgreeActivity : BaseActivity<MineActivityPolicyBinding, PolicyAndAgreeViewModel>() {
 
     var webView: WebView? = null

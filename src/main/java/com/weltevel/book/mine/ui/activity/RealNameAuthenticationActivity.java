@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity;
+import com.weltevel.base.router.RouterActivityPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,6 +26,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
  *     desc   : 实名认证
  * </pre>
  */
+@Route(path = RouterActivityPath.Mine.PAGER_AUTHENTICATION)
 public class RealNameAuthenticationActivity extends BaseActivity<MineActivityNameAuthentBinding, RealNameAuthenticationViewMode> {
     /**
      * Status from the "STATUS" extra, 0 when absent: 0 submits a new record, 2 updates an existing

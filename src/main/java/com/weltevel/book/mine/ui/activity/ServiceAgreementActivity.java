@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity;
+import com.weltevel.base.router.RouterActivityPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -19,6 +21,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
  *     desc   : 服务协议
  * </pre>
  */
+@Route(path = RouterActivityPath.Mine.PAGER_SERVICE_AGREEMENT)
 public class ServiceAgreementActivity extends BaseActivity<MineActivityServiceAgreeBinding, ServiceAgreementViewModel> {
     private int id;
     private String title;

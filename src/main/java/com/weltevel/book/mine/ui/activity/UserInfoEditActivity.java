@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.activity;
+import com.weltevel.base.router.RouterActivityPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +34,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
 
 
 
+@Route(path = RouterActivityPath.Mine.EDIT_USER_INFO)
 public class UserInfoEditActivity extends BaseActivity<MineActivityUserInfoEditBinding, UserInfoViewModel>
         implements ContentListAdapter.OnItemClickListener {
 

@@ -1,4 +1,6 @@
 package com.weltevel.book.mine.ui.fragment;
+import com.weltevel.base.router.RouterFragmentPath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,6 +46,7 @@ import q.rorbin.badgeview.QBadgeView;
 /**
  * description：个人中心
  */
+@Route(path = RouterFragmentPath.Mine.PAGER_MINE)
 public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> {
 
     
