@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
+    addMapper(new com.weltevel.base.DataBinderMapperImpl());
   }
 }
