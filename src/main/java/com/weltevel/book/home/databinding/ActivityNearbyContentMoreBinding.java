@@ -1,0 +1,73 @@
+package com.weltevel.book.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.weltevel.base.view.MultiStateView;
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.ui.viewmodel.NearbyMoreContentViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityNearbyContentMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final MultiStateView multiStateView;
+
+  @NonNull
+  public final RecyclerView recyclerShowList;
+
+  @Bindable
+  protected NearbyMoreContentViewModel mViewModel;
+
+  protected ActivityNearbyContentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, MultiStateView multiStateView, RecyclerView recyclerShowList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.multiStateView = multiStateView;
+    this.recyclerShowList = recyclerShowList;
+  }
+
+  public abstract void setViewModel(@Nullable NearbyMoreContentViewModel viewModel);
+
+  @Nullable
+  public NearbyMoreContentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityNearbyContentMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNearbyContentMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNearbyContentMoreBinding>inflateInternal(inflater, R.layout.activity_nearby_content_more, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNearbyContentMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNearbyContentMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNearbyContentMoreBinding>inflateInternal(inflater, R.layout.activity_nearby_content_more, null, false, component);
+  }
+
+  public static ActivityNearbyContentMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNearbyContentMoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNearbyContentMoreBinding)bind(component, view, R.layout.activity_nearby_content_more);
+  }
+}

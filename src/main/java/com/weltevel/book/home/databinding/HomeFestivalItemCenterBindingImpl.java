@@ -1,0 +1,115 @@
+package com.weltevel.book.home.databinding;
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class HomeFestivalItemCenterBindingImpl extends HomeFestivalItemCenterBinding  {
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public HomeFestivalItemCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private HomeFestivalItemCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[2];
+        this.mboundView0.setTag(null);
+        this.doubleImg.setTag(null);
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.resources == variableId) {
+            setResources((com.weltevel.book.home.data.bean.cloudfestival.ModuleVoListBean.ModuleResourceBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setResources(@Nullable com.weltevel.book.home.data.bean.cloudfestival.ModuleVoListBean.ModuleResourceBean Resources) {
+        this.mResources = Resources;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.resources);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltevel.book.home.data.bean.cloudfestival.ModuleVoListBean.ModuleResourceBean resources = mResources;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v0 = null;
+            if (resources != null) {
+                v0 = resources.getCoverImgUrl();
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.doubleImg, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v1 = null;
+            if (resources != null) {
+                v1 = resources.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

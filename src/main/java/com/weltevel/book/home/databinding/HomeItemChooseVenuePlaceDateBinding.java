@@ -1,0 +1,87 @@
+package com.weltevel.book.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.weltevel.book.home.R;
+import java.lang.Deprecated;
+import java.lang.Integer;
+import java.lang.Object;
+
+public abstract class HomeItemChooseVenuePlaceDateBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvWeekDay;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected Integer mSelectPosition;
+
+  protected HomeItemChooseVenuePlaceDateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootView, TextView tvDate, TextView tvWeekDay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootView = rootView;
+    this.tvDate = tvDate;
+    this.tvWeekDay = tvWeekDay;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setSelectPosition(@Nullable Integer selectPosition);
+
+  @Nullable
+  public Integer getSelectPosition() {
+    return mSelectPosition;
+  }
+
+  @NonNull
+  public static HomeItemChooseVenuePlaceDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemChooseVenuePlaceDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemChooseVenuePlaceDateBinding>inflateInternal(inflater, R.layout.home_item_choose_venue_place_date, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemChooseVenuePlaceDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemChooseVenuePlaceDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemChooseVenuePlaceDateBinding>inflateInternal(inflater, R.layout.home_item_choose_venue_place_date, null, false, component);
+  }
+
+  public static HomeItemChooseVenuePlaceDateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemChooseVenuePlaceDateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemChooseVenuePlaceDateBinding)bind(component, view, R.layout.home_item_choose_venue_place_date);
+  }
+}

@@ -1,0 +1,63 @@
+package com.weltevel.book.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.ui.viewmodel.recommend.RecommendViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class HomeItemListRecommendPortraitBinding extends ViewDataBinding {
+  @Bindable
+  protected RecommendViewModel mViewModel;
+
+  protected HomeItemListRecommendPortraitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable RecommendViewModel viewModel);
+
+  @Nullable
+  public RecommendViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HomeItemListRecommendPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemListRecommendPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemListRecommendPortraitBinding>inflateInternal(inflater, R.layout.home_item_list_recommend_portrait, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemListRecommendPortraitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemListRecommendPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemListRecommendPortraitBinding>inflateInternal(inflater, R.layout.home_item_list_recommend_portrait, null, false, component);
+  }
+
+  public static HomeItemListRecommendPortraitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemListRecommendPortraitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemListRecommendPortraitBinding)bind(component, view, R.layout.home_item_list_recommend_portrait);
+  }
+}

@@ -1,0 +1,123 @@
+package com.weltevel.book.home.databinding;
+import com.weltevel.book.home.R;
+import com.weltevel.book.home.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class HomeItemThemeLiveBindingImpl extends HomeItemThemeLiveBinding  {
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img_status, 1);
+        sViewsWithIds.put(R.id.iv_recommend_type3_item_head_img, 3);
+        sViewsWithIds.put(R.id.tv_recommend_type3_item_create_time, 5);
+        sViewsWithIds.put(R.id.tv_recommend_type3_item_user_name, 6);
+        sViewsWithIds.put(R.id.tv_recommend_type3_item_view_count, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public HomeItemThemeLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private HomeItemThemeLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivRecommendType3ItemBg.setTag(null);
+        this.tvRecommendType3ItemContent.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.entity == variableId) {
+            setEntity((com.weltevel.book.home.data.bean.LiveRecommendResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEntity(@Nullable com.weltevel.book.home.data.bean.LiveRecommendResponse Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltevel.book.home.data.bean.LiveRecommendResponse entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v0 = null;
+            if (entity != null) {
+                v0 = entity.getCoverImgUrl();
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.ivRecommendType3ItemBg, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v1 = null;
+            if (entity != null) {
+                v1 = entity.getActivityName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecommendType3ItemContent, v1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
