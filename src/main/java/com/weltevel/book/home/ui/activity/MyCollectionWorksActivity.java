@@ -1,5 +1,7 @@
 package com.weltevel.book.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.weltevel.base.router.RouterActivityPath;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.weltevel.book.home.BR;
@@ -14,6 +16,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
 /**
  * 我的作品展示类
  */
+@Route(path = RouterActivityPath.Home.PAGER_ACTIVITY_MY_COLLECTION_WORKS)
 public class MyCollectionWorksActivity extends BaseActivity<ActivityMyCollectionWorksBinding, MyCollectionWorksViewModel> {
 
     @Override

@@ -1,5 +1,7 @@
 package com.weltevel.book.home.ui.activity.find
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.weltevel.base.router.RouterActivityPath
 import android.view.View
 
 import com.weltevel.base.utils.BindUtils
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
+@Route(path = RouterActivityPath.Home.PAGER_VENUE_PLACE_DETAIL)
 class VenuePlaceDetailActivity :
     BaseActivity<ActivityVenuePlaceDetailBinding, VenuePlaceDetailModel>() {
 

@@ -1,5 +1,7 @@
 package com.weltevel.book.home.ui.activity.show;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.weltevel.base.router.RouterActivityPath;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -18,6 +20,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
 /**
  * 选择场次页
  */
+@Route(path = RouterActivityPath.Home.PAGER_CHOOSE_ROUND)
 public class ChooseRoundsActivity extends BaseActivity<ActivityChooseRoundsBinding, ChooseRoundsModel> {
 
     private boolean fromLive;
