@@ -185,6 +185,7 @@ import com.weltevel.book.home.databinding.HomeLayoutItemMoocBindingImpl;
 import com.weltevel.book.home.databinding.HomeNearbyItemActivityBindingImpl;
 import com.weltevel.book.home.databinding.HomeNearbyItemActivityMoreBindingImpl;
 import com.weltevel.book.home.databinding.HomeThemeModuleItemBindingImpl;
+import com.weltevel.book.home.databinding.LayoutHomeToolbarBindingImpl;
 import com.weltevel.book.home.databinding.LayoutItemActivityHBindingImpl;
 import com.weltevel.book.home.databinding.LayoutItemActivityHorizontalBindingImpl;
 import com.weltevel.book.home.databinding.LayoutItemCityListBindingImpl;
@@ -556,29 +557,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMETHEMEMODULEITEM = 177;
 
-  private static final int LAYOUT_LAYOUTITEMACTIVITYH = 178;
+  private static final int LAYOUT_LAYOUTHOMETOOLBAR = 178;
 
-  private static final int LAYOUT_LAYOUTITEMACTIVITYHORIZONTAL = 179;
+  private static final int LAYOUT_LAYOUTITEMACTIVITYH = 179;
 
-  private static final int LAYOUT_LAYOUTITEMCITYLIST = 180;
+  private static final int LAYOUT_LAYOUTITEMACTIVITYHORIZONTAL = 180;
 
-  private static final int LAYOUT_LAYOUTITEMHEAD = 181;
+  private static final int LAYOUT_LAYOUTITEMCITYLIST = 181;
 
-  private static final int LAYOUT_LAYOUTITEMMEMBER = 182;
+  private static final int LAYOUT_LAYOUTITEMHEAD = 182;
 
-  private static final int LAYOUT_LAYOUTITEMSCENICLABEL = 183;
+  private static final int LAYOUT_LAYOUTITEMMEMBER = 183;
 
-  private static final int LAYOUT_LAYOUTITEMSHOW = 184;
+  private static final int LAYOUT_LAYOUTITEMSCENICLABEL = 184;
 
-  private static final int LAYOUT_LAYOUTITEMSHOWSERVICEEXPLAIN = 185;
+  private static final int LAYOUT_LAYOUTITEMSHOW = 185;
 
-  private static final int LAYOUT_LAYOUTITEMTICKETLIST = 186;
+  private static final int LAYOUT_LAYOUTITEMSHOWSERVICEEXPLAIN = 186;
 
-  private static final int LAYOUT_LAYOUTITEMTICKETPERSONINFO = 187;
+  private static final int LAYOUT_LAYOUTITEMTICKETLIST = 187;
 
-  private static final int LAYOUT_LAYOUTITEMWONDERFULVIDEODETAILS = 188;
+  private static final int LAYOUT_LAYOUTITEMTICKETPERSONINFO = 188;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final int LAYOUT_LAYOUTITEMWONDERFULVIDEODETAILS = 189;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(189);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.activity_add_show_person, LAYOUT_ACTIVITYADDSHOWPERSON);
@@ -758,6 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.home_nearby_item_activity, LAYOUT_HOMENEARBYITEMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.home_nearby_item_activity_more, LAYOUT_HOMENEARBYITEMACTIVITYMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.home_theme_module_item, LAYOUT_HOMETHEMEMODULEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.layout_home_toolbar, LAYOUT_LAYOUTHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.layout_item_activity_h, LAYOUT_LAYOUTITEMACTIVITYH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.layout_item_activity_horizontal, LAYOUT_LAYOUTITEMACTIVITYHORIZONTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.book.home.R.layout.layout_item_city_list, LAYOUT_LAYOUTITEMCITYLIST);
@@ -1842,6 +1846,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_theme_module_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTHOMETOOLBAR: {
+          if ("layout/layout_home_toolbar_0".equals(tag)) {
+            return new LayoutHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_toolbar is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTITEMACTIVITYH: {
           if ("layout/layout_item_activity_h_0".equals(tag)) {
             return new LayoutItemActivityHBindingImpl(component, view);
@@ -2125,7 +2135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(189);
 
     static {
       sKeys.put("layout/activity_add_show_person_0", com.weltevel.book.home.R.layout.activity_add_show_person);
@@ -2305,6 +2315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_nearby_item_activity_0", com.weltevel.book.home.R.layout.home_nearby_item_activity);
       sKeys.put("layout/home_nearby_item_activity_more_0", com.weltevel.book.home.R.layout.home_nearby_item_activity_more);
       sKeys.put("layout/home_theme_module_item_0", com.weltevel.book.home.R.layout.home_theme_module_item);
+      sKeys.put("layout/layout_home_toolbar_0", com.weltevel.book.home.R.layout.layout_home_toolbar);
       sKeys.put("layout/layout_item_activity_h_0", com.weltevel.book.home.R.layout.layout_item_activity_h);
       sKeys.put("layout/layout_item_activity_horizontal_0", com.weltevel.book.home.R.layout.layout_item_activity_horizontal);
       sKeys.put("layout/layout_item_city_list_0", com.weltevel.book.home.R.layout.layout_item_city_list);
