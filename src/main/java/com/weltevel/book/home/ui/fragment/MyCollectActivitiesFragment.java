@@ -1,7 +1,5 @@
 package com.weltevel.book.home.ui.fragment;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.weltevel.base.router.RouterFragmentPath;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -19,7 +17,6 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * 我收藏的活动
  */
-@Route(path = RouterFragmentPath.Home.MY_COLLECT_ACTIVITY)
 public class MyCollectActivitiesFragment extends BaseFragment<FragmentMyCollectActivityBinding, MyCollectActivityViewModel> {
     /**
      * The ViewModel is scoped to this fragment's own store, so it lasts as long as the fragment

@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.weltevel.base.router.RouterActivityPath
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -51,7 +50,7 @@ import me.goldze.mvvmhabit.bus.RxBus
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
-@Route(path = RouterActivityPath.Home.WATCH_VIDEO_MUKE_DETAIL)
+@Route(path = "/home/watchVideoMukeDetail")
 class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailModel>() {
 
     var countNum: Int = 0

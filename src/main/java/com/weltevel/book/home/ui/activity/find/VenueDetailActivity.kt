@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.weltevel.base.router.RouterActivityPath
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -26,7 +25,7 @@ import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.utils.ScreenUtil
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
-@Route(path = RouterActivityPath.Home.VENUE_DETAIL)
+@Route(path = "/home/venueDetail")
 class VenueDetailActivity : BaseActivity<ActivityVenueDetailBinding, VenueDetailModel>() {
 
     var baseToolbar: BaseToolbar? = null

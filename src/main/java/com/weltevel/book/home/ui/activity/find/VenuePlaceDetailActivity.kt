@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.weltevel.base.router.RouterActivityPath
 import android.view.View
 
 import com.weltevel.base.utils.BindUtils
@@ -17,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
-@Route(path = RouterActivityPath.Home.PAGER_VENUE_PLACE_DETAIL)
+@Route(path = "/home/venuePlaceDetail")
 class VenuePlaceDetailActivity :
     BaseActivity<ActivityVenuePlaceDetailBinding, VenuePlaceDetailModel>() {
 

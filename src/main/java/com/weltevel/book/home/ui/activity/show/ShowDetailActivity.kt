@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.show
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.weltevel.base.router.RouterActivityPath
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -26,7 +25,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  * 演出活动详情
  */
-@Route(path = RouterActivityPath.Home.PAGER_ACTIVITY_DETAIL)
+@Route(path = "/home/activityDetail")
 class ShowDetailActivity : BaseActivity<ActivityShowDetailBinding, ShowDetailModel>() {
 
     private var actId = 0L

@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.vote
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.weltevel.base.router.RouterActivityPath
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -29,7 +28,7 @@ import com.zzhoujay.richtext.RichText
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
-@Route(path = RouterActivityPath.Home.PAGER_VOTEACTIVITY)
+@Route(path = "/home/voteactivity")
 class VoteActivitiesDetailActivity :
     BaseActivity<ActivityVoteActivitiesBinding, VoteActivitiesDetailModel>() {
 
