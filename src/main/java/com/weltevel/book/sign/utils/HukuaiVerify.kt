@@ -13,7 +13,7 @@ object HukuaiVerify:Captcha.CaptchaListener {
 
     fun showPopuwinow(context: Activity, verifyListener: VerifyListener?){
         // The window is built once, with the first Activity passed in, and reused on later calls.
-        huaKuaiWindow = huaKuaiWindow?:HuaKuaiWindow(context,10,this)
+        huaKuaiWindow = huaKuaiWindow?.takeIf { it.context === context } ?: HuaKuaiWindow(context,10,this)
         // Replaced on every show, so only the latest caller receives results.
         this.verifyListener = verifyListener
         XPopup.Builder(context)

@@ -58,7 +58,7 @@ class ForgetPwdActivity :BaseActivity<SignActivityForgetBinding, ForgetPwdViewMo
 
         binding.pwdEt.addTextChangedListener(object :SignTextWatcher(){
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                pwdFinish=s!!.length>10
+                pwdFinish=s!!.length>5
                 setbackAndEnable(pwdFinish)
             }
         })

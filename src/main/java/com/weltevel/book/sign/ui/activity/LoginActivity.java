@@ -20,7 +20,9 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.weltevel.base.router.RouterActivityPath;
 import com.weltevel.book.sign.BR;
 import com.weltevel.book.sign.R;
 import com.weltevel.book.sign.app.AppViewModelFactory;
@@ -41,6 +43,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
  * binding. It also serves as the agreement-link callback, the click listener and the slide-verify
  * callback. Each submit button is enabled only when every flag for its flow is true.
  */
+@Route(path = RouterActivityPath.Sign.PAGER_MOBILE_LOGIN)
 public class LoginActivity extends BaseActivity<SignActivityLoginBinding, LoginViewModel> implements TextBackClickUtils.TextClickListener,View.OnClickListener,VerifyListener {
     @Override
     public LoginViewModel initViewModel() {

@@ -1,11 +1,14 @@
 package com.weltevel.book.sign.ui.viewmodel
 
 import android.app.Application
+import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
 import com.weltevel.book.sign.data.SignRepository
 import com.weltevel.book.sign.enums.SignPwdType
+import com.weltevel.book.sign.global.Constant
+import com.weltevel.book.sign.ui.activity.SignSetPwd
 
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
@@ -57,7 +60,10 @@ class SignSetPwdViewModel(application: Application, model: SignRepository) :
         if (passwordEt.value.isNullOrEmpty()){
             ToastUtils.showLong("密码不能为空")
         }else{
-            ToastUtils.showLong(passwordEt.value)
+            val bundle = Bundle()
+            bundle.putInt(Constant.PWDTYPE, SignPwdType.AGAINPWD.ordinal)
+            bundle.putString(Constant.PASSWORD, passwordEt.value)
+            startActivity(SignSetPwd::class.java, bundle)
         }
 
    }
@@ -77,6 +83,7 @@ class SignSetPwdViewModel(application: Application, model: SignRepository) :
      * 点击跳过设置密码
      * */
      public val skipSetPwd: BindingCommand<*> =  BindingCommand<Any?>(BindingAction {
+        finish()
     })
 
 

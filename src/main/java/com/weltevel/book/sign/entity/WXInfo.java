@@ -1,0 +1,5 @@
+package com.weltevel.book.sign.entity;
+
+public class WXInfo {
+
+}
