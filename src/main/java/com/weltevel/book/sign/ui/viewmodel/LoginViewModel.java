@@ -17,9 +17,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.weltevel.base.base.BaseModuleInit;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.weltevel.base.umeng.login.UMengLoginUtils;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.RetrofitClient;
 import com.weltevel.base.utils.RxCountDown;
@@ -32,13 +32,12 @@ import com.weltevel.book.sign.utils.VerifyListener;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.bus.RxSubscriptions;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -110,8 +109,7 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
 
     private boolean codeMode = false;
     private String codePhone;
-    private String wxCode;
-    private Disposable wxSubscription;
+    private String wxOpenId, wxUnionId;
     private final CompositeDisposable timers = new CompositeDisposable();
 
     public LoginViewModel(@NonNull Application application, SignRepository model) {
@@ -153,20 +151,37 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
             pwdLogin(phoneEt.get(), passwordEt.get());
         }
     });
-    public BindingCommand bindingPhoneCodeClick = new BindingCommand(() -> codeLogin(bindingPhone.get(), bindingPhoneCode.get(), wxCode));
+    public BindingCommand bindingPhoneCodeClick = new BindingCommand(() -> codeLogin(bindingPhone.get(), bindingPhoneCode.get(), wxOpenId));
     public BindingCommand loginByWeixin = new BindingCommand(() -> {
-        if (!agreed()) {
+        if (!agreed() || appCompatActivity == null) {
             return;
         }
-        registerRxBus();
-        if (!BaseModuleInit.iwxapi.isWXAppInstalled()) {
-            ToastUtils.showShort("您还未安装微信客户端");
-            return;
+        try {
+            UMengLoginUtils.Instance().LoginPlatform(appCompatActivity, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+                @Override
+                public void onStart(SHARE_MEDIA platform) {
+                }
+
+                @Override
+                public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                    wxOpenId = data.get("openid") != null ? data.get("openid") : data.get("uid");
+                    wxUnionId = data.get("unionid");
+                    wxLogin(data.get("name"));
+                }
+
+                @Override
+                public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                    ToastUtils.showShort("微信登录失败：" + t.getMessage());
+                }
+
+                @Override
+                public void onCancel(SHARE_MEDIA platform, int action) {
+                    ToastUtils.showShort("微信登录取消授权");
+                }
+            });
+        } catch (Exception e) {
+            ToastUtils.showShort(e.getMessage());
         }
-        SendAuth.Req req = new SendAuth.Req();
-        req.scope = "snsapi_userinfo";
-        req.state = "wx_login";
-        BaseModuleInit.iwxapi.sendReq(req);
     });
 
     //0 一键登录，1 验证码登录，2 密码登录，3 绑定手机号
@@ -257,7 +272,7 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
                 });
     }
 
-    private void codeLogin(String mobile, String code, String weixinCode) {
+    private void codeLogin(String mobile, String code, String openId) {
         if (!agreed() || !isPhone(mobile)) {
             return;
         }
@@ -267,7 +282,7 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
         }
         JSONObject json = new JSONObject();
         try {
-            json.put("phone", mobile.trim()).put("code", code.trim()).put("wxCode", weixinCode);
+            json.put("phone", mobile.trim()).put("code", code.trim()).put("openId", openId);
         } catch (Exception ignored) {
         }
         token("SMS@" + json, mobile.trim());
@@ -289,6 +304,7 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
         token("APP@" + json, account.trim());
     }
 
+    //account 为空表示微信登录：账号未绑定手机号时转到绑定手机号
     private void token(String mobile, String account) {
         RetrofitClient.getInstance().create(TokenService.class)
                 .token(RequestBody.create(mobile, MediaType.parse("text/plain")))
@@ -306,8 +322,16 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
                         loadUser();
                     } else {
                         ToastUtils.showShort(json.has("msg") ? json.get("msg").getAsString() : "登录失败");
+                        if (account == null) {
+                            showPage(3);
+                        }
                     }
-                }, this::loginFailed);
+                }, e -> {
+                    loginFailed(e);
+                    if (account == null) {
+                        showPage(3);
+                    }
+                });
     }
 
     private void loginFailed(Throwable e) {
@@ -344,60 +368,17 @@ public class LoginViewModel extends BaseViewModel<SignRepository> implements Ver
     }
 
     @Override
-    public void registerRxBus() {
-        super.registerRxBus();
-        if (wxSubscription != null) {
-            return;
-        }
-        wxSubscription = RxBus.getDefault().toObservable(BaseResp.class).subscribe(resp -> {
-            if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
-                wxCode = ((SendAuth.Resp) resp).code;
-                wxLogin();
-            } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                ToastUtils.showShort("微信登录取消授权");
-            } else if (resp.errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
-                ToastUtils.showShort("微信登录拒绝授权");
-            }
-        });
-        RxSubscriptions.add(wxSubscription);
-    }
-
-    @Override
     protected void onCleared() {
         super.onCleared();
         timers.dispose();
     }
 
-    @Override
-    public void removeRxBus() {
-        super.removeRxBus();
-        RxSubscriptions.remove(wxSubscription);
-        wxSubscription = null;
-    }
-
-    //微信授权码换登录令牌；账号未绑定手机号时转到绑定手机号
-    private void wxLogin() {
+    private void wxLogin(String nickname) {
         JSONObject json = new JSONObject();
         try {
-            json.put("wxCode", wxCode);
+            json.put("openId", wxOpenId).put("unionId", wxUnionId).put("nickname", nickname);
         } catch (Exception ignored) {
         }
-        RetrofitClient.getInstance().create(TokenService.class)
-                .token(RequestBody.create("WX@" + json, MediaType.parse("text/plain")))
-                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
-                .compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(this)
-                .subscribe(res -> {
-                    if (res.has("access_token")) {
-                        MMKVUtils.putString("Authorization", "bearer " + res.get("access_token").getAsString());
-                        loadUser();
-                    } else {
-                        ToastUtils.showShort("请绑定手机号");
-                        showPage(3);
-                    }
-                }, e -> {
-                    loginFailed(e);
-                    showPage(3);
-                });
+        token("WX@" + json, null);
     }
 }
