@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     addMapper(new com.weltevel.base.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
   }
 }
