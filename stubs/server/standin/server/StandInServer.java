@@ -493,7 +493,7 @@ public class StandInServer {
     private JsonObject sms(Req r) {
         String phone = r.s("phone", "mobile");
         if (phone == null || !phone.matches("1\\d{10}")) return fail(1, "手机号不正确");
-        String code = String.format("%04d", new Random().nextInt(10000));
+        String code = String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10000));
         SMS.put(phone, code);
         System.out.println("sms code for " + phone + ": " + code);
         return ok("验证码已发送");

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.server.StandInServer;
 
 /**
  * The README's start command (not a test: surefire runs it only when named). Starts the stand-in server, the app
@@ -47,20 +43,13 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
-    private static StandInServer server;
     private final File out = new File("target/screens");
     private final List<String> clicks = new ArrayList<>();
     private int shot;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = StandInServer.start(0);
-        System.setProperty("app.api.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void startServer() {
+        StandIn.server();
     }
 
     @Test
@@ -104,18 +93,14 @@ public class AppRun {
     }
 
     private static Intent awaitStarted(Application app, long millis) {
-        long until = System.currentTimeMillis() + millis;
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < until) idle(50);
-        return started;
+        Intent[] started = new Intent[1];
+        StandIn.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, millis);
+        return started[0];
     }
 
     private static void idle(long millis) {
         long until = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-        } while (System.currentTimeMillis() < until);
+        StandIn.idleUntil(() -> System.currentTimeMillis() > until, millis + 1000);
     }
 
     private Bundle extras() {

@@ -12,7 +12,7 @@ object HukuaiVerify:Captcha.CaptchaListener {
     var verifyListener : VerifyListener? = null
 
     fun showPopuwinow(context: Activity, verifyListener: VerifyListener?){
-        // The window is built once, with the first Activity passed in, and reused on later calls.
+        // Reused while the same Activity asks; rebuilt for another one, so it shows on the current screen.
         huaKuaiWindow = huaKuaiWindow?.takeIf { it.context === context } ?: HuaKuaiWindow(context,10,this)
         // Replaced on every show, so only the latest caller receives results.
         this.verifyListener = verifyListener

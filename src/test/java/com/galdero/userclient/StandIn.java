@@ -1,0 +1,42 @@
+package com.galdero.userclient;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/**
+ * The stand-in server for a Robolectric sandbox: started once, before the app reads its base URL
+ * (RetrofitClient takes app.api.baseUrl when it is first used), and kept for every test of the sandbox.
+ */
+public final class StandIn {
+    private static StandInServer server;
+
+    private StandIn() {}
+
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty("app.api.baseUrl", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Idles the main Looper (where the app's requests answer) until the condition holds or time is up. */
+    public static boolean idleUntil(BooleanSupplier condition, long millis) {
+        long until = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > until) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package com.weltevel.book.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galdero.userclient.StandIn;
+import com.weltevel.book.sign.ui.activity.StartActivity;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void reset() {
+        ARouterTestSupport.reset();
+        SPUtils.getInstance().put("showWelDialog", false);
+    }
+
+    private StartActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(StartActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void acceptingTheConsentStartsTheCountdown() {
+        StartActivity activity = launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        TextView agree = consent.findViewById(R.id.btn_selectPositive);
+        assertTrue(((TextView) consent.findViewById(R.id.tv_tips)).getText().toString().contains("《隐私政策》"));
+
+        agree.performClick();
+
+        assertFalse(consent.isShowing());
+        assertTrue(SPUtils.getInstance().getBoolean("showWelDialog", false));
+        assertTrue(StandIn.idleUntil(() -> skipText(activity.getWindow().getDecorView()).equals("跳过 2s"), 3000));
+    }
+
+    @Test
+    public void decliningClosesTheStartScreen() {
+        StartActivity activity = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_selectNegative).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("showWelDialog", false));
+    }
+
+    private static String skipText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("跳过")) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = skipText(((ViewGroup) v).getChildAt(i));
+                if (!t.isEmpty()) return t;
+            }
+        }
+        return "";
+    }
+}
