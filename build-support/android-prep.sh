@@ -25,7 +25,7 @@ command -v "$AAPT" >/dev/null || { echo "android-prep: '$AAPT' not found (apt-ge
 # Nothing changed since the last successful run: do nothing (keeps javac/kotlinc incremental).
 STAMP=$AAPT_OUT/.stamp
 mkdir -p "$AAPT_OUT"
-INPUTS=$( (ls -1 "$AAR_FILES"/*.aar 2>/dev/null; echo "$APP_PACKAGE") | sort)
+INPUTS=$( (ls -1 "$AAR_FILES"/*.aar 2>/dev/null; echo "$APP_PACKAGE"; find "$SRC_MAIN/res" -type f -printf '%p %s\n' | md5sum) | sort)
 if [ -f "$STAMP" ] && [ "$(cat "$STAMP.inputs" 2>/dev/null)" = "$INPUTS" ] \
    && [ -z "$(find "$0" "$SRC_MAIN/AndroidManifest.xml" "$SRC_MAIN/res" "$SRC_MAIN/assets" "$AAR_FILES" \
                    -newer "$STAMP" 2>/dev/null | head -1)" ] \
