@@ -35,6 +35,13 @@ import com.lxj.xpopup.core.BasePopupView
 import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
+ * Argument keys are file-private, so another fragment's keys with the same text cannot clash with
+ * these.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * A simple [Fragment] subclass.
  * Use the [ItemVideoFragment.newInstance] factory method to
  * create an instance of this fragment.
