@@ -3,30 +3,34 @@ package com.weltevel.book.voice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltevel.book.voice.R;
 
 /**
- * Binding for one production in the detail screen's chooser; its adapter fills the views.
+ * Binding for one numbered cell of the production chooser; the detail screen's adapter fills it.
  */
 public abstract class VoiceItemVideoSelectBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivCover;
+  public final ConstraintLayout cslParent;
 
   @NonNull
-  public final TextView tvTitle;
+  public final View line;
 
-  protected VoiceItemVideoSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover, TextView tvTitle) {
+  @NonNull
+  public final TextView tvNum;
+
+  protected VoiceItemVideoSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cslParent, View line, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = ivCover;
-    this.tvTitle = tvTitle;
+    this.cslParent = cslParent;
+    this.line = line;
+    this.tvNum = tvNum;
   }
 
   @NonNull

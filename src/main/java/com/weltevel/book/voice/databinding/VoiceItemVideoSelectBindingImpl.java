@@ -20,12 +20,10 @@ public class VoiceItemVideoSelectBindingImpl extends VoiceItemVideoSelectBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_cover, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_num, 1);
+        sViewsWithIds.put(R.id.line, 2);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -35,11 +33,11 @@ public class VoiceItemVideoSelectBindingImpl extends VoiceItemVideoSelectBinding
     }
     private VoiceItemVideoSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.cslParent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
