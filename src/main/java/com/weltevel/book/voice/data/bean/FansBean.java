@@ -1,0 +1,31 @@
+package com.weltevel.book.voice.data.bean;
+
+/**
+ * A user who follows the given user; status 1 means they follow each other.
+ */
+public class FansBean {
+    private String id;
+    private String type;
+    private String userId;
+    private String nameNick;
+    private String avatar;
+    private String signature;
+    private int isIdentity;
+    private int status;
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getType() { return type; }
+    public void setType(String type) { this.type = type; }
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public String getNameNick() { return nameNick; }
+    public void setNameNick(String nameNick) { this.nameNick = nameNick; }
+    public String getAvatar() { return avatar; }
+    public void setAvatar(String avatar) { this.avatar = avatar; }
+    public String getSignature() { return signature; }
+    public void setSignature(String signature) { this.signature = signature; }
+    public int getIsIdentity() { return isIdentity; }
+    public void setIsIdentity(int isIdentity) { this.isIdentity = isIdentity; }
+    public int getStatus() { return status; }
+    public void setStatus(int status) { this.status = status; }
+}
