@@ -87,7 +87,7 @@ class MaterialCenterActivity:BaseActivity<VoiceActivityMaterialCenterBinding, Ma
                         viewModel.material!!.isLike = it.isLike
                         // Both the cached Material and the observable flag are updated so the
                         // bound view and later reads agree.
-                        viewModel.isLike().value = it.isLike
+                        viewModel.isLike.value = it.isLike
                     }
                 })
     }

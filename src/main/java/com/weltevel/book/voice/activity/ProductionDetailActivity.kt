@@ -67,9 +67,9 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
         // has no extras.
         viewModel.productioList.addAll(DataHolder.getInstance().getData("productionList") as Collection<BookInfo>)
         viewModel.url = intent.extras!!.getString("url")
-        viewModel.setParams(intent.extras!!.getSerializable("params") as HashMap<String, Any>)
-        viewModel.setTotalPage(intent.extras!!.getInt("totalPage"))
-        viewModel.setPageIndex(intent.extras!!.getInt("pageIndex"))
+        viewModel.params = intent.extras!!.getSerializable("params") as HashMap<String, Any>
+        viewModel.totalPage = intent.extras!!.getInt("totalPage")
+        viewModel.pageIndex = intent.extras!!.getInt("pageIndex")
         currentIndex = intent.extras!!.getInt("currentIndex")
         // A missing "ishide" extra becomes the text "null" through toString().
         ishide = intent.extras!!.getString("ishide").toString()
@@ -188,7 +188,7 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
         private fun isVideo(url: String): Boolean {
             // find() matches anywhere, not only at the extension: "form.mp3" contains "rm" and
             // counts as video.
-            return Pattern.compile("(mp4|flv|avi|rm|rmvb|wmv)").matcher(url.toLowerCase()).find()
+            return Pattern.compile("(mp4|flv|avi|rm|rmvb|wmv)").matcher(url.lowercase()).find()
         }
 
     }
@@ -231,7 +231,7 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
                         dismiss()
                         // In landscape, the next video is asked to enter full screen on its own.
                         if (binding.imgActivBack.visibility==View.GONE){
-                            ItemVideoFragment.setAutoFullScreen(true)
+                            ItemVideoFragment.autoFullScreen = true
                         }
 
                     }
@@ -265,7 +265,7 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared auto-full-screen flag so it does not carry over to later screens.
-        ItemVideoFragment.setAutoFullScreen(false)
+        ItemVideoFragment.autoFullScreen = false
     }
 
     /**

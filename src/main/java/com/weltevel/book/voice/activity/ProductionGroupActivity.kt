@@ -34,7 +34,7 @@ class ProductionGroupActivity : BaseActivity<VoiceActivityTopicDetailBinding, Pr
     override fun initParam() {
         super.initParam()
         // A missing "setId" extra makes the non-null assertion throw before the list loads.
-        viewModel.setSetId(intent.extras!!.getString("setId"))
+        viewModel.setId = intent.extras!!.getString("setId")
     }
 
     override fun initViewObservable() {

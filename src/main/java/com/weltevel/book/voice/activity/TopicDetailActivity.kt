@@ -47,7 +47,7 @@ class TopicDetailActivity : BaseActivity<VoiceActivityTopicDetailBinding?, Topic
         observable.observe(this) { bookInfo ->
             val data = viewModel!!.adapter.data
             data.forEachIndexed { index, item ->
-                if (item.id == bookInfo.id) {
+                if (item.id == bookInfo?.id) {
                     viewModel!!.adapter.setData(index, bookInfo)
                 }
             }
@@ -61,7 +61,7 @@ class TopicDetailActivity : BaseActivity<VoiceActivityTopicDetailBinding?, Topic
                 // is called here.
                 data.forEach {
                     if (it.userId == info.userId) {
-                        it.concern = info.isConcern
+                        it.isConcern = info.isConcern
                     }
                 }
             }

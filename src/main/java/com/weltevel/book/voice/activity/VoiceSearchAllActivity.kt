@@ -100,7 +100,7 @@ class VoiceSearchAllActivity : BaseActivity<VoiceActivitySearchAllBinding, Voice
         var searchContent: String? = binding.etSearchContent.getText().toString()
         // Strips leading and trailing control characters and spaces, so input of only blanks
         // counts as empty.
-        searchContent = searchContent.trim { it <= ' ' }
+        searchContent = searchContent!!.trim { it <= ' ' }
         // Empty input keeps focus in the field and warns instead of broadcasting.
         if (TextUtils.isEmpty(searchContent)) {
             binding.etSearchContent.requestFocus()

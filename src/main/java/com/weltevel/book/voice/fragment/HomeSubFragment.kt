@@ -38,7 +38,7 @@ class HomeSubFragment : BaseFragment<VoiceFragmentHomeSubBinding, HomeSubViewMod
         arguments?.let {
             // The '!!' makes a missing ARG_PARAM1 throw here. The page type has to be set before
             // initData and onViewCreated read viewModel.pageType.
-            viewModel.setPageType(it.getString(ARG_PARAM1)!!)
+            viewModel.pageType = it.getString(ARG_PARAM1)!!
             param2 = it.getString(ARG_PARAM2)
         }
     }

@@ -315,7 +315,7 @@ class ItemMusicFragment : BaseFragment<VoiceFragmentItemMusicBinding, ItemMusicV
         )
             .observe(this, { item ->
                 if (viewModel.bookInfo.value?.userId == item.userId) {
-                    viewModel.bookInfo.value?.setConcern(item.isConcern)
+                    viewModel.bookInfo.value?.isConcern = item.isConcern
                     viewModel.concernState.setValue(
                         item.isConcern != null && item.isConcern == 1
                     )

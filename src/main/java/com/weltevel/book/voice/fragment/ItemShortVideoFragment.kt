@@ -92,11 +92,11 @@ class ItemShortVideoFragment :
                 countNum++
                 if (countNum > 9) {
                     val request = UpdateIntegralRequest()
-                    request.setUserId(UserInfoUtils.getInstance().userId)
-                    request.setIntegerEventCode("4")
-                    request.setOrderId("")
-                    request.setRelationType("")
-                    request.setRelationId("")
+                    request.userId = UserInfoUtils.getInstance().userId
+                    request.integerEventCode = "4"
+                    request.orderId = ""
+                    request.relationType = ""
+                    request.relationId = ""
                     LiveEventBus.get("INTEGRAL_UPDATE", UpdateIntegralRequest::class.java)
                         .post(request)
                     countNum = 0
@@ -128,7 +128,7 @@ class ItemShortVideoFragment :
             viewModel.shortViewInfo.value = it.getSerializable("param1") as ShortViewInfo
             param2 = it.getString("param2")
         }
-        viewModel.setParam2(param2)
+        viewModel.param2 = param2
     }
 
     override fun initViewModel(): ItemShortVideoViewModel {
@@ -156,8 +156,8 @@ class ItemShortVideoFragment :
         // minimum size is applied first.
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         val list = ArrayList<SpannableStringBuilder>()
-        viewModel.getShortViewInfo().getValue()?.let { it ->
-            it.getTagNameVoList()?.forEach {
+        viewModel.shortViewInfo.getValue()?.let { it ->
+            it.tagNameVoList?.forEach {
                 // The two leading spaces leave a character for the ImageSpan to replace at index 0
                 // to 1. The second space separates the icon from the tag text.
                 val spannableStringBuilder = SpannableStringBuilder("  $it")
@@ -178,7 +178,7 @@ class ItemShortVideoFragment :
                     .with(Bundle().apply {
                         // The label index is used to look up tagVoList, so that list must line up
                         // one-to-one with getTagNameVoList. A shorter tagVoList would throw here.
-                        putString("topicId", viewModel.getShortViewInfo().value?.tagVoList!![position])
+                        putString("topicId", viewModel.shortViewInfo.value?.tagVoList!![position])
                         putInt("type", 1)
                     }).navigation()
             }
@@ -218,7 +218,7 @@ class ItemShortVideoFragment :
                     override fun onCreate() {
                         super.onCreate()
                         findViewById<TextView>(R.id.tv_content).text =
-                            viewModel.getShortViewInfo().getValue()?.resourceDescribe
+                            viewModel.shortViewInfo.getValue()?.resourceDescribe
                         findViewById<TextView>(R.id.tv_close).setOnClickListener {
                             dismiss()
                         }
@@ -234,7 +234,7 @@ class ItemShortVideoFragment :
             if (!UserInfoUtils.getInstance().isLogin) {
                 return@setOnClickListener
             }
-            val odlBean = viewModel.getShortViewInfo().getValue()
+            val odlBean = viewModel.shortViewInfo.getValue()
             if (odlBean == null) {
                 return@setOnClickListener;
             }
@@ -268,13 +268,13 @@ class ItemShortVideoFragment :
                          override fun onStart(shareMedia: SHARE_MEDIA) {
                              showDialog("分享中...")
                              val request = UpdateIntegralRequest()
-                             request.setOrderId("")
+                             request.orderId = ""
                              //userId 用户id
-                             request.setUserId(UserInfoUtils.getInstance().userId)
-                             request.setRelationType("")
-                             request.setRelationId("")
+                             request.userId = UserInfoUtils.getInstance().userId
+                             request.relationType = ""
+                             request.relationId = ""
                              //integerEventCode: 事件类型，9--分享
-                             request.setIntegerEventCode("9")
+                             request.integerEventCode = "9"
                              request.let { request ->
                                  LiveEventBus.get(
                                      "INTEGRAL_UPDATE",
@@ -294,11 +294,11 @@ class ItemShortVideoFragment :
                              }
                              // The same object is set again so LiveData observers see the new
                              // count.
-                             viewModel.getShortViewInfo().setValue(odlBean)
+                             viewModel.shortViewInfo.setValue(odlBean)
                              var questBean = ShareQuest()
                              questBean.shareTo = 1
                              questBean.realtionId =
-                                 viewModel.getShortViewInfo().getValue()?.resourceId?.toLong()!!
+                                 viewModel.shortViewInfo.getValue()?.resourceId?.toLong()!!
                              questBean.terminal = 4
                              RetrofitClient.getInstance().create(CommonApiService::class.java)
                                  .shareInsert(questBean)
@@ -337,8 +337,8 @@ class ItemShortVideoFragment :
         LiveEventBus.get(VoiceConstant.production_concern_update, ShortViewInfo::class.java)
             .observe(this, androidx.lifecycle.Observer { shortVideoDetailInfo ->
                 //同一个作者
-                if (viewModel.getShortViewInfo().value?.userId == shortVideoDetailInfo.userId) {
-                    viewModel.getShortViewInfo().value?.let {
+                if (viewModel.shortViewInfo.value?.userId == shortVideoDetailInfo.userId) {
+                    viewModel.shortViewInfo.value?.let {
                         it.concernStatus = shortVideoDetailInfo.concernStatus
                     }
                 }
@@ -421,11 +421,11 @@ class ItemShortVideoFragment :
                             if (countNum > 9) {
                                 //播放超过10秒 上传积分
                                 val request = UpdateIntegralRequest()
-                                request.setUserId(UserInfoUtils.getInstance().userId)
-                                request.setIntegerEventCode("4")
-                                request.setOrderId("")
-                                request.setRelationType("")
-                                request.setRelationId("")
+                                request.userId = UserInfoUtils.getInstance().userId
+                                request.integerEventCode = "4"
+                                request.orderId = ""
+                                request.relationType = ""
+                                request.relationId = ""
                                 LiveEventBus.get(
                                     "INTEGRAL_UPDATE",
                                     UpdateIntegralRequest::class.java
@@ -507,7 +507,7 @@ class ItemShortVideoFragment :
      */
     private fun initDataSource() {
         // A missing video URL becomes an empty uri rather than null.
-        mAliyunVodPlayerView!!.setLocalSource(UrlSource().apply { uri = viewModel.getShortViewInfo().value?.coverVideoUrl ?: "" })
+        mAliyunVodPlayerView!!.setLocalSource(UrlSource().apply { uri = viewModel.shortViewInfo.value?.coverVideoUrl ?: "" })
     }
 
     /**
@@ -548,7 +548,7 @@ class ItemShortVideoFragment :
         // false is posted for full screen and true for normal mode. Listeners on
         // video_model_change rely on this meaning.
         LiveEventBus.get(VoiceConstant.video_model_change).post(false)
-        viewModel.getFrontViewVisiable().setValue(View.GONE)
+        viewModel.frontViewVisiable.setValue(View.GONE)
     }
 
     /**
@@ -558,7 +558,7 @@ class ItemShortVideoFragment :
         JZUtils.showStatusBar(context)
         JZUtils.showSystemUI(context)
         LiveEventBus.get(VoiceConstant.video_model_change).post(true)
-        viewModel.getFrontViewVisiable().setValue(View.VISIBLE)
+        viewModel.frontViewVisiable.setValue(View.VISIBLE)
     }
 
     var asCustom: BasePopupView? = null
@@ -567,7 +567,7 @@ class ItemShortVideoFragment :
      * 评论成功
      */
     override fun commentSuccess() {
-        val shorViewInfo = viewModel.getShortViewInfo().getValue()
+        val shorViewInfo = viewModel.shortViewInfo.getValue()
         // This is called only after a comment succeeds, so shortViewInfo is expected to be set.
         // The count is stepped up the same way as shareNums.
         if (TextUtils.isEmpty(shorViewInfo!!.commentsNums)) {
@@ -576,6 +576,6 @@ class ItemShortVideoFragment :
             val commentsNums: String = shorViewInfo.commentsNums!!
             shorViewInfo.commentsNums = (commentsNums.toInt() + 1).toString()
         }
-        viewModel.getShortViewInfo().setValue(shorViewInfo)
+        viewModel.shortViewInfo.setValue(shorViewInfo)
     }
 }

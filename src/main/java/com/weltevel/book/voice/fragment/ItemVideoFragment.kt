@@ -349,8 +349,8 @@ class ItemVideoFragment() : BaseFragment<VoiceFragmentItemVideoBinding, ItemVide
             // Only the concern state of a book by the same user is updated. A null concern counts
             // as not concerned.
             if (viewModel.bookInfo.value?.userId == it.userId) {
-                viewModel.bookInfo.value?.setConcern(it.isConcern())
-                viewModel.concernState.value = it.isConcern() != null&&it.isConcern()==1
+                viewModel.bookInfo.value?.isConcern = it.isConcern
+                viewModel.concernState.value = it.isConcern != null&&it.isConcern==1
             }
         }
     }

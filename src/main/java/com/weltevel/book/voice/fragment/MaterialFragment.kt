@@ -37,7 +37,7 @@ class MaterialFragment : BaseFragment<VoiceFragmentHotMaterialBinding, MaterialV
             // The type must be set here, before initViewObservable runs, because that method picks
             // its listeners from it. If there are no arguments, the type is never set and only the
             // like-update listener is registered.
-            viewModel.setType(it.getString(ARG_PARAM1))
+            viewModel.type = it.getString(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
     }

@@ -41,7 +41,7 @@ class MessageCenterFragment :
         super.initData()
         arguments?.let {
             // The flag is read in initData, not onCreate. getInt returns 0 when the key is absent.
-            viewModel!!.flag = it.getInt("flag")
+            viewModel!!.setFlag(it.getInt("flag"))
         }
     }
 

@@ -53,7 +53,7 @@ class MyArticleFragment : BaseFragment<VoiceFragmentMyArticleBinding, PersonalAr
 
     companion object {
         @JvmStatic
-        fun newInstance(userId:String) =
+        fun newInstance(userId:String?) =
             MyArticleFragment().apply {
                 arguments = Bundle().apply {
                     putString("userId", userId)

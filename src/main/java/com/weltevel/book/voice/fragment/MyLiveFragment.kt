@@ -53,7 +53,7 @@ class MyLiveFragment : BaseFragment<VoiceFragmentMyLiveBinding, PersonalLiveView
 
     companion object {
         @JvmStatic
-        fun newInstance(userId:String) = MyLiveFragment().apply {
+        fun newInstance(userId:String?) = MyLiveFragment().apply {
                 arguments = Bundle().apply {
                     putString("userId", userId)
                 }

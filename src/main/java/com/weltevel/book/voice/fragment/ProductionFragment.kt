@@ -28,7 +28,7 @@ class ProductionFragment : BaseFragment<VoiceFragmentProductionBinding, Producti
      */
     companion object {
         @JvmStatic
-        fun newInstance(pageType: String, param: String): ProductionFragment? {
+        fun newInstance(pageType: String, param: String): ProductionFragment {
             val fragment = ProductionFragment()
             val bundle = Bundle()
             bundle.putString(PAGE_TYPE, pageType)

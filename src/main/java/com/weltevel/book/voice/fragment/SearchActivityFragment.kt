@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment
 class SearchActivityFragment : BaseFragment<VoiceFragmentSearchActivityBinding, SearchActivityViewModel>() {
     companion object {
         @JvmStatic
-        fun newInstance(): SearchActivityFragment? {
+        fun newInstance(): SearchActivityFragment {
             return SearchActivityFragment()
         }
     }

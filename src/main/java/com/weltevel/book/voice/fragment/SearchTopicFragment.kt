@@ -24,7 +24,7 @@ class SearchTopicFragment : BaseFragment<VoiceFragmentSearchAllLinearBinding, Se
 	 */
 	companion object {
 		@JvmStatic
-		fun newInstance(): SearchTopicFragment? {
+		fun newInstance(): SearchTopicFragment {
 			return SearchTopicFragment()
 		}
 	}

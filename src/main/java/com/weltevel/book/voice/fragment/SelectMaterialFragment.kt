@@ -27,7 +27,7 @@ class SelectMaterialFragment : BaseFragment<VoiceFragmentSelectMaterialBinding, 
      */
     companion object {
         @JvmStatic
-        fun newInstance(typeId: String): SelectMaterialFragment? {
+        fun newInstance(typeId: String): SelectMaterialFragment {
             val fragment = SelectMaterialFragment()
             val bundle = Bundle()
             bundle.putSerializable("typeId",typeId)

@@ -42,7 +42,7 @@ class SelectMusicFragment : BaseFragment<VoiceFragmentSelectMusicBinding, Fragme
         arguments?.let {
             // The value was stored with putSerializable, and getString still reads it because the
             // stored object is a String.
-            viewModel!!.setTypeId(it.getString("typeId"))
+            viewModel!!.typeId = it.getString("typeId")
         }
     }
 

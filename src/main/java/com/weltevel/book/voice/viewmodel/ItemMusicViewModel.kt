@@ -102,7 +102,7 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
 
     fun bookDelete(info: BookInfo) {
         model!!.bookDelete(info.type!!, info.id)
-            .compose(RxUtils.bindToLifecycle<Any>(lifecycleProvider))
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
@@ -215,11 +215,11 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
                 showDialog("分享中...")
                 //加积分
                 val request = UpdateIntegralRequest()
-                request.setOrderId("")
-                request.setUserId(UserInfoUtils.getInstance().getUserId())
-                request.setRelationType("")
-                request.setRelationId("")
-                request.setIntegerEventCode("9")
+                request.orderId = ""
+                request.userId = UserInfoUtils.getInstance().getUserId()
+                request.relationType = ""
+                request.relationId = ""
+                request.integerEventCode = "9"
                 LiveEventBus
                     .get("INTEGRAL_UPDATE", UpdateIntegralRequest::class.java).post(request)
 
@@ -252,7 +252,7 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
                 var httpApi =
                     RetrofitClient.getInstance().create(CommonApiService::class.java)!!
                 httpApi.shareInsert((shareQuest)).compose(
-                    RxUtils.bindToLifecycle<Any>(
+                    RxUtils.bindToLifecycle(
                         lifecycleProvider
                     )
                 ) //请求与View周期同步
@@ -432,13 +432,13 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
                             likeNum.value = (likeNum.value!!.toInt() + 1).toString()
                             //加积分
                             val request = UpdateIntegralRequest()
-                            request.setOrderId("")
-                            request.setUserId(UserInfoUtils.getInstance().getUserId());
-                            request.setRelationType("8")
+                            request.orderId = ""
+                            request.userId = UserInfoUtils.getInstance().getUserId();
+                            request.relationType = "8"
                             // This reuses the numeric id already parsed for the like request, so
                             // it matches the liked item.
-                            request.setRelationId(addLikeRequest.getRelationId().toString())
-                            request.setIntegerEventCode("6")
+                            request.relationId = addLikeRequest.getRelationId().toString()
+                            request.integerEventCode = "6"
                             LiveEventBus
                                 .get("INTEGRAL_UPDATE", UpdateIntegralRequest::class.java).post(request)
                         }
@@ -487,7 +487,7 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
         val httpApi =
             RetrofitClient.getInstance().create(CommonApiService::class.java)
         httpApi.trackingReport(request).compose(
-            RxUtils.bindToLifecycle<Any>(
+            RxUtils.bindToLifecycle(
                 lifecycleProvider
             )
         ) //请求与View周期同步

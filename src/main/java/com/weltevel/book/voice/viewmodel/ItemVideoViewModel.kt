@@ -216,6 +216,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                     SHARE_MEDIA.SINA -> {
                         shareRequest.shareTo = 3
                     }
+                    else -> {}
                 }
                 var type: Long = 0
                 // Type 1 maps to 11, 2 to 9 and 3 to 10. Any other type leaves the category at 0.
@@ -236,7 +237,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                     .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                     .doOnSubscribe(this@ItemVideoViewModel) //请求与ViewModel周期同步
                     .doFinally { }
-                    .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+                    .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                         override fun onResultOk(item: BaseResponse<Any?>) {
                         }
 
@@ -277,7 +278,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                         .get(VoiceConstant.production_concern_update, BookInfo::class.java)
                         .post(bookInfo.value!!)
                 }
-                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(item: BaseResponse<Any?>) {
                         if (item.code == 0) {
                             ToastUtils.showShort("取消关注成功")
@@ -306,7 +307,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                         .post(bookInfo.value!!)
 
                 }
-                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(item: BaseResponse<Any?>) {
                         if (item.code == 0) {
                             ToastUtils.showShort("关注成功")
@@ -357,7 +358,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                         .get(VoiceConstant.production_like_update, BookInfo::class.java)
                         .post(bookInfo.value!!)
                 }
-                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(item: BaseResponse<Any?>) {
                         if (item.code == 0) {
                             ToastUtils.showShort("取消点赞成功")
@@ -389,7 +390,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                         .get(VoiceConstant.production_like_update, BookInfo::class.java)
                         .post(bookInfo.value!!)
                 }
-                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+                .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(item: BaseResponse<Any?>) {
                         if (item.code == 0) {
                             likeState.value = !likeState.value!!
@@ -429,7 +430,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
             .doOnSubscribe(this@ItemVideoViewModel) //请求与ViewModel周期同步
             .doOnSubscribe { showDialog() }
             .doFinally { dismissDialog() }
-            .subscribe(object : ApiDisposableObserver<BaseResponse<*>?>() {
+            .subscribe(object : ApiDisposableObserver<BaseResponse<*>>() {
                 override fun onResultOk(item: BaseResponse<*>) {
                     LiveEventBus
                         .get(VoiceConstant.production_publish_update, Boolean::class.java)
@@ -458,7 +459,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
             .doOnSubscribe(this@ItemVideoViewModel) //请求与ViewModel周期同步
             .doOnSubscribe { showDialog() }
             .doFinally { dismissDialog() }
-            .subscribe(object : ApiDisposableObserver<BaseResponse<*>?>() {
+            .subscribe(object : ApiDisposableObserver<BaseResponse<*>>() {
                 override fun onResultOk(item: BaseResponse<*>) {
                     // This re-checks the same `info` object. `info` is bookInfo.value as passed
                     // in, so writing bookInfo.value!!.isTop here changes what the next click will
@@ -519,7 +520,7 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
             .doOnSubscribe(this@ItemVideoViewModel) //请求与ViewModel周期同步
             .doFinally { }
-            .subscribe(object : ApiDisposableObserver<BaseResponse<*>?>() {
+            .subscribe(object : ApiDisposableObserver<BaseResponse<*>>() {
                 override fun onResultOk(baseResponse: BaseResponse<*>) {}
                 override fun onResultFailed(throwable: ResponseThrowable) {}
             })

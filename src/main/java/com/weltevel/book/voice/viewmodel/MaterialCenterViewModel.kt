@@ -119,7 +119,7 @@ class MaterialCenterViewModel(application: Application) : BaseViewModel<VoiceRep
                     // doFinally runs after success, failure or disposal, so listeners get the
                     // material with whatever isLike holds then. After a success that is the new
                     // state; after a failure it is the unchanged old state.
-                    info.like = isLike.value
+                    info.isLike = isLike.value
                     LiveEventBus.get(VoiceConstant.material_like_update, Material::class.java).post(info)
                 }
                 .subscribe(object : ApiDisposableObserver<BaseResponse<Any>?>() {
@@ -136,7 +136,7 @@ class MaterialCenterViewModel(application: Application) : BaseViewModel<VoiceRep
                         updateIntegralRequest.userId = UserInfoUtils.getInstance().userId
                         updateIntegralRequest.relationType = "8"
                         updateIntegralRequest.relationId = likeRequest.relationId.toString()
-                        updateIntegralRequest.setIntegerEventCode("6")
+                        updateIntegralRequest.integerEventCode = "6"
                         LiveEventBus.get(
                             "INTEGRAL_UPDATE",
                             UpdateIntegralRequest::class.java
@@ -155,7 +155,7 @@ class MaterialCenterViewModel(application: Application) : BaseViewModel<VoiceRep
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
                 .doFinally {
-                    info.like = isLike.value
+                    info.isLike = isLike.value
                     LiveEventBus.get(VoiceConstant.material_like_update, Material::class.java).post(info)
                 }
                 .subscribe(object : ApiDisposableObserver<BaseResponse<Any>?>() {

@@ -204,7 +204,7 @@ class MaterialViewModel(application: Application) : BaseViewModel<VoiceRepositor
                     // and after failure alike; on failure isLike is unchanged. Items changed from
                     // the liked list are marked with inLikePage = 1.
                     if (type == "like") {
-                        info.inLikePage = 1
+                        info.isInLikePage = 1
                     }
                     LiveEventBus.get(VoiceConstant.material_like_update, Material::class.java)
                         .post(info)
@@ -234,7 +234,7 @@ class MaterialViewModel(application: Application) : BaseViewModel<VoiceRepositor
             .doOnSubscribe(this)
             .doFinally {
                 if (type == "like") {
-                    info.inLikePage = 1
+                    info.isInLikePage = 1
                 }
                 LiveEventBus.get(VoiceConstant.material_like_update, Material::class.java)
                     .post(info)

@@ -305,7 +305,7 @@ class PersonalLiveViewModel(application: Application) : BaseViewModel<VoiceRepos
                 }
             }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<PagingData<LiveBean?>?>?>() {
+                ApiDisposableObserver<BaseResponse<PagingData<LiveBean?>?>>() {
                 override fun onResultOk(response: BaseResponse<PagingData<LiveBean?>?>) {
                     // A null page body is treated as the end of the list, and the existing rows
                     // are left as they are.
@@ -364,7 +364,7 @@ class PersonalLiveViewModel(application: Application) : BaseViewModel<VoiceRepos
             .doOnSubscribe(this)
             .doFinally { dismissDialog() }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<Any?>?>() {
+                ApiDisposableObserver<BaseResponse<Any?>>() {
                 override fun onResultOk(response: BaseResponse<Any?>) {
                     ToastUtils.showShort("提交成功")
                     // On success the list is reloaded from page one so the new review status is
@@ -386,7 +386,7 @@ class PersonalLiveViewModel(application: Application) : BaseViewModel<VoiceRepos
             .doOnSubscribe(this)
             .doFinally { dismissDialog() }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<Any?>?>() {
+                ApiDisposableObserver<BaseResponse<Any?>>() {
                 override fun onResultOk(response: BaseResponse<Any?>) {
                     // The row is removed by the position captured when the row was bound, with no
                     // full reload.
@@ -408,7 +408,7 @@ class PersonalLiveViewModel(application: Application) : BaseViewModel<VoiceRepos
             .doOnSubscribe(this)
             .doFinally { dismissDialog() }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<Any?>?>() {
+                ApiDisposableObserver<BaseResponse<Any?>>() {
                 override fun onResultFailed(throwable: ResponseThrowable) {
                     ToastUtils.showShort("操作失败")
                 }

@@ -184,7 +184,7 @@ class ProductionViewModel(application: Application) : BaseViewModel<VoiceReposit
         val observable: Observable<BaseResponse<Any>> = model.bookDelete(info.type!!, info.id)
         //请求网络数据，并将回调成功返回的结果交给ViewModel处理
         observable
-            .compose(RxUtils.bindToLifecycle<Any>(lifecycleProvider)) //请求周期和View周期绑定
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求周期和View周期绑定
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
@@ -224,7 +224,7 @@ class ProductionViewModel(application: Application) : BaseViewModel<VoiceReposit
         val observable: Observable<BaseResponse<Any>> = model.rePublish(info.id)
         //请求网络数据，并将回调成功返回的结果交给ViewModel处理
         observable
-            .compose(RxUtils.bindToLifecycle<Any>(lifecycleProvider)) //请求周期和View周期绑定
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求周期和View周期绑定
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)

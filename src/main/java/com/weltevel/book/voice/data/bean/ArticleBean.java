@@ -6,7 +6,7 @@ import java.io.Serializable;
  * An article of a user (personal centre, article tab).
  */
 public class ArticleBean implements Serializable {
-    private Long id;
+    private int id;
     private String summary;
     private String content;
     private String coverImg;
@@ -14,8 +14,8 @@ public class ArticleBean implements Serializable {
     private Integer isTop;
     private Integer contentStatus;
     private Integer type;
-    public Long getId() { return id; }
-    public void setId(Long id) { this.id = id; }
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
     public String getSummary() { return summary; }
     public void setSummary(String summary) { this.summary = summary; }
     public String getContent() { return content; }

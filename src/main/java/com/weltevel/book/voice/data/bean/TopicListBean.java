@@ -17,11 +17,11 @@ public class TopicListBean {
     public void setTotal(int total) { this.total = total; }
 
     public static class RecordsBean {
-        private String id;
+        private int id;
         private String labelName;
         private int readManageNums;
-        public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getLabelName() { return labelName; }
         public void setLabelName(String labelName) { this.labelName = labelName; }
         public int getReadManageNums() { return readManageNums; }

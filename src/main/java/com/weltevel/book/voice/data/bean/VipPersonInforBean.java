@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The public profile of a user: name, avatar, badge and counts.
  */
 public class VipPersonInforBean implements Serializable {
-    private String userId;
+    private int userId;
     private String nameNick;
     private String avatar;
     private String identityUrl;
@@ -16,8 +16,8 @@ public class VipPersonInforBean implements Serializable {
     private String concernNum;
     private String fansNum;
     private Integer status;
-    public String getUserId() { return userId; }
-    public void setUserId(String userId) { this.userId = userId; }
+    public int getUserId() { return userId; }
+    public void setUserId(int userId) { this.userId = userId; }
     public String getNameNick() { return nameNick; }
     public void setNameNick(String nameNick) { this.nameNick = nameNick; }
     public String getAvatar() { return avatar; }
