@@ -275,7 +275,7 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         //横竖屏控制
         if (binding.imgActivBack.visibility==View.GONE&&keyCode!=KeyEvent.KEYCODE_HOME&&keyCode!=KeyEvent.KEYCODE_VOLUME_UP&&keyCode!=KeyEvent.KEYCODE_VOLUME_DOWN){
-            LiveEventBus.get(VoiceConstant.activity_backpress).post("")
+            LiveEventBus.get<String>(VoiceConstant.activity_backpress).post("")
             return false
         }else{
             return super.onKeyDown(keyCode, event)

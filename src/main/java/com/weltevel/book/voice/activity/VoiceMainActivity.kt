@@ -108,7 +108,7 @@ class VoiceMainActivity : BaseActivity<VoiceActivityMainBinding, VoiceMainViewMo
             keyCode != KeyEvent.KEYCODE_HOME &&
             keyCode != KeyEvent.KEYCODE_VOLUME_UP &&
             keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
-            LiveEventBus.get(VoiceConstant.activity_backpress).post("")
+            LiveEventBus.get<String>(VoiceConstant.activity_backpress).post("")
             // Returning false leaves the key unconsumed, so the default handling still runs after
             // the event is posted.
             return false

@@ -547,7 +547,7 @@ class ItemShortVideoFragment :
         JZUtils.hideSystemUI(context)
         // false is posted for full screen and true for normal mode. Listeners on
         // video_model_change rely on this meaning.
-        LiveEventBus.get(VoiceConstant.video_model_change).post(false)
+        LiveEventBus.get<Boolean>(VoiceConstant.video_model_change).post(false)
         viewModel.frontViewVisiable.setValue(View.GONE)
     }
 
@@ -557,7 +557,7 @@ class ItemShortVideoFragment :
     private fun gotoScreenNormal() {
         JZUtils.showStatusBar(context)
         JZUtils.showSystemUI(context)
-        LiveEventBus.get(VoiceConstant.video_model_change).post(true)
+        LiveEventBus.get<Boolean>(VoiceConstant.video_model_change).post(true)
         viewModel.frontViewVisiable.setValue(View.VISIBLE)
     }
 

@@ -113,7 +113,7 @@ class ItemShortVideoViewModel(application: Application) : BaseViewModel<VoiceRep
                             val bean = VideoGuessShort()
                             bean.guessStates = 1
                             bean.type = "shortVideo"
-                            LiveEventBus.get("VideoGuess").post(bean)
+                            LiveEventBus.get<VideoGuessShort>("VideoGuess").post(bean)
                         }
 
                     }
@@ -157,7 +157,7 @@ class ItemShortVideoViewModel(application: Application) : BaseViewModel<VoiceRep
                             val bean = VideoGuessShort()
                             bean.guessStates = 0
                             bean.type = "shortVideo"
-                            LiveEventBus.get("VideoGuess").post(bean)
+                            LiveEventBus.get<VideoGuessShort>("VideoGuess").post(bean)
                         }
                     }
                 }
