@@ -1,5 +1,6 @@
 package com.weltevel.book.voice.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 /**
  * 个人中心vip
  * */
+@Route(path = "/voice/personalCenterVip")
 class PersonalCenterVipActivity : BaseActivity<VoiceActivityPersonalCenterVipBinding,PersonalCenterVipViewModel>() {
 
     var fragments: ArrayList<Fragment> = arrayListOf()

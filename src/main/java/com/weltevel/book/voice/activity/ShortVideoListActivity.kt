@@ -1,5 +1,6 @@
 package com.weltevel.book.voice.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -23,6 +24,7 @@ import java.util.HashSet
  * Pager of short videos opened at a given position; the list is handed over through DataHolder
  * under "shortVideoList" rather than in the intent extras.
  */
+@Route(path = "/voice/shortVideoList")
 class ShortVideoListActivity : BaseActivity<VoiceActivityShortVideoListBinding, ShortVideoListViewModel>() {
 
     private lateinit var mPagerAdapter: FragmentStateAdapter

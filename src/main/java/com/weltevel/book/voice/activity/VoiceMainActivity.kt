@@ -1,5 +1,6 @@
 package com.weltevel.book.voice.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import android.view.View
 import android.widget.RadioGroup
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 /**
  * 首页
  */
+@Route(path = "/voice/main")
 class VoiceMainActivity : BaseActivity<VoiceActivityMainBinding, VoiceMainViewModel>() {
     var homeFragment: HomeFragment? = null
     var centerFragment: CenterFragment? = null

@@ -1,5 +1,6 @@
 package com.weltevel.book.voice.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ private const val ARG_PARAM2 = "param2"
 /**
  * des:短视频TAB
  */
+@Route(path = "/voice/shortvideo")
 class ShortVideoFragment : BaseFragment<VoiceFragmentShortVideoBinding, ShortVideoViewModel>() {
     private var param1: String? = null
     private var param2: String? = null
