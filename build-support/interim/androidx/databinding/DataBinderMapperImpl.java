@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weltevel.base.DataBinderMapperImpl());
     addMapper(new com.braverio.cyberlink.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.voice.DataBinderMapperImpl());
   }
 }

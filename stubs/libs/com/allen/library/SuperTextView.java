@@ -87,24 +87,24 @@ public class SuperTextView extends LinearLayout {
         set(leftTop, value);
     }
 
-    public String getLeftTopString() {
-        return leftTop.getText().toString();
+    public CharSequence getLeftTopString() {
+        return leftTop.getText();
     }
 
     public void setCenterTopString(CharSequence value) {
         set(centerTop, value);
     }
 
-    public String getCenterTopString() {
-        return centerTop.getText().toString();
+    public CharSequence getCenterTopString() {
+        return centerTop.getText();
     }
 
     public void setRightTopString(CharSequence value) {
         set(rightTop, value);
     }
 
-    public String getRightTopString() {
-        return rightTop.getText().toString();
+    public CharSequence getRightTopString() {
+        return rightTop.getText();
     }
 
     public void setRightString(CharSequence value) {

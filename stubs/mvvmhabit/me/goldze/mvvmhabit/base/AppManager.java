@@ -3,6 +3,8 @@ package me.goldze.mvvmhabit.base;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,8 +24,8 @@ public class AppManager {
         activityStack.remove(activity);
     }
 
-    public Activity currentActivity() {
-        return activityStack.isEmpty() ? null : activityStack.get(activityStack.size() - 1);
+    public AppCompatActivity currentActivity() {
+        return activityStack.isEmpty() ? null : (AppCompatActivity) activityStack.get(activityStack.size() - 1);
     }
 
     public void finishActivity(Class<?> cls) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
-    public VM viewModel;
+    protected VM viewModel;
     private Dialog dialog;
 
     @Override

@@ -71,7 +71,7 @@ public class BaseToolbar extends LinearLayout {
         return titleView.getText().toString();
     }
 
-    public void setTitle(String title) {
+    public void setTitle(CharSequence title) {
         titleView.setText(title);
     }
 

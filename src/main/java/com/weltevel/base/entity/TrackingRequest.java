@@ -80,6 +80,22 @@ public class TrackingRequest {
         this.gCategory = gCategory;
     }
 
+    public Integer getGCategory() {
+        return gCategory;
+    }
+
+    public void setGCategory(Integer gCategory) {
+        this.gCategory = gCategory;
+    }
+
+    public Long getMCategory() {
+        return mCategory;
+    }
+
+    public void setMCategory(Long mCategory) {
+        this.mCategory = mCategory;
+    }
+
     public Long getmCategory() {
         return mCategory;
     }

@@ -68,7 +68,7 @@ class CommonAgreementDialog(private val agreementBean: AboutBean) : DialogFragme
     }
 
     interface OnSubmitClickListener {
-        fun onSubmitClick(view: View?)
+        fun onSubmitClick(view: View)
     }
 
     private fun setLayout(dialog: Dialog) {

@@ -244,7 +244,7 @@ class ShortVideoGroupViewModel(application: Application) : BaseViewModel<VoiceRe
         map.realtionId = if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0L else shortViewInfo.resourceId!!.toLong()
         map.terminal = 4
         map.shareType = 2
-        map.shareTo = shareTo
+        map.shareTo = shareTo.toLong()
         RetrofitClient.getInstance().create(CommonApiService::class.java)
             .shareInsert(map)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
