@@ -1,12 +1,12 @@
 // Stand-in for RxPermissions (RxJava 2): answers from the permission state Android already holds; shows no dialog.
 package com.tbruyelle.rxpermissions2;
 
+import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.List;
 import io.reactivex.Observable;
 
 public class RxPermissions {
-    private final FragmentActivity activity;
+    private final Activity activity;
 
-    public RxPermissions(FragmentActivity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 

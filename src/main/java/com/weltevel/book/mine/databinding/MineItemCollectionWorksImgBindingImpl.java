@@ -57,11 +57,7 @@ public class MineItemCollectionWorksImgBindingImpl extends MineItemCollectionWor
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

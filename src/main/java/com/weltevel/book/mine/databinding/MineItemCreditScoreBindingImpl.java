@@ -63,11 +63,7 @@ public class MineItemCreditScoreBindingImpl extends MineItemCreditScoreBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

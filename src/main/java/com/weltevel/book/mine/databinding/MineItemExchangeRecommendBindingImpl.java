@@ -59,11 +59,7 @@ public class MineItemExchangeRecommendBindingImpl extends MineItemExchangeRecomm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.weltevel.book.mine.data.bean;
 import java.util.List;
 
 public class AuthCertificate {
-    private int id;
+    private long id;
     private String certificateName;
     private String certificateId;
 
-    public int getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class ComplaintsReportBean {
     private int id;
     private String typeName;
-    private boolean select;
+    private Boolean select;
 
     public int getId() {
         return id;
@@ -23,11 +23,11 @@ public class ComplaintsReportBean {
         this.typeName = typeName;
     }
 
-    public boolean isSelect() {
+    public Boolean getSelect() {
         return select;
     }
 
-    public void setSelect(boolean select) {
+    public void setSelect(Boolean select) {
         this.select = select;
     }
 

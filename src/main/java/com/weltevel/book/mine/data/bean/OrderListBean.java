@@ -6,7 +6,7 @@ public class OrderListBean {
     private int id;
     private int businessId;
     private int buyType;
-    private int evaluateTypeId;
+    private Integer evaluateTypeId;
     private String businessTitle;
     private String businessUrl;
     private String bussinessAddr;
@@ -14,11 +14,11 @@ public class OrderListBean {
     private String gmtCreate;
     private String orderDate;
     private String orderNo;
-    private double orderPrice;
+    private Double orderPrice;
     private int orderStatus;
     private String orderTable;
     private String orderTime;
-    private double payTotal;
+    private String payTotal;
     private String phoneNo;
     private String showDate;
     private String showTime;
@@ -28,8 +28,8 @@ public class OrderListBean {
     private String ticketType;
     private int totalNum;
     private String userTel;
-    private List<OrderListBean.SeatListBean> seatList;
-    private OrderListBean.OrderRecordDetailVOBean orderRecordDetailVO;
+    private long remainMillSeconds;
+    private OrderRecordDetailVODTO orderRecordDetailVO;
 
     public int getId() {
         return id;
@@ -55,11 +55,11 @@ public class OrderListBean {
         this.buyType = buyType;
     }
 
-    public int getEvaluateTypeId() {
+    public Integer getEvaluateTypeId() {
         return evaluateTypeId;
     }
 
-    public void setEvaluateTypeId(int evaluateTypeId) {
+    public void setEvaluateTypeId(Integer evaluateTypeId) {
         this.evaluateTypeId = evaluateTypeId;
     }
 
@@ -119,11 +119,11 @@ public class OrderListBean {
         this.orderNo = orderNo;
     }
 
-    public double getOrderPrice() {
+    public Double getOrderPrice() {
         return orderPrice;
     }
 
-    public void setOrderPrice(double orderPrice) {
+    public void setOrderPrice(Double orderPrice) {
         this.orderPrice = orderPrice;
     }
 
@@ -151,11 +151,11 @@ public class OrderListBean {
         this.orderTime = orderTime;
     }
 
-    public double getPayTotal() {
+    public String getPayTotal() {
         return payTotal;
     }
 
-    public void setPayTotal(double payTotal) {
+    public void setPayTotal(String payTotal) {
         this.payTotal = payTotal;
     }
 
@@ -231,34 +231,42 @@ public class OrderListBean {
         this.userTel = userTel;
     }
 
-    public List<OrderListBean.SeatListBean> getSeatList() {
-        return seatList;
+    public long getRemainMillSeconds() {
+        return remainMillSeconds;
     }
 
-    public void setSeatList(List<OrderListBean.SeatListBean> seatList) {
-        this.seatList = seatList;
+    public void setRemainMillSeconds(long remainMillSeconds) {
+        this.remainMillSeconds = remainMillSeconds;
     }
 
-    public OrderListBean.OrderRecordDetailVOBean getOrderRecordDetailVO() {
+    public OrderRecordDetailVODTO getOrderRecordDetailVO() {
         return orderRecordDetailVO;
     }
 
-    public void setOrderRecordDetailVO(OrderListBean.OrderRecordDetailVOBean orderRecordDetailVO) {
+    public void setOrderRecordDetailVO(OrderRecordDetailVODTO orderRecordDetailVO) {
         this.orderRecordDetailVO = orderRecordDetailVO;
     }
 
-    public static class OrderRecordDetailVOBean {
+    public static class OrderRecordDetailVODTO {
         private String activityName;
         private String bussinessAddr;
-        private String bussinessLat;
-        private String bussinessLon;
-        private List<String> contactDesensitizeList;
-        private List<OrderListBean.SeatListBean> seatList;
+        private Double bussinessLat;
+        private Double bussinessLon;
+        private String ticketNo;
+        private String ticketType;
+        private String ticketStatus;
+        private String ticketQrCode;
+        private String contactNames;
+        private String phoneNo;
+        private int totalNum;
+        private String orderTable;
         private String showDate;
         private String showTime;
         private String orderDate;
         private String orderTime;
         private String userTel;
+        private List<Contacter> contactDesensitizeList;
+        private List<OrderTicketDtlVO> seatList;
 
         public String getActivityName() {
             return activityName;
@@ -276,36 +284,84 @@ public class OrderListBean {
             this.bussinessAddr = bussinessAddr;
         }
 
-        public String getBussinessLat() {
+        public Double getBussinessLat() {
             return bussinessLat;
         }
 
-        public void setBussinessLat(String bussinessLat) {
+        public void setBussinessLat(Double bussinessLat) {
             this.bussinessLat = bussinessLat;
         }
 
-        public String getBussinessLon() {
+        public Double getBussinessLon() {
             return bussinessLon;
         }
 
-        public void setBussinessLon(String bussinessLon) {
+        public void setBussinessLon(Double bussinessLon) {
             this.bussinessLon = bussinessLon;
         }
 
-        public List<String> getContactDesensitizeList() {
-            return contactDesensitizeList;
+        public String getTicketNo() {
+            return ticketNo;
         }
 
-        public void setContactDesensitizeList(List<String> contactDesensitizeList) {
-            this.contactDesensitizeList = contactDesensitizeList;
+        public void setTicketNo(String ticketNo) {
+            this.ticketNo = ticketNo;
         }
 
-        public List<OrderListBean.SeatListBean> getSeatList() {
-            return seatList;
+        public String getTicketType() {
+            return ticketType;
         }
 
-        public void setSeatList(List<OrderListBean.SeatListBean> seatList) {
-            this.seatList = seatList;
+        public void setTicketType(String ticketType) {
+            this.ticketType = ticketType;
+        }
+
+        public String getTicketStatus() {
+            return ticketStatus;
+        }
+
+        public void setTicketStatus(String ticketStatus) {
+            this.ticketStatus = ticketStatus;
+        }
+
+        public String getTicketQrCode() {
+            return ticketQrCode;
+        }
+
+        public void setTicketQrCode(String ticketQrCode) {
+            this.ticketQrCode = ticketQrCode;
+        }
+
+        public String getContactNames() {
+            return contactNames;
+        }
+
+        public void setContactNames(String contactNames) {
+            this.contactNames = contactNames;
+        }
+
+        public String getPhoneNo() {
+            return phoneNo;
+        }
+
+        public void setPhoneNo(String phoneNo) {
+            this.phoneNo = phoneNo;
+        }
+
+        public int getTotalNum() {
+            return totalNum;
+        }
+
+        public void setTotalNum(int totalNum) {
+            this.totalNum = totalNum;
+        }
+
+        public String getOrderTable() {
+            return orderTable;
+        }
+
+        public void setOrderTable(String orderTable) {
+            this.orderTable = orderTable;
         }
 
         public String getShowDate() {
@@ -348,46 +404,101 @@ public class OrderListBean {
             this.userTel = userTel;
         }
 
+        public List<Contacter> getContactDesensitizeList() {
+            return contactDesensitizeList;
+        }
+
+        public void setContactDesensitizeList(List<Contacter> contactDesensitizeList) {
+            this.contactDesensitizeList = contactDesensitizeList;
+        }
+
+        public List<OrderTicketDtlVO> getSeatList() {
+            return seatList;
+        }
+
+        public void setSeatList(List<OrderTicketDtlVO> seatList) {
+            this.seatList = seatList;
+        }
+
+        public static class Contacter {
+            private String contactName;
+            private String idNo;
+
+            public String getContactName() {
+                return contactName;
+            }
+
+            public void setContactName(String contactName) {
+                this.contactName = contactName;
+            }
+
+            public String getIdNo() {
+                return idNo;
+            }
+
+            public void setIdNo(String idNo) {
+                this.idNo = idNo;
+            }
+
+        }
+
+        public static class OrderTicketDtlVO {
+            private String sceneName;
+            private String seatAreaName;
+            private String rowNo;
+            private String colNo;
+            private String seatNo;
+            private String price;
+
+            public String getSceneName() {
+                return sceneName;
+            }
+
+            public void setSceneName(String sceneName) {
+                this.sceneName = sceneName;
+            }
+
+            public String getSeatAreaName() {
+                return seatAreaName;
+            }
+
+            public void setSeatAreaName(String seatAreaName) {
+                this.seatAreaName = seatAreaName;
+            }
+
+            public String getRowNo() {
+                return rowNo;
+            }
+
+            public void setRowNo(String rowNo) {
+                this.rowNo = rowNo;
+            }
+
+            public String getColNo() {
+                return colNo;
+            }
+
+            public void setColNo(String colNo) {
+                this.colNo = colNo;
+            }
+
+            public String getSeatNo() {
+                return seatNo;
+            }
+
+            public void setSeatNo(String seatNo) {
+                this.seatNo = seatNo;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
+            }
+
+        }
+
     }
-
-    public static class SeatListBean {
-        private String sceneName;
-        private String seatAreaName;
-        private String seatRow;
-        private String seatCol;
-
-        public String getSceneName() {
-            return sceneName;
-        }
-
-        public void setSceneName(String sceneName) {
-            this.sceneName = sceneName;
-        }
-
-        public String getSeatAreaName() {
-            return seatAreaName;
-        }
-
-        public void setSeatAreaName(String seatAreaName) {
-            this.seatAreaName = seatAreaName;
-        }
-
-        public String getSeatRow() {
-            return seatRow;
-        }
-
-        public void setSeatRow(String seatRow) {
-            this.seatRow = seatRow;
-        }
-
-        public String getSeatCol() {
-            return seatCol;
-        }
-
-        public void setSeatCol(String seatCol) {
-            this.seatCol = seatCol;
-        }
-
-    }
-
 }

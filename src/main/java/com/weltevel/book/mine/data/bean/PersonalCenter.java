@@ -3,7 +3,7 @@ package com.weltevel.book.mine.data.bean;
 import java.util.List;
 
 public class PersonalCenter {
-    private String userId;
+    private int userId;
     private String phone;
     private String nameNick;
     private String avatar;
@@ -22,11 +22,11 @@ public class PersonalCenter {
     private int integralNow;
     private int isYanxueMerchant;
 
-    public String getUserId() {
+    public int getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 

@@ -6,8 +6,8 @@ public class UpdatePasswordData {
     private String mobile;
     private String mobileCode;
     private String newPassword;
-    private String type;
-    private String userType;
+    private int type;
+    private int userType;
 
     public String getMobile() {
         return mobile;
@@ -33,19 +33,19 @@ public class UpdatePasswordData {
         this.newPassword = newPassword;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public String getUserType() {
+    public int getUserType() {
         return userType;
     }
 
-    public void setUserType(String userType) {
+    public void setUserType(int userType) {
         this.userType = userType;
     }
 

@@ -9,6 +9,7 @@ public class UserInfo {
     private String userBirthday;
     private String userAddress;
     private String selfDescription;
+    private int integralNow;
 
     public String getAvatar() {
         return avatar;
@@ -56,6 +57,14 @@ public class UserInfo {
 
     public void setSelfDescription(String selfDescription) {
         this.selfDescription = selfDescription;
+    }
+
+    public int getIntegralNow() {
+        return integralNow;
+    }
+
+    public void setIntegralNow(int integralNow) {
+        this.integralNow = integralNow;
     }
 
 }

@@ -8,7 +8,7 @@ public class VenueItemBean {
     private String venueAddress;
     private String coverImgUrl;
     private String distance;
-    private int venueStars;
+    private String venueStars;
     private int liveNum;
     private int onlineActivities;
 
@@ -52,11 +52,11 @@ public class VenueItemBean {
         this.distance = distance;
     }
 
-    public int getVenueStars() {
+    public String getVenueStars() {
         return venueStars;
     }
 
-    public void setVenueStars(int venueStars) {
+    public void setVenueStars(String venueStars) {
         this.venueStars = venueStars;
     }
 

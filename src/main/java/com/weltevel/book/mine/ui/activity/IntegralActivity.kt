@@ -63,7 +63,7 @@ class IntegralActivity : BaseActivity<MineActivityIntegralBinding, IntegralViewM
         // 设置昵称
         binding.tvMineNickname.text = intent.getStringExtra("nickName")
         // 设置用户总积分
-        viewModel.getMyTotalIntegral().observe(this, Observer {
+        viewModel.myTotalIntegral.observe(this, Observer {
             // The observer is tied to this activity's lifecycle, so the total stops updating once
             // the activity is destroyed.
             binding.tvMineIntegral.text = it

@@ -1,5 +1,4 @@
 package com.weltevel.book.mine.ui.activity
-import com.weltevel.base.router.RouterActivityPath
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import android.view.inputmethod.EditorInfo
@@ -24,7 +23,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
  * Topic label picker. The chosen labels are posted on the "SELECT_LABLE" bus key when the user
  * confirms.
  */
-@Route(path = RouterActivityPath.Mine.PAGER_LABLE_SELECT)
+@Route(path = "/mine/lableSelect")
 class LableActivity : BaseActivity<ActivityLableBinding, LableViewModel>() {
     override fun initViewModel(): LableViewModel {
         return ViewModelProvider(

@@ -1,5 +1,4 @@
 package com.weltevel.book.mine.ui.activity
-import com.weltevel.base.router.RouterActivityPath
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import androidx.fragment.app.Fragment
@@ -20,7 +19,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  * 描述：我的订单 页面
  */
-@Route(path = RouterActivityPath.Mine.PAGER_MY_ORDERS)
+@Route(path = "/mine/myOrders")
 class MineOrderActivity : BaseActivity<MineActivityOrderBinding, MineOrderViewModel>() {
     override fun initContentView() = R.layout.mine_activity_order
     override fun initVariableId() = BR.orderVm

@@ -1,5 +1,4 @@
 package com.weltevel.book.mine.ui.activity
-import com.weltevel.base.router.RouterActivityPath
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import android.content.Intent
@@ -27,7 +26,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 /**
  * 描述：隐私政策和用户协议页面
  */
-@Route(path = RouterActivityPath.Mine.POLICYPAGER)
+@Route(path = "/mine/policyPage")
 class PolicyAndAgreeActivity : BaseActivity<MineActivityPolicyBinding, PolicyAndAgreeViewModel>() {
 
     var webView: WebView? = null

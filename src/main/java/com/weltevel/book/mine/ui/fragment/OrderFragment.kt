@@ -27,7 +27,7 @@ class OrderFragment(var i: Int) : BaseFragment<MineFragmentOrderBinding, OrderFr
         super.initData()
         // The status must be set before getMyOrders so the request is made for this fragment's
         // status.
-        viewModel.setOrderStatus(i)
+        viewModel.orderStatus = i
         viewModel.getMyOrders()
     }
 

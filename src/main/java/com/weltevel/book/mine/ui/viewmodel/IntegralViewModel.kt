@@ -151,7 +151,7 @@ class IntegralViewModel constructor(application: Application, model: MineReposit
                 override fun onResultOk(item: BaseResponse<UserInfo?>) {
                     // Only integralNow is taken from the user info; on failure the total stays at
                     // its last value, initially the empty string.
-                    myTotalIntegral.value = ""+item.data.integralNow
+                    myTotalIntegral.value = ""+item.data!!.integralNow
                 }
 
                 override fun onResultFailed(throwable: ResponseThrowable) {
