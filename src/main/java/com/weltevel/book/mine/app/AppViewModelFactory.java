@@ -19,6 +19,7 @@ import com.weltevel.book.mine.ui.viewmodel.ComplaintsTypeViewModel;
 import com.weltevel.book.mine.ui.viewmodel.ConcernViewModel;
 import com.weltevel.book.mine.ui.viewmodel.CouponsCenterModel;
 import com.weltevel.book.mine.ui.viewmodel.CreditScoreActViewModel;
+import com.weltevel.book.mine.ui.viewmodel.CreditScoreDetailViewModel;
 import com.weltevel.book.mine.ui.viewmodel.EditDataViewModel;
 import com.weltevel.book.mine.ui.viewmodel.ElectronicVoucherViewModel;
 import com.weltevel.book.mine.ui.viewmodel.ExchangeViewModel;
@@ -181,6 +182,9 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         }
         if (modelClass.isAssignableFrom(CreditScoreActViewModel.class)) {
             return (T) new CreditScoreActViewModel(mApplication, mRepository);
+        }
+        if (modelClass.isAssignableFrom(CreditScoreDetailViewModel.class)) {
+            return (T) new CreditScoreDetailViewModel(mApplication, mRepository);
         }
         if (modelClass.isAssignableFrom(IntegralViewModel.class)) {
             return (T) new IntegralViewModel(mApplication, mRepository);
