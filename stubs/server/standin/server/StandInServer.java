@@ -45,12 +45,14 @@ public class StandInServer {
     private final HttpServer http;
     private final Map<String, List<JsonObject>> kinds = new HashMap<>();
     private final Map<String, String> routes = new HashMap<>();
+    private JsonObject templates = new JsonObject();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private long nextId = 1;
 
     private StandInServer(int port) throws Exception {
         JsonObject file = JsonParser.parseReader(new InputStreamReader(StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : file.getAsJsonObject("routes").entrySet()) routes.put(e.getKey(), e.getValue().getAsString());
+        if (file.has("templates")) templates = file.getAsJsonObject("templates");
         for (Map.Entry<String, JsonElement> e : file.getAsJsonObject("kinds").entrySet()) {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement r : e.getValue().getAsJsonArray()) {
@@ -302,7 +304,7 @@ public class StandInServer {
                 return ok(page(all, r));
             }
             case "fans": case "concerns": {
-                JsonObject who = r.s("userId") == null ? r.me : byId("users", r.s("userId"));
+                JsonObject who = r.i(0, "userId") == 0 ? r.me : byId("users", r.s("userId"));
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject u : kinds.get("users"))
                     if (who != null && (op.equals("fans") ? has(u, LISTS[2], id(who)) : has(who, LISTS[2], id(u)))) all.add(u);
@@ -328,6 +330,7 @@ public class StandInServer {
             case "points": {
                 int n = r.i(Integer.parseInt(fixed.has("n") ? fixed.get("n").getAsString() : "1"), "integralChange");
                 r.me.addProperty("IntegralNum", (r.me.has("IntegralNum") ? r.me.get("IntegralNum").getAsInt() : 0) + n);
+                r.me.add("integralNow", r.me.get("IntegralNum"));
                 JsonObject rec = new JsonObject();
                 rec.addProperty("id", nextId++);
                 rec.add("userId", r.me.get("userId"));
@@ -578,10 +581,11 @@ public class StandInServer {
         rec.addProperty("orderId", id);
         rec.addProperty("orderNo", "SO" + System.currentTimeMillis() + id);
         rec.addProperty("orderType", kind);
-        rec.addProperty("orderStatus", 0);
+        rec.addProperty("orderStatus", 1);
         rec.addProperty("payStatus", 0);
         rec.add("userId", r.me.get("userId"));
         rec.addProperty("gmtCreate", now());
+        if (templates.has("orders")) for (Map.Entry<String, JsonElement> e : templates.getAsJsonObject("orders").entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
         kinds.computeIfAbsent("orders", k -> new ArrayList<>()).add(0, rec);
         return ok(show(rec, r));
     }

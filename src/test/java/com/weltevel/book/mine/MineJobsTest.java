@@ -1,0 +1,168 @@
+package com.weltevel.book.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.ui.activity.EditDataActivity;
+import com.weltevel.book.mine.ui.activity.MineOrderActivity;
+import com.weltevel.book.mine.ui.activity.MyOrderDetailActivity;
+import com.weltevel.book.mine.ui.activity.PersonalCenterActivity;
+import com.weltevel.book.mine.ui.activity.ServiceAgreementActivity;
+import com.weltevel.book.mine.ui.wiget.ContentEditDialog;
+import com.weltevel.book.sign.databinding.SignActivityLoginBinding;
+import com.weltevel.book.sign.ui.activity.LoginActivity;
+import com.weltevel.book.sign.ui.activity.StartActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
+
+    /** Logs in with a password through the sign part's login screen. */
+    private static void login(String account) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/sign/mobileLogin").navigation(app);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        SignActivityLoginBinding b = ReflectionHelpers.getField(login, "binding");
+        b.signPhoneEt.setText(account);
+        b.signPwdEt.setText("123456");
+        b.checkBox.setPressed(true);
+        b.checkBox.performClick();
+        b.sbProgress.setProgress(b.sbProgress.getMax());
+        SeekBar.OnSeekBarChangeListener slider = ReflectionHelpers.getField(b.sbProgress, "mOnSeekBarChangeListener");
+        slider.onStopTrackingTouch(b.sbProgress);
+        b.signBtn.performClick();
+        assertTrue(StandIn.idleUntil(login::isFinishing, 5000));
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StandIn.idleUntil(() -> find(a.getWindow().getDecorView(), text) != null, 5000);
+    }
+
+    @Test
+    public void theConsentDialogsAgreementLinkLoadsTheAgreement() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(StartActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        Spanned tips = (Spanned) ((TextView) consent.findViewById(com.weltevel.book.sign.R.id.tv_tips)).getText();
+        int at = tips.toString().indexOf("《用户服务协议》") + 1;
+        tips.getSpans(at, at, ClickableSpan.class)[0].onClick(consent.findViewById(com.weltevel.book.sign.R.id.tv_tips));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ServiceAgreementActivity.class.getName(), next.getComponent().getClassName());
+
+        WebView page = open(ServiceAgreementActivity.class, next).findViewById(R.id.content);
+
+        assertTrue(StandIn.idleUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, 5000));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("欢迎使用本应用"));
+    }
+
+    @Test
+    public void thePersonalCentreShowsTheLoggedInUser() {
+        login("13800000002");
+        PersonalCenterActivity centre = open(PersonalCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonalCenterActivity.class));
+
+        assertTrue(shows(centre, "市文化馆"));
+    }
+
+    @Test
+    public void editingTheNicknameChangesItOnTheServer() {
+        login("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditDataActivity.class);
+        EditDataActivity edit = open(EditDataActivity.class, intent);
+        assertTrue(shows(edit, "书友小周"));
+        edit.findViewById(R.id.input_name).performClick();
+        ContentEditDialog dialog = (ContentEditDialog) ShadowDialog.getLatestDialog();
+        dialog.contentEt.setText("读书人");
+        dialog.findViewById(R.id.mine_dialog_tv2).performClick();
+
+        find(edit.getWindow().getDecorView(), "保存").performClick();
+
+        assertTrue(StandIn.idleUntil(edit::isFinishing, 5000));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(open(EditDataActivity.class, intent), "读书人"));
+    }
+
+    @Test
+    public void myOrdersListsTheUsersOrders() {
+        login("13800000001");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/mine/myOrders").navigation(app);
+        MineOrderActivity orders = open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
+
+        assertTrue(shows(orders, "新年交响音乐会"));
+        assertTrue(shows(orders, "待付款"));
+        assertTrue(shows(orders, "非遗剪纸体验课"));
+    }
+
+    @Test
+    public void payingAnOrderLeavesItUnpaid() {
+        login("13800000001");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/mine/myOrders").navigation(app);
+        MineOrderActivity orders = open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(shows(orders, "立即付款"));
+        find(orders.getWindow().getDecorView(), "立即付款").performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, next);
+        assertTrue(shows(detail, "立即付款"));
+
+        find(detail.getWindow().getDecorView(), "立即付款").performClick();
+        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("80.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
+        pay.findViewById(R.id.btn_confirm_pay).performClick();
+
+        Intent again = new Intent(app, MyOrderDetailActivity.class).putExtras(next);
+        assertTrue(shows(open(MyOrderDetailActivity.class, again), "待付款 ¥80.00"));
+    }
+}
