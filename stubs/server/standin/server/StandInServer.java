@@ -336,6 +336,7 @@ public class StandInServer {
                 rec.add("userId", r.me.get("userId"));
                 rec.addProperty("integralChange", n);
                 rec.addProperty("changeIntegralFrom", String.valueOf(r.s("changeIntegralFrom", "integerEventCode", "signedLocation")));
+                rec.add("integralFrom", rec.get("changeIntegralFrom"));
                 rec.addProperty("gmtCreate", now());
                 kinds.computeIfAbsent("integrals", k -> new ArrayList<>()).add(0, rec);
                 if (fixed.has("n")) r.me.addProperty("_signed", now().substring(0, 10));

@@ -19,9 +19,16 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.databinding.MineActivityOneInputPasswordBinding;
+import com.weltevel.book.mine.databinding.MineActivityTwoInputPasswordBinding;
+import com.weltevel.book.mine.databinding.MineActivityUpdatePasswordBinding;
+import com.weltevel.book.mine.ui.activity.AccountSecurityActivity;
 import com.weltevel.book.mine.ui.activity.EditDataActivity;
 import com.weltevel.book.mine.ui.activity.MineOrderActivity;
 import com.weltevel.book.mine.ui.activity.MyOrderDetailActivity;
+import com.weltevel.book.mine.ui.activity.OneInputPasswordActivity;
+import com.weltevel.book.mine.ui.activity.TwoInputPasswordActivity;
+import com.weltevel.book.mine.ui.activity.UpdatePasswordActivity;
 import com.weltevel.book.mine.ui.activity.PersonalCenterActivity;
 import com.weltevel.book.mine.ui.activity.ServiceAgreementActivity;
 import com.weltevel.book.mine.ui.wiget.ContentEditDialog;
@@ -41,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.host.ARouterTestSupport;
+import standin.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -56,12 +64,16 @@ public class MineJobsTest {
 
     /** Logs in with a password through the sign part's login screen. */
     private static void login(String account) {
+        login(account, "123456");
+    }
+
+    private static void login(String account, String password) {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/sign/mobileLogin").navigation(app);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         SignActivityLoginBinding b = ReflectionHelpers.getField(login, "binding");
         b.signPhoneEt.setText(account);
-        b.signPwdEt.setText("123456");
+        b.signPwdEt.setText(password);
         b.checkBox.setPressed(true);
         b.checkBox.performClick();
         b.sbProgress.setProgress(b.sbProgress.getMax());
@@ -164,5 +176,34 @@ public class MineJobsTest {
 
         Intent again = new Intent(app, MyOrderDetailActivity.class).putExtras(next);
         assertTrue(shows(open(MyOrderDetailActivity.class, again), "待付款 ¥80.00"));
+    }
+
+    @Test
+    public void changingThePasswordWithAnSmsCodeLetsTheUserLogInWithIt() {
+        String phone = "13800000003";
+        login(phone);
+        Application app = RuntimeEnvironment.getApplication();
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, new Intent(app, AccountSecurityActivity.class));
+        find(security.getWindow().getDecorView(), "修改密码").performClick();
+        UpdatePasswordActivity update = open(UpdatePasswordActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityUpdatePasswordBinding u = ReflectionHelpers.getField(update, "binding");
+        u.phone.setText(phone);
+        u.bindingTime.performClick();
+        assertTrue(StandIn.idleUntil(() -> StandInServer.lastSmsCode(phone) != null, 5000));
+        u.phoneCode.setText(StandInServer.lastSmsCode(phone));
+        u.btYzm.performClick();
+        assertTrue(StandIn.idleUntil(update::isFinishing, 5000));
+
+        OneInputPasswordActivity one = open(OneInputPasswordActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityOneInputPasswordBinding o = ReflectionHelpers.getField(one, "binding");
+        o.inputOnePassword.setText("abc12345");
+        o.btSurePassword.performClick();
+        TwoInputPasswordActivity two = open(TwoInputPasswordActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityTwoInputPasswordBinding t = ReflectionHelpers.getField(two, "binding");
+        t.etPsw.setText("abc12345");
+        find(two.getWindow().getDecorView(), "确定").performClick();
+
+        assertTrue(StandIn.idleUntil(() -> "密码修改成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        login(phone, "abc12345");
     }
 }

@@ -6,7 +6,14 @@ import com.weltevel.book.mine.app.AppViewModelFactory;
 import com.weltevel.book.mine.databinding.MineActivityCollectionFabulousBinding;
 import com.weltevel.book.mine.ui.viewmodel.CollectionFabulousViewModel;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.book.mine.ui.fragment.CollectionFragment;
+import com.weltevel.book.mine.ui.fragment.FabulousFragment;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
@@ -27,4 +34,23 @@ public class CollectionFabulousActivity extends BaseActivity<MineActivityCollect
         return BR.viewModel;
     }
 
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.viewpager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return position == 0 ? new CollectionFragment(1) : new FabulousFragment(2);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        binding.viewpager.setCurrentItem(getIntent().getIntExtra("FLAG", 1) - 1, false);
+        binding.tabLayout.setupViewPager(new DiscoverViewPagerDelegate1(binding.viewpager, binding.tabLayout));
+    }
 }
