@@ -1,0 +1,73 @@
+package com.weltevel.merchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.angcyo.tablayout.DslTabLayout;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.ui.viewmodel.workbench.orderMng.CourseOrderViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivityCourseOrderMngBinding extends ViewDataBinding {
+  @NonNull
+  public final DslTabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @Bindable
+  protected CourseOrderViewModel mViewModel;
+
+  protected ActivityCourseOrderMngBinding(Object _bindingComponent, View _root, int _localFieldCount, DslTabLayout tabLayout, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable CourseOrderViewModel viewModel);
+
+  @Nullable
+  public CourseOrderViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityCourseOrderMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCourseOrderMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCourseOrderMngBinding>inflateInternal(inflater, R.layout.activity_course_order_mng, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCourseOrderMngBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCourseOrderMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCourseOrderMngBinding>inflateInternal(inflater, R.layout.activity_course_order_mng, null, false, component);
+  }
+
+  public static ActivityCourseOrderMngBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCourseOrderMngBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCourseOrderMngBinding)bind(component, view, R.layout.activity_course_order_mng);
+  }
+}

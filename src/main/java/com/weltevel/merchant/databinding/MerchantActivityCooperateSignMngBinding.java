@@ -1,0 +1,63 @@
+package com.weltevel.merchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.ui.viewmodel.workbench.cooperate.SignMngViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class MerchantActivityCooperateSignMngBinding extends ViewDataBinding {
+  @Bindable
+  protected SignMngViewModel mViewModel;
+
+  protected MerchantActivityCooperateSignMngBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable SignMngViewModel viewModel);
+
+  @Nullable
+  public SignMngViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MerchantActivityCooperateSignMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MerchantActivityCooperateSignMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MerchantActivityCooperateSignMngBinding>inflateInternal(inflater, R.layout.merchant_activity_cooperate_sign_mng, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MerchantActivityCooperateSignMngBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MerchantActivityCooperateSignMngBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MerchantActivityCooperateSignMngBinding>inflateInternal(inflater, R.layout.merchant_activity_cooperate_sign_mng, null, false, component);
+  }
+
+  public static MerchantActivityCooperateSignMngBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MerchantActivityCooperateSignMngBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MerchantActivityCooperateSignMngBinding)bind(component, view, R.layout.merchant_activity_cooperate_sign_mng);
+  }
+}

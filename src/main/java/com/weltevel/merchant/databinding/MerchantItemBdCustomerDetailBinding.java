@@ -1,0 +1,63 @@
+package com.weltevel.merchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.weltevel.merchant.R;
+import com.weltevel.merchant.data.bean.businessData.ItemBdCustomerDetailEntity;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class MerchantItemBdCustomerDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemBdCustomerDetailEntity mEntity;
+
+  protected MerchantItemBdCustomerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEntity(@Nullable ItemBdCustomerDetailEntity entity);
+
+  @Nullable
+  public ItemBdCustomerDetailEntity getEntity() {
+    return mEntity;
+  }
+
+  @NonNull
+  public static MerchantItemBdCustomerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MerchantItemBdCustomerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MerchantItemBdCustomerDetailBinding>inflateInternal(inflater, R.layout.merchant_item_bd_customer_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MerchantItemBdCustomerDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MerchantItemBdCustomerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MerchantItemBdCustomerDetailBinding>inflateInternal(inflater, R.layout.merchant_item_bd_customer_detail, null, false, component);
+  }
+
+  public static MerchantItemBdCustomerDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MerchantItemBdCustomerDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MerchantItemBdCustomerDetailBinding)bind(component, view, R.layout.merchant_item_bd_customer_detail);
+  }
+}
