@@ -1,0 +1,11 @@
+package com.weltevel.merchant.data.bean.rlverification;
+
+public class QueryVerificationActivityRq {
+    private int current;
+    private int size;
+
+    public int getCurrent() { return current; }
+    public void setCurrent(int current) { this.current = current; }
+    public int getSize() { return size; }
+    public void setSize(int size) { this.size = size; }
+}

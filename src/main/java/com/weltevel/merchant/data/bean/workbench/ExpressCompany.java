@@ -1,0 +1,11 @@
+package com.weltevel.merchant.data.bean.workbench;
+
+public class ExpressCompany {
+    private String code;
+    private String name;
+
+    public String getCode() { return code; }
+    public void setCode(String code) { this.code = code; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+}

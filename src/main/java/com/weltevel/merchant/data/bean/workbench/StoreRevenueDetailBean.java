@@ -1,0 +1,19 @@
+package com.weltevel.merchant.data.bean.workbench;
+
+import java.util.List;
+
+public class StoreRevenueDetailBean {
+    private int total;
+    private int current;
+    private int pages;
+    private List<ItemStoreRevenueDetailEntity> records;
+
+    public int getTotal() { return total; }
+    public void setTotal(int total) { this.total = total; }
+    public int getCurrent() { return current; }
+    public void setCurrent(int current) { this.current = current; }
+    public int getPages() { return pages; }
+    public void setPages(int pages) { this.pages = pages; }
+    public List<ItemStoreRevenueDetailEntity> getRecords() { return records; }
+    public void setRecords(List<ItemStoreRevenueDetailEntity> records) { this.records = records; }
+}
