@@ -1,5 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 
 import com.weltevel.base.utils.BindUtils
@@ -15,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
+@Route(path = "/home/venuePlaceDetail")
 class VenuePlaceDetailActivity :
     BaseActivity<ActivityVenuePlaceDetailBinding, VenuePlaceDetailModel>() {
 
