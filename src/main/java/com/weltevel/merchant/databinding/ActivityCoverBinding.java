@@ -3,17 +3,34 @@ package com.weltevel.merchant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.weltevel.merchant.R;
+import com.weltevel.merchant.ui.viewmodel.publish.ActivityCoverViewModel;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityCoverBinding extends ViewDataBinding {
-  protected ActivityCoverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCover;
+
+  @Bindable
+  protected ActivityCoverViewModel mActivityCoverViewModel;
+
+  protected ActivityCoverBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCover) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+  }
+
+  public abstract void setActivityCoverViewModel(@Nullable ActivityCoverViewModel activityCoverViewModel);
+
+  @Nullable
+  public ActivityCoverViewModel getActivityCoverViewModel() {
+    return mActivityCoverViewModel;
   }
 
   @NonNull

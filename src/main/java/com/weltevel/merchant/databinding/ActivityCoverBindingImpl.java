@@ -12,7 +12,8 @@ public class ActivityCoverBindingImpl extends ActivityCoverBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cover, 1);
     }
     // views
     @NonNull
@@ -23,10 +24,11 @@ public class ActivityCoverBindingImpl extends ActivityCoverBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,7 +40,7 @@ public class ActivityCoverBindingImpl extends ActivityCoverBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,12 +58,23 @@ public class ActivityCoverBindingImpl extends ActivityCoverBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.activityCoverViewModel == variableId) {
+            setActivityCoverViewModel((com.weltevel.merchant.ui.viewmodel.publish.ActivityCoverViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    public void setActivityCoverViewModel(@Nullable com.weltevel.merchant.ui.viewmodel.publish.ActivityCoverViewModel ActivityCoverViewModel) {
+        this.mActivityCoverViewModel = ActivityCoverViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.activityCoverViewModel);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -75,6 +88,7 @@ public class ActivityCoverBindingImpl extends ActivityCoverBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.weltevel.merchant.ui.viewmodel.publish.ActivityCoverViewModel activityCoverViewModel = mActivityCoverViewModel;
     }
     // Listener Stub Implementations
     // callback impls

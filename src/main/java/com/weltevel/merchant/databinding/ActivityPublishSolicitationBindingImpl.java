@@ -294,21 +294,21 @@ public class ActivityPublishSolicitationBindingImpl extends ActivityPublishSolic
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.command.BindingCommand v12 = null;
             if (publishViewModel != null) {
-                v12 = publishViewModel.getIsTop();
+                v12 = publishViewModel.isTop();
             }
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, v12, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.command.BindingCommand v13 = null;
             if (publishViewModel != null) {
-                v13 = publishViewModel.getIsRecommend();
+                v13 = publishViewModel.isRecommend();
             }
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, v13, false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.command.BindingCommand v14 = null;
             if (publishViewModel != null) {
-                v14 = publishViewModel.getIsHot();
+                v14 = publishViewModel.isHot();
             }
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, v14, false);
         }

@@ -8,18 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.ui.viewmodel.businessData.CustomerDataViewModel;
 import com.weltevel.merchant.ui.widget.BubbleContainer;
-import com.weltevel.merchant.ui.widget.CustBarChart;
 import com.weltevel.merchant.ui.widget.MyScrollView;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class MerchantActivityBusinessdataCustomerBinding extends ViewDataBinding {
   @NonNull
-  public final CustBarChart barChart;
+  public final BarChart barChart;
 
   @NonNull
   public final BubbleContainer bubbleContainer;
@@ -33,7 +33,7 @@ public abstract class MerchantActivityBusinessdataCustomerBinding extends ViewDa
   @Bindable
   protected CustomerDataViewModel mViewModel;
 
-  protected MerchantActivityBusinessdataCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, CustBarChart barChart, BubbleContainer bubbleContainer, LineChart lineChart, MyScrollView scrollView) {
+  protected MerchantActivityBusinessdataCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart barChart, BubbleContainer bubbleContainer, LineChart lineChart, MyScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;
     this.bubbleContainer = bubbleContainer;

@@ -49,7 +49,7 @@ public class MerchantActivityBusinessdataCustomerBindingImpl extends MerchantAct
     }
     private MerchantActivityBusinessdataCustomerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (com.weltevel.merchant.ui.widget.CustBarChart) bindings[1]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[1]
             , (com.weltevel.merchant.ui.widget.BubbleContainer) bindings[2]
             , (com.github.mikephil.charting.charts.LineChart) bindings[3]
             , (com.weltevel.merchant.ui.widget.MyScrollView) bindings[4]

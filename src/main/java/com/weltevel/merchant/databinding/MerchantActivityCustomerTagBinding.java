@@ -8,23 +8,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.ui.viewmodel.workbench.customerMng.CustomerTagViewModel;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class MerchantActivityCustomerTagBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView tflCommon;
+  public final TagFlowLayout tflCommon;
 
   @NonNull
-  public final RecyclerView tflCurrent;
+  public final TagFlowLayout tflCurrent;
 
   @Bindable
   protected CustomerTagViewModel mViewModel;
 
-  protected MerchantActivityCustomerTagBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView tflCommon, RecyclerView tflCurrent) {
+  protected MerchantActivityCustomerTagBinding(Object _bindingComponent, View _root, int _localFieldCount, TagFlowLayout tflCommon, TagFlowLayout tflCurrent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tflCommon = tflCommon;
     this.tflCurrent = tflCurrent;

@@ -31,8 +31,8 @@ public class MerchantActivityCustomerTagBindingImpl extends MerchantActivityCust
     }
     private MerchantActivityCustomerTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[1]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[3];

@@ -129,6 +129,11 @@ public class MerchantActivityEnterpriseInfoEditBindingImpl extends MerchantActiv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags here is what makes hasPendingBindings return false after a

@@ -20,20 +20,18 @@ public class MerchantActivityStoreRevenueDetailBindingImpl extends MerchantActiv
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantActivityStoreRevenueDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MerchantActivityStoreRevenueDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,15 +39,13 @@ public class MerchantActivityStoreRevenueDetailBindingImpl extends MerchantActiv
             , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
-        this.mboundView2 = (android.widget.TextView) bindings[4];
+        this.mboundView1 = (android.widget.TextView) bindings[3];
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
-        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -108,26 +104,26 @@ public class MerchantActivityStoreRevenueDetailBindingImpl extends MerchantActiv
         }
         com.weltevel.merchant.ui.viewmodel.workbench.StoreRevenueDetailViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener v0 = null;
+            me.goldze.mvvmhabit.binding.command.BindingCommand v0 = null;
             if (viewModel != null) {
-                v0 = viewModel.loadMoreListener;
+                v0 = viewModel.reTryLoad;
             }
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView1, v0);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, v0, false);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueDetailEntity> v1 = null;
+            if (viewModel != null) {
+                v1 = viewModel.detailAdapter;
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView2, v1);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.command.BindingCommand v2 = null;
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueTypeEntity> v3 = null;
             if (viewModel != null) {
-                v2 = viewModel.reTryLoad;
-            }
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, v2, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueDetailEntity> v3 = null;
-            if (viewModel != null) {
-                v3 = viewModel.detailAdapter;
+                v3 = viewModel.typeAdapter;
             }
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView3, v3);
         }
@@ -135,14 +131,11 @@ public class MerchantActivityStoreRevenueDetailBindingImpl extends MerchantActiv
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueTypeEntity> v5 = null;
+            com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener v5 = null;
             if (viewModel != null) {
-                v5 = viewModel.typeAdapter;
+                v5 = viewModel.loadMoreListener;
             }
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView4, v5);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setOnLoadMoreListener(this.mboundView2, v5);
         }
     }
     // Listener Stub Implementations

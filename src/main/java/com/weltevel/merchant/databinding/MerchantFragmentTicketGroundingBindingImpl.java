@@ -90,11 +90,11 @@ public class MerchantFragmentTicketGroundingBindingImpl extends MerchantFragment
         }
         com.weltevel.merchant.ui.viewmodel.ticket.TicketGroundingViewModel ticketgrounddVm = mTicketgrounddVm;
         if ((dirtyFlags & 0x3L) != 0) {
-            object v0 = null;
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.ticket.TicketGroundingBean> v0 = null;
             if (ticketgrounddVm != null) {
                 v0 = ticketgrounddVm.getTicketGroundAdapter();
             }
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindAdapter(this.recycleview, v0);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.recycleview, v0);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.recycleview, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());

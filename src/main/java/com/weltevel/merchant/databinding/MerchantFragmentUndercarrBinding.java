@@ -5,15 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.weltevel.merchant.R;
+import com.weltevel.merchant.ui.viewmodel.goods.UndercarriageViewModel;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class MerchantFragmentUndercarrBinding extends ViewDataBinding {
-  protected MerchantFragmentUndercarrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recycleview;
+
+  @Bindable
+  protected UndercarriageViewModel mUndercarriageVm;
+
+  protected MerchantFragmentUndercarrBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycleview = recycleview;
+  }
+
+  public abstract void setUndercarriageVm(@Nullable UndercarriageViewModel undercarriageVm);
+
+  @Nullable
+  public UndercarriageViewModel getUndercarriageVm() {
+    return mUndercarriageVm;
   }
 
   @NonNull

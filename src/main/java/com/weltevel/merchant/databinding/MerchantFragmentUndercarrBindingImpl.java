@@ -23,13 +23,15 @@ public class MerchantFragmentUndercarrBindingImpl extends MerchantFragmentUnderc
     // Inverse Binding Event Handlers
 
     public MerchantFragmentUndercarrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MerchantFragmentUndercarrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycleview.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +40,7 @@ public class MerchantFragmentUndercarrBindingImpl extends MerchantFragmentUnderc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,12 +58,23 @@ public class MerchantFragmentUndercarrBindingImpl extends MerchantFragmentUnderc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.undercarriageVm == variableId) {
+            setUndercarriageVm((com.weltevel.merchant.ui.viewmodel.goods.UndercarriageViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    public void setUndercarriageVm(@Nullable com.weltevel.merchant.ui.viewmodel.goods.UndercarriageViewModel UndercarriageVm) {
+        this.mUndercarriageVm = UndercarriageVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.undercarriageVm);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -74,6 +87,17 @@ public class MerchantFragmentUndercarrBindingImpl extends MerchantFragmentUnderc
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltevel.merchant.ui.viewmodel.goods.UndercarriageViewModel undercarriageVm = mUndercarriageVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.RecordsBean> v0 = null;
+            if (undercarriageVm != null) {
+                v0 = undercarriageVm.getGroundingAdapter();
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.recycleview, v0);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.recycleview, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
     // Listener Stub Implementations

@@ -18,20 +18,36 @@ public class MerchantItemCourseOrderBindingImpl extends MerchantItemCourseOrderB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantItemCourseOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MerchantItemCourseOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[5];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +105,34 @@ public class MerchantItemCourseOrderBindingImpl extends MerchantItemCourseOrderB
             mDirtyFlags = 0;
         }
         com.weltevel.merchant.data.bean.workbench.ItemCourseOrderEntity entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v0 = null;
+            if (entity != null) {
+                v0 = entity.getCoverImageUrl();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v1 = null;
+            if (entity != null) {
+                v1 = entity.getResourceName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v2 = null;
+            if (entity != null) {
+                v2 = entity.getOrderNo();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v3 = null;
+            if (entity != null) {
+                v3 = entity.getOrderPrice();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v3);
+        }
     }
     // Listener Stub Implementations
     // callback impls

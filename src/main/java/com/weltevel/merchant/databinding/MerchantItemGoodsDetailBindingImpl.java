@@ -12,7 +12,15 @@ public class MerchantItemGoodsDetailBindingImpl extends MerchantItemGoodsDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.goods_category, 1);
+        sViewsWithIds.put(R.id.goods_count, 2);
+        sViewsWithIds.put(R.id.goods_flag, 3);
+        sViewsWithIds.put(R.id.goods_is_new, 4);
+        sViewsWithIds.put(R.id.goods_label1, 5);
+        sViewsWithIds.put(R.id.goods_label2, 6);
+        sViewsWithIds.put(R.id.goods_thump, 7);
+        sViewsWithIds.put(R.id.title, 8);
     }
     // views
     @NonNull
@@ -23,10 +31,18 @@ public class MerchantItemGoodsDetailBindingImpl extends MerchantItemGoodsDetailB
     // Inverse Binding Event Handlers
 
     public MerchantItemGoodsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MerchantItemGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

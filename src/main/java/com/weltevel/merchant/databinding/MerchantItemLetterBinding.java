@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.weltevel.merchant.R;
-import com.weltevel.merchant.data.bean.workbench.ItemCustomerEntity;
+import com.weltevel.merchant.data.bean.workbench.ItemLetterEntity;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -19,17 +19,17 @@ public abstract class MerchantItemLetterBinding extends ViewDataBinding {
   public final TextView tvLetter;
 
   @Bindable
-  protected ItemCustomerEntity mEntity;
+  protected ItemLetterEntity mEntity;
 
   protected MerchantItemLetterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLetter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLetter = tvLetter;
   }
 
-  public abstract void setEntity(@Nullable ItemCustomerEntity entity);
+  public abstract void setEntity(@Nullable ItemLetterEntity entity);
 
   @Nullable
-  public ItemCustomerEntity getEntity() {
+  public ItemLetterEntity getEntity() {
     return mEntity;
   }
 

@@ -20,21 +20,13 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantItemLetterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MerchantItemLetterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,16 +34,8 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[2];
-        this.mboundView2 = (android.widget.TextView) bindings[3];
-        this.mboundView3 = (android.widget.TextView) bindings[4];
-        this.mboundView4 = (android.widget.TextView) bindings[5];
-        this.mboundView5 = (android.widget.TextView) bindings[6];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,7 +63,7 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.entity == variableId) {
-            setEntity((com.weltevel.merchant.data.bean.workbench.ItemCustomerEntity) variable);
+            setEntity((com.weltevel.merchant.data.bean.workbench.ItemLetterEntity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +71,7 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
             return variableSet;
     }
 
-    public void setEntity(@Nullable com.weltevel.merchant.data.bean.workbench.ItemCustomerEntity Entity) {
+    public void setEntity(@Nullable com.weltevel.merchant.data.bean.workbench.ItemLetterEntity Entity) {
         this.mEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,41 +92,13 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.weltevel.merchant.data.bean.workbench.ItemCustomerEntity entity = mEntity;
+        com.weltevel.merchant.data.bean.workbench.ItemLetterEntity entity = mEntity;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
                 v0 = entity.getLetter();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v1 = null;
-            if (entity != null) {
-                v1 = entity.getUserName();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v2 = null;
-            if (entity != null) {
-                v2 = entity.getPhone();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, v2);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v3 = null;
-            if (entity != null) {
-                v3 = entity.getVipGrade();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, v3);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v4 = null;
-            if (entity != null) {
-                v4 = entity.getOrderId();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, v4);
         }
     }
     // Listener Stub Implementations

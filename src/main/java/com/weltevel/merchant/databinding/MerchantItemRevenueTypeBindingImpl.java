@@ -18,20 +18,24 @@ public class MerchantItemRevenueTypeBindingImpl extends MerchantItemRevenueTypeB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantItemRevenueTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MerchantItemRevenueTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +93,13 @@ public class MerchantItemRevenueTypeBindingImpl extends MerchantItemRevenueTypeB
             mDirtyFlags = 0;
         }
         com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueTypeEntity entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String v0 = null;
+            if (entity != null) {
+                v0 = entity.getTypeName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+        }
     }
     // Listener Stub Implementations
     // callback impls

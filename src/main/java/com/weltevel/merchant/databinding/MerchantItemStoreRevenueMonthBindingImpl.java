@@ -22,15 +22,13 @@ public class MerchantItemStoreRevenueMonthBindingImpl extends MerchantItemStoreR
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantItemStoreRevenueMonthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MerchantItemStoreRevenueMonthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,9 +39,7 @@ public class MerchantItemStoreRevenueMonthBindingImpl extends MerchantItemStoreR
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[6];
         this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,13 +97,6 @@ public class MerchantItemStoreRevenueMonthBindingImpl extends MerchantItemStoreR
             mDirtyFlags = 0;
         }
         com.weltevel.merchant.data.bean.workbench.ItemStoreRevenueMonthEntity entity = mEntity;
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v0 = null;
-            if (entity != null) {
-                v0 = entity.getDate();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
-        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -100,6 +100,11 @@ public class MerchantItemVenueOrderBindingImpl extends MerchantItemVenueOrderBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -17,19 +17,23 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public WorkbenchFunItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WorkbenchFunItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +103,13 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
         }
         com.weltevel.merchant.data.bean.WorkbenchFunItmEntity entity = mEntity;
         java.lang.Object onItemClick = mOnItemClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.String v0 = null;
+            if (entity != null) {
+                v0 = entity.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -41,6 +41,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
      */
     private int selectMax = 9;
 
+    public int getSelectMax() {
+        return selectMax;
+    }
+
     public void setSelectMax(int selectMax) {
         this.selectMax = selectMax;
     }

@@ -32,10 +32,10 @@ class MerchantCaptureViewModel(application: Application, model: MerchantReposito
                 override fun onResultOk(item: BaseResponse<PagingData<NotVerifiedOrderBean>>) {
                     // A ticket with at least one unverified order opens its detail, and this
                     // screen closes so back does not return to the scanner.
-                    if (item.data != null && item.data.records.isNotEmpty()) {
+                    if (item.data != null && item.data.records!!.isNotEmpty()) {
                         startActivity(
                             VerificationDetailActivity::class.java,
-                            Bundle().apply { putSerializable("orderInfo", item.data.records[0]) })
+                            Bundle().apply { putSerializable("orderInfo", item.data.records!![0]) })
                         finish()
                     } else {
                         // No match opens the result screen with code 3 and leaves this screen

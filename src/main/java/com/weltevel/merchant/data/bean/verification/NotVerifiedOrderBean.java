@@ -57,31 +57,31 @@ public class NotVerifiedOrderBean implements Serializable {
         public void setContactDesensitizeList(List<ContactDesensitizeListBean> contactDesensitizeList) { this.contactDesensitizeList = contactDesensitizeList; }
         public List<SeatListBean> getSeatList() { return seatList; }
         public void setSeatList(List<SeatListBean> seatList) { this.seatList = seatList; }
-    }
 
-    public static class ContactDesensitizeListBean implements Serializable {
-        private String contactName;
-        private String idNo;
+        public static class ContactDesensitizeListBean implements Serializable {
+            private String contactName;
+            private String idNo;
 
-        public String getContactName() { return contactName; }
-        public void setContactName(String contactName) { this.contactName = contactName; }
-        public String getIdNo() { return idNo; }
-        public void setIdNo(String idNo) { this.idNo = idNo; }
-    }
+            public String getContactName() { return contactName; }
+            public void setContactName(String contactName) { this.contactName = contactName; }
+            public String getIdNo() { return idNo; }
+            public void setIdNo(String idNo) { this.idNo = idNo; }
+        }
 
-    public static class SeatListBean implements Serializable {
-        private String sceneName;
-        private String seatAreaName;
-        private int rowNo;
-        private int colNo;
+        public static class SeatListBean implements Serializable {
+            private String sceneName;
+            private String seatAreaName;
+            private int rowNo;
+            private int colNo;
 
-        public String getSceneName() { return sceneName; }
-        public void setSceneName(String sceneName) { this.sceneName = sceneName; }
-        public String getSeatAreaName() { return seatAreaName; }
-        public void setSeatAreaName(String seatAreaName) { this.seatAreaName = seatAreaName; }
-        public int getRowNo() { return rowNo; }
-        public void setRowNo(int rowNo) { this.rowNo = rowNo; }
-        public int getColNo() { return colNo; }
-        public void setColNo(int colNo) { this.colNo = colNo; }
+            public String getSceneName() { return sceneName; }
+            public void setSceneName(String sceneName) { this.sceneName = sceneName; }
+            public String getSeatAreaName() { return seatAreaName; }
+            public void setSeatAreaName(String seatAreaName) { this.seatAreaName = seatAreaName; }
+            public int getRowNo() { return rowNo; }
+            public void setRowNo(int rowNo) { this.rowNo = rowNo; }
+            public int getColNo() { return colNo; }
+            public void setColNo(int colNo) { this.colNo = colNo; }
+        }
     }
 }

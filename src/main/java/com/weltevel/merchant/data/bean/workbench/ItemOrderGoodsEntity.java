@@ -5,6 +5,8 @@ public class ItemOrderGoodsEntity {
     private String goodsImg;
     private String price;
     private int num;
+    private int orderStatus;
+    private String orderStatusStr;
 
     public String getGoodsName() { return goodsName; }
     public void setGoodsName(String goodsName) { this.goodsName = goodsName; }
@@ -14,4 +16,8 @@ public class ItemOrderGoodsEntity {
     public void setPrice(String price) { this.price = price; }
     public int getNum() { return num; }
     public void setNum(int num) { this.num = num; }
+    public int getOrderStatus() { return orderStatus; }
+    public void setOrderStatus(int orderStatus) { this.orderStatus = orderStatus; }
+    public String getOrderStatusStr() { return orderStatusStr; }
+    public void setOrderStatusStr(String orderStatusStr) { this.orderStatusStr = orderStatusStr; }
 }

@@ -6,6 +6,6 @@ public class ItemStoreRevenueTypeEntity {
 
     public String getTypeName() { return typeName; }
     public void setTypeName(String typeName) { this.typeName = typeName; }
-    public boolean getSelected() { return selected; }
+    public boolean isSelected() { return selected; }
     public void setSelected(boolean selected) { this.selected = selected; }
 }
