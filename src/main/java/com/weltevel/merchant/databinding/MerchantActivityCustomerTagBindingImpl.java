@@ -20,7 +20,7 @@ public class MerchantActivityCustomerTagBindingImpl extends MerchantActivityCust
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.EditText mboundView1;
     // variables
     // values
     // listeners
@@ -35,7 +35,7 @@ public class MerchantActivityCustomerTagBindingImpl extends MerchantActivityCust
             , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[3];
+        this.mboundView1 = (android.widget.EditText) bindings[3];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -116,6 +116,11 @@ public class MerchantActivityCustomerTagBindingImpl extends MerchantActivityCust
                 v0 = o0.getValue();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, s -> {
+                if (mViewModel != null && mViewModel.tagInput != null) mViewModel.tagInput.setValue(s.toString());
+            }, null);
         }
     }
     // Listener Stub Implementations

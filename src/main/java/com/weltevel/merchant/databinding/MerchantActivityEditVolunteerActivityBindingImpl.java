@@ -30,43 +30,43 @@ public class MerchantActivityEditVolunteerActivityBindingImpl extends MerchantAc
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.EditText mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.EditText mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.EditText mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.EditText mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.EditText mboundView7;
     @NonNull
-    private final android.widget.TextView mboundView8;
+    private final android.widget.EditText mboundView8;
     @NonNull
-    private final android.widget.TextView mboundView9;
+    private final android.widget.EditText mboundView9;
     @NonNull
-    private final android.widget.TextView mboundView10;
+    private final android.widget.EditText mboundView10;
     @NonNull
-    private final android.widget.TextView mboundView11;
+    private final android.widget.EditText mboundView11;
     @NonNull
-    private final android.widget.TextView mboundView12;
+    private final android.widget.EditText mboundView12;
     @NonNull
-    private final android.widget.TextView mboundView13;
+    private final android.widget.EditText mboundView13;
     @NonNull
-    private final android.widget.TextView mboundView14;
+    private final android.widget.EditText mboundView14;
     @NonNull
-    private final android.widget.TextView mboundView15;
+    private final android.widget.EditText mboundView15;
     @NonNull
-    private final android.widget.TextView mboundView16;
+    private final android.widget.EditText mboundView16;
     @NonNull
-    private final android.widget.TextView mboundView17;
+    private final android.widget.EditText mboundView17;
     @NonNull
-    private final android.widget.TextView mboundView18;
+    private final android.widget.EditText mboundView18;
     @NonNull
-    private final android.widget.TextView mboundView19;
+    private final android.widget.EditText mboundView19;
     @NonNull
     private final android.widget.TextView mboundView20;
     // variables
@@ -93,25 +93,25 @@ public class MerchantActivityEditVolunteerActivityBindingImpl extends MerchantAc
             , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[13];
+        this.mboundView1 = (android.widget.EditText) bindings[13];
         this.mboundView2 = (android.widget.ImageView) bindings[14];
-        this.mboundView3 = (android.widget.TextView) bindings[15];
-        this.mboundView4 = (android.widget.TextView) bindings[16];
-        this.mboundView5 = (android.widget.TextView) bindings[17];
-        this.mboundView6 = (android.widget.TextView) bindings[18];
-        this.mboundView7 = (android.widget.TextView) bindings[19];
-        this.mboundView8 = (android.widget.TextView) bindings[20];
-        this.mboundView9 = (android.widget.TextView) bindings[21];
-        this.mboundView10 = (android.widget.TextView) bindings[22];
-        this.mboundView11 = (android.widget.TextView) bindings[23];
-        this.mboundView12 = (android.widget.TextView) bindings[24];
-        this.mboundView13 = (android.widget.TextView) bindings[25];
-        this.mboundView14 = (android.widget.TextView) bindings[26];
-        this.mboundView15 = (android.widget.TextView) bindings[27];
-        this.mboundView16 = (android.widget.TextView) bindings[28];
-        this.mboundView17 = (android.widget.TextView) bindings[29];
-        this.mboundView18 = (android.widget.TextView) bindings[30];
-        this.mboundView19 = (android.widget.TextView) bindings[31];
+        this.mboundView3 = (android.widget.EditText) bindings[15];
+        this.mboundView4 = (android.widget.EditText) bindings[16];
+        this.mboundView5 = (android.widget.EditText) bindings[17];
+        this.mboundView6 = (android.widget.EditText) bindings[18];
+        this.mboundView7 = (android.widget.EditText) bindings[19];
+        this.mboundView8 = (android.widget.EditText) bindings[20];
+        this.mboundView9 = (android.widget.EditText) bindings[21];
+        this.mboundView10 = (android.widget.EditText) bindings[22];
+        this.mboundView11 = (android.widget.EditText) bindings[23];
+        this.mboundView12 = (android.widget.EditText) bindings[24];
+        this.mboundView13 = (android.widget.EditText) bindings[25];
+        this.mboundView14 = (android.widget.EditText) bindings[26];
+        this.mboundView15 = (android.widget.EditText) bindings[27];
+        this.mboundView16 = (android.widget.EditText) bindings[28];
+        this.mboundView17 = (android.widget.EditText) bindings[29];
+        this.mboundView18 = (android.widget.EditText) bindings[30];
+        this.mboundView19 = (android.widget.EditText) bindings[31];
         this.mboundView20 = (android.widget.TextView) bindings[32];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
@@ -579,6 +579,96 @@ public class MerchantActivityEditVolunteerActivityBindingImpl extends MerchantAc
                 v19 = viewModel.activePhoto;
             }
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView20, v19, false);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityName != null) mViewModel.activityName.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityDetail != null) mViewModel.activityDetail.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, s -> {
+                if (mViewModel != null && mViewModel.startTime != null) mViewModel.startTime.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, s -> {
+                if (mViewModel != null && mViewModel.endTime != null) mViewModel.endTime.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityType != null) mViewModel.activityType.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityAddress != null) mViewModel.activityAddress.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityVenue != null) mViewModel.activityVenue.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityTag != null) mViewModel.activityTag.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityOrganization != null) mViewModel.activityOrganization.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, s -> {
+                if (mViewModel != null && mViewModel.reviewCycle != null) mViewModel.reviewCycle.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, s -> {
+                if (mViewModel != null && mViewModel.recruitCycle != null) mViewModel.recruitCycle.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, s -> {
+                if (mViewModel != null && mViewModel.recruitArea != null) mViewModel.recruitArea.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, s -> {
+                if (mViewModel != null && mViewModel.volunteerAgeArea != null) mViewModel.volunteerAgeArea.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, s -> {
+                if (mViewModel != null && mViewModel.mapAddress != null) mViewModel.mapAddress.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, s -> {
+                if (mViewModel != null && mViewModel.mapAddressDetail != null) mViewModel.mapAddressDetail.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, null, null, s -> {
+                if (mViewModel != null && mViewModel.activityRemark != null) mViewModel.activityRemark.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, s -> {
+                if (mViewModel != null && mViewModel.sheetName != null) mViewModel.sheetName.setValue(s.toString());
+            }, null);
+        }
+        if ((dirtyFlags & 0x100000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView19, null, null, s -> {
+                if (mViewModel != null && mViewModel.sheetRemark != null) mViewModel.sheetRemark.setValue(s.toString());
+            }, null);
         }
     }
     // Listener Stub Implementations

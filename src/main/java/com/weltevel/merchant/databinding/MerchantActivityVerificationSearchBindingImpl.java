@@ -18,7 +18,7 @@ public class MerchantActivityVerificationSearchBindingImpl extends MerchantActiv
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.EditText mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -35,7 +35,7 @@ public class MerchantActivityVerificationSearchBindingImpl extends MerchantActiv
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.EditText) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView0.setTag(null);
@@ -134,6 +134,11 @@ public class MerchantActivityVerificationSearchBindingImpl extends MerchantActiv
                 v2 = viewModel.cancelClick;
             }
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, v2, false);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, s -> {
+                if (mViewModel != null && mViewModel.keyWord != null) mViewModel.keyWord.setValue(s.toString());
+            }, null);
         }
     }
     // Listener Stub Implementations

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.data.bean.WorkbenchFunItmEntity;
+import com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel.ItemClickListener;
 import java.lang.Deprecated;
 import java.lang.Object;
 
@@ -18,7 +19,7 @@ public abstract class WorkbenchFunItemBinding extends ViewDataBinding {
   protected WorkbenchFunItmEntity mEntity;
 
   @Bindable
-  protected Object mOnItemClick;
+  protected ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> mOnItemClick;
 
   protected WorkbenchFunItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,10 +32,10 @@ public abstract class WorkbenchFunItemBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  public abstract void setOnItemClick(@Nullable Object onItemClick);
+  public abstract void setOnItemClick(@Nullable ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> onItemClick);
 
   @Nullable
-  public Object getOnItemClick() {
+  public ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> getOnItemClick() {
     return mOnItemClick;
   }
 

@@ -18,22 +18,26 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public WorkbenchFunItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WorkbenchFunItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -64,7 +68,7 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
             setEntity((com.weltevel.merchant.data.bean.WorkbenchFunItmEntity) variable);
         }
         else if (BR.onItemClick == variableId) {
-            setOnItemClick((java.lang.Object) variable);
+            setOnItemClick((com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel.ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity>) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +84,7 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
         notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
-    public void setOnItemClick(@Nullable java.lang.Object OnItemClick) {
+    public void setOnItemClick(@Nullable com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel.ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -102,13 +106,27 @@ public class WorkbenchFunItemBindingImpl extends WorkbenchFunItemBinding  {
             mDirtyFlags = 0;
         }
         com.weltevel.merchant.data.bean.WorkbenchFunItmEntity entity = mEntity;
-        java.lang.Object onItemClick = mOnItemClick;
+        com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel.ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> onItemClick = mOnItemClick;
         if ((dirtyFlags & 0x5L) != 0) {
-            java.lang.String v0 = null;
+            android.graphics.drawable.Drawable v0 = null;
             if (entity != null) {
-                v0 = entity.getName();
+                v0 = entity.getDrawable();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+            this.mboundView1.setImageDrawable(v0);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.String v1 = null;
+            if (entity != null) {
+                v1 = entity.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel.ItemClickListener<com.weltevel.merchant.data.bean.WorkbenchFunItmEntity> v2 = null;
+            if (onItemClick != null) {
+                v2 = onItemClick;
+            }
+            this.mboundView0.setOnClickListener(v -> { if (mOnItemClick != null) mOnItemClick.onClick(mEntity); });
         }
     }
     // Listener Stub Implementations

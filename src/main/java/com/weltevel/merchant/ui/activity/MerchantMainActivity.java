@@ -1,5 +1,6 @@
 package com.weltevel.merchant.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,6 +16,7 @@ import com.weltevel.merchant.ui.fragment.MainMeFragment;
 import com.weltevel.merchant.ui.fragment.MainMessageFragment;
 import com.weltevel.merchant.ui.fragment.MainWorkbenchFragment;
 import com.weltevel.merchant.ui.viewmodel.MerchantMainViewModel;
+import com.weltevel.base.router.RouterActivityPath;
 
 import java.util.ArrayList;
 
@@ -24,6 +26,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /**
  * Description：商户主页
  */
+@Route(path = RouterActivityPath.Merchant.MERCHANT_MAIN)
 public class MerchantMainActivity extends BaseActivity<ActivityMerchantMainBinding, MerchantMainViewModel> {
 
     private ArrayList<CustomTabEntity> mTabEntities;

@@ -1,5 +1,6 @@
 package com.weltevel.merchant.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.weltevel.merchant.ui.viewmodel.ResearchLearningMerchantMainNewViewMod
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialog.v3.CustomDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.weltevel.base.router.RouterActivityPath;
 
 import io.reactivex.functions.Consumer;
 
@@ -33,6 +35,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 /**
  * Description：商户主页
  */
+@Route(path = RouterActivityPath.Merchant.MERCHANT_RESEARCH_LERANING_MAIN)
 public class ResearchLearningMerchantMainActivity extends BaseActivity<ActivityResearchLearningMerchantMainBinding, ResearchLearningMerchantMainNewViewModel> {
 
     @Override
