@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.weltevel.merchant.data.MerchantRepository;
 import com.weltevel.merchant.ui.viewmodel.CaptureResultViewModel;
+import com.weltevel.merchant.ui.viewmodel.ResearchLearningCaptureResultViewModel;
+import com.weltevel.merchant.ui.viewmodel.publish.VotingSettingViewModel;
 import com.weltevel.merchant.ui.viewmodel.GoodsDetailViewModel;
 import com.weltevel.merchant.ui.viewmodel.MainBusinessDataViewModel;
 import com.weltevel.merchant.ui.viewmodel.MainMeViewModel;
@@ -771,6 +773,12 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         }
         if (modelClass.isAssignableFrom(WriteOffSearchViewModel.class)) {
             return (T) new WriteOffSearchViewModel(mApplication, mRepository);
+        }
+        if (modelClass.isAssignableFrom(VotingSettingViewModel.class)) {
+            return (T) new VotingSettingViewModel(mApplication, mRepository);
+        }
+        if (modelClass.isAssignableFrom(ResearchLearningCaptureResultViewModel.class)) {
+            return (T) new ResearchLearningCaptureResultViewModel(mApplication, mRepository);
         }
         // Fallback for classes not listed above. AndroidViewModelFactory calls a constructor that
         // takes only an Application when the class is an AndroidViewModel, and otherwise a
