@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     addMapper(new com.weltevel.base.DataBinderMapperImpl());
     addMapper(new com.braverio.cyberlink.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.voice.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.mine.DataBinderMapperImpl());
   }
 }

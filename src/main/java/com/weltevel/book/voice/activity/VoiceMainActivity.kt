@@ -1,5 +1,6 @@
 package com.weltevel.book.voice.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import android.view.View
 import android.widget.RadioGroup
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseActivity
 /**
  * 首页
  */
+@Route(path = "/voice/main")
 class VoiceMainActivity : BaseActivity<VoiceActivityMainBinding, VoiceMainViewModel>() {
     var homeFragment: HomeFragment? = null
     var centerFragment: CenterFragment? = null
@@ -108,7 +110,7 @@ class VoiceMainActivity : BaseActivity<VoiceActivityMainBinding, VoiceMainViewMo
             keyCode != KeyEvent.KEYCODE_HOME &&
             keyCode != KeyEvent.KEYCODE_VOLUME_UP &&
             keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
-            LiveEventBus.get(VoiceConstant.activity_backpress).post("")
+            LiveEventBus.get<String>(VoiceConstant.activity_backpress).post("")
             // Returning false leaves the key unconsumed, so the default handling still runs after
             // the event is posted.
             return false
