@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.voice.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.mine.DataBinderMapperImpl());
+    addMapper(new com.weltevel.merchant.DataBinderMapperImpl());
   }
 }

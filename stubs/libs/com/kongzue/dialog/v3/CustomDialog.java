@@ -63,6 +63,10 @@ public class CustomDialog extends BaseDialog {
         return this;
     }
 
+    public CustomDialog show(com.kongzue.dialog.util.DialogSettings.STYLE style) {
+        return show();
+    }
+
     public CustomDialog show(int style) {
         return show();
     }

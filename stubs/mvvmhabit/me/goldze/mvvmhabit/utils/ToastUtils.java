@@ -19,6 +19,10 @@ public class ToastUtils {
         show(text, Toast.LENGTH_LONG);
     }
 
+    public static void showLong(String format, Object... args) {
+        showLong(String.format(format, args));
+    }
+
     public static void setView(View view) {
         customView = view;
     }

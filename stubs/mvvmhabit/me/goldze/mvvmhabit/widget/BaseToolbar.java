@@ -71,6 +71,10 @@ public class BaseToolbar extends LinearLayout {
         return titleView.getText().toString();
     }
 
+    public void setTitle(String title) {
+        setTitle((CharSequence) title);
+    }
+
     public void setTitle(CharSequence title) {
         titleView.setText(title);
     }
@@ -131,7 +135,7 @@ public class BaseToolbar extends LinearLayout {
         rightLayout.addView(view);
     }
 
-    public void addRightView(View view, LayoutParams params) {
+    public void addRightView(View view, android.view.ViewGroup.LayoutParams params) {
         rightLayout.addView(view, params);
     }
 

@@ -190,6 +190,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoadMoreEndGone = false;
     }
 
+    public void closeLoadAnimation() {
+    }
+
     public void setEnableLoadMore(boolean enable) {
         int before = getLoadMoreViewCount();
         mLoadMoreEnable = enable;

@@ -30,6 +30,15 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         super.onBindViewHolder(holder, position);
     }
 
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position, java.util.List<Object> payloads) {
+        onBindViewHolder((ViewHolder) holder, position, payloads);
+    }
+
+    public void onBindViewHolder(ViewHolder holder, int position, java.util.List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
     public static class ViewHolder extends BaseViewHolder {
         public final ViewDataBinding binding;
 
