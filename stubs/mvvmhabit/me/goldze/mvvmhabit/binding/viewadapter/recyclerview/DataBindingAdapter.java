@@ -24,7 +24,13 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         convert((ViewHolder) helper, item);
     }
 
-    protected abstract void convert(ViewHolder helper, T item);
+    protected void convert(ViewHolder helper, T item) {
+        if (helper.binding != null && setItemVariableId() != 0) helper.binding.setVariable(setItemVariableId(), item);
+    }
+
+    protected int setItemVariableId() {
+        return 0;
+    }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
