@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import com.weltevel.base.entity.LableBean
 import com.weltevel.book.live.BR
@@ -15,6 +17,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  *  描述：发布直播第一步
  */
+@Route(path = RouterActivityPath.Live.LIVE_CREATE)
 class LiveAddFirstActivity :  BaseActivity<LiveActivityLiveAddFirstBinding, LiveAddFirstViewModel>() {
 
 

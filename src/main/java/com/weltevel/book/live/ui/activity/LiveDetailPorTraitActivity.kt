@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.PictureInPictureParams
 import android.content.Intent
 import android.content.res.Configuration
@@ -75,6 +77,7 @@ import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
+@Route(path = RouterActivityPath.Live.DETAIL)
 class LiveDetailPorTraitActivity :
     BaseActivity<LiveActivityLivePortDetailBinding, LiveDetailPorTraitViewModel>(){
     private var mNetWatchdog: NetWatchdog? = null

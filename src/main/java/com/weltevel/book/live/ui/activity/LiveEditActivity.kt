@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import com.weltevel.base.entity.LableBean
 import com.weltevel.book.live.R
@@ -11,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
+@Route(path = RouterActivityPath.Live.LIVE_EDIT)
 class LiveEditActivity : BaseActivity<LiveActivityLiveEditBinding, LiveEditViewModel>() {
     override fun initViewModel(): LiveEditViewModel {
         val factory = AppViewModelFactory.getInstance(this.application)

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -19,6 +21,7 @@ import com.weltevel.book.live.ui.viewmodel.LiveHomeViewModel
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
+@Route(path = RouterActivityPath.Live.HOME_PAGE)
 class LiveHomeActivity : BaseActivity<LiveActivityLiveHomeBinding, LiveHomeViewModel>() {
     /**
      * Fragments accumulate across calls to initPageData; each new allTypeBean emission appends

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Bundle
@@ -45,6 +47,7 @@ import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
+@Route(path = RouterActivityPath.Live.LIVE_PUSHER)
 class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePusherViewModel>() {
 
     lateinit var liveData: LiveBean

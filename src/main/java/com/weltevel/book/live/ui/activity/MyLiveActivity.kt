@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -17,6 +19,7 @@ import org.jetbrains.anko.backgroundResource
 /**
  * 类 : 我的直播
  */
+@Route(path = RouterActivityPath.Live.MY_LIVE)
 class MyLiveActivity : BaseActivity<LiveActivityMyLiveBinding, LiveMyLiveViewModel>() {
 
     /**

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +17,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  * 类 :  发布
  */
+@Route(path = RouterActivityPath.Live.PUBLISH)
 class PublishActivity : BaseActivity<LiveActivityPublishBinding, PublishViewModel>() {
     override fun initViewModel(): PublishViewModel {
         val factory = AppViewModelFactory.getInstance(application)

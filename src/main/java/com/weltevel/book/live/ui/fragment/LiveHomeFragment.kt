@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.fragment
 
+import com.weltevel.base.router.RouterFragmentPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -24,6 +26,7 @@ import org.jetbrains.anko.backgroundDrawable
 /**
  * 直播首页主Fragment
  */
+@Route(path = RouterFragmentPath.Live.HOME_FRAGMENT)
 open class LiveHomeFragment : BaseFragment<LiveFragmentLiveHomeBinding, LiveHomeViewModel>() {
 
     override fun initViewModel(): LiveHomeViewModel {

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.fragment
 
+import com.weltevel.base.router.RouterFragmentPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Application
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment
  * One fragment class for two lists; the page type passed to newInstance picks which one the view
  * model loads.
  */
+@Route(path = RouterFragmentPath.Live.COLLECT_AND_LIKE_FRAGMENT)
 class LiveMyCollectAndLikeFragment : BaseFragment<LiveFragmentMyCollectAndLikeBinding?, LiveMyCollectAndLikeViewModel>() {
     private val PAGE_TYPE = "PAGE_TYPE"
 
