@@ -1,5 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -49,6 +50,7 @@ import me.goldze.mvvmhabit.bus.RxBus
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
+@Route(path = "/home/watchVideoMukeDetail")
 class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailModel>() {
 
     var countNum: Int = 0
