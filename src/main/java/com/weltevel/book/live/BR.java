@@ -124,6 +124,8 @@ public class BR {
 
   public static final int entity = 52;
 
+  public static final int eventModel = 164;
+
   public static final int exchangeVm = 53;
 
   public static final int famousTeacher = 54;
