@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     addMapper(new com.weltevel.base.DataBinderMapperImpl());
     addMapper(new com.braverio.cyberlink.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.live.DataBinderMapperImpl());
   }
 }

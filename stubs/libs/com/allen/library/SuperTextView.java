@@ -107,7 +107,7 @@ public class SuperTextView extends LinearLayout {
         return rightTop.getText().toString();
     }
 
-    public void setRightString(CharSequence value) {
+    public void setRightString(String value) {
         set(right, value);
     }
 

@@ -49,6 +49,11 @@ public class LabelsView extends FlowLayout {
         padding = (int) (8 * density);
     }
 
+    @SuppressWarnings("unchecked")
+    public List<String> getLabels() {
+        return (List<String>) (List<?>) labels;
+    }
+
     public void setLabels(List<String> labels) {
         setLabels(labels, (label, position, data) -> data);
     }

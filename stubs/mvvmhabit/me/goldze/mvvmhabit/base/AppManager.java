@@ -3,6 +3,8 @@ package me.goldze.mvvmhabit.base;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,8 +24,11 @@ public class AppManager {
         activityStack.remove(activity);
     }
 
-    public Activity currentActivity() {
-        return activityStack.isEmpty() ? null : activityStack.get(activityStack.size() - 1);
+    public FragmentActivity currentActivity() {
+        for (int i = activityStack.size() - 1; i >= 0; i--) {
+            if (activityStack.get(i) instanceof FragmentActivity) return (FragmentActivity) activityStack.get(i);
+        }
+        return null;
     }
 
     public void finishActivity(Class<?> cls) {

@@ -118,6 +118,10 @@ public class BaseToolbar extends LinearLayout {
         divider.requestLayout();
     }
 
+    public void hideContentView() {
+        getChildAt(0).setVisibility(GONE);
+    }
+
     public void hideBottomDivider() {
         divider.setVisibility(GONE);
     }

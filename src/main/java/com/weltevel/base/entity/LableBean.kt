@@ -3,6 +3,6 @@ package com.weltevel.base.entity
 import java.io.Serializable
 
 class LableBean : Serializable {
-    var id: String? = null
+    var id: String = ""
     var labelName: String? = null
 }

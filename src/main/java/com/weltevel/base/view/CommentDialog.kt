@@ -92,7 +92,7 @@ class CommentDialog : DialogFragment() {
         dialog.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
     }
 
-    interface OnSubmitClickListener {
-        fun onSubmitClick(view: View?, comment: String?)
+    fun interface OnSubmitClickListener {
+        fun onSubmitClick(view: View, comment: String)
     }
 }

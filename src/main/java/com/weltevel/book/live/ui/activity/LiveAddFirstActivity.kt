@@ -50,7 +50,7 @@ class LiveAddFirstActivity :  BaseActivity<LiveActivityLiveAddFirstBinding, Live
         }
         // The payload is cast to a list of labels, so any other type posted under this key throws
         // here.
-        LiveEventBus.get("SELECT_LABLE").observe(this){
+        LiveEventBus.get<Any>("SELECT_LABLE").observe(this){
             viewModel.selectLables.value = (it as MutableList<LableBean>)
             //如果重新选择了标签，之前的数据就置空
             viewModel.lableIds.clear()

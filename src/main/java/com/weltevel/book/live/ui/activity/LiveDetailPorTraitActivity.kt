@@ -242,7 +242,7 @@ class LiveDetailPorTraitActivity :
             viewModel.likeState.setValue(1 == it.allVo?.likeStatus)
             //是否已收藏
             viewModel.collectState.setValue(1 == it.allVo?.collectionStatus)
-            LiveEventBus.get("LIVE_DETAIL_INFO").post(it)
+            LiveEventBus.get<Any>("LIVE_DETAIL_INFO").post(it)
         }
 
         //播放相关
@@ -630,7 +630,7 @@ class LiveDetailPorTraitActivity :
         //判断是否是竖屏
         if (!mLiveShiftView!!.isPortraitFull) {// 横屏
 
-            viewModel.setPHTag(1)
+            viewModel.PHTag = 1
             binding.llDanmu.llChatP.removeAllViews()
             binding.llDanmu.llChatH.removeAllViews()
             binding.llDanmu.llChatH.addView(binding.llDanmu.llChatContent)
@@ -657,7 +657,7 @@ class LiveDetailPorTraitActivity :
             viewModel.startWatchNumTimer()
         } else {// 竖屏
 
-            viewModel.setPHTag(0)
+            viewModel.PHTag = 0
             binding.llDanmu.imgBtmProduct.visibility = View.VISIBLE
             binding.llDanmu.imgBtmShare.visibility = View.VISIBLE
             binding.llDanmu.imgTopDmToggle.visibility = View.GONE
@@ -685,7 +685,7 @@ class LiveDetailPorTraitActivity :
     fun gotoScreenNormal() {
 
         isSmall = true
-        viewModel.setPHTag(0)
+        viewModel.PHTag = 0
         viewModel.danmuVisiable.value = View.GONE
         val contentView = window.decorView as ViewGroup
         contentView.removeView(binding.cslPlayer)
@@ -720,7 +720,7 @@ class LiveDetailPorTraitActivity :
 
         val commentDialogFragment = CommentDialog()
         //评论
-        commentDialogFragment.setOnSubmitClickListener { content ->
+        commentDialogFragment.setOnSubmitClickListener { _, content ->
             viewModel.sendComment(content)
             commentDialogFragment.dismiss()
         }

@@ -53,7 +53,7 @@ class LiveEditActivity : BaseActivity<LiveActivityLiveEditBinding, LiveEditViewM
             viewModel.topicName.value = it!!.title
             viewModel!!.liveTheme.value = it
         }
-         LiveEventBus.get("SELECT_LABLE").observe(this){
+         LiveEventBus.get<Any>("SELECT_LABLE").observe(this){
              viewModel.selectLables.value = it as MutableList<LableBean>
              // Ids are rebuilt from the new selection each time, so a re-selection replaces rather
              // than appends.

@@ -96,7 +96,7 @@ class PublishEditActivity : BaseActivity<LiveActivityPublishEditBinding, Publish
         // and the screen fails to open.
         if (viewModel.type.value != 0) {
             val video = intent.getParcelableExtra<LocalMedia>("video")
-            viewModel.setVideo(video!!.realPath)
+            viewModel.video = video!!.realPath
             (binding.recyclerViewImg.adapter as GridImageAdapter).setSelectMax(1)
             (binding.recyclerViewImg.adapter as GridImageAdapter)
                     .setList(viewModel.imageList)

@@ -76,7 +76,7 @@ class LiveChatNewFragment : BaseFragment<LiveFragmentLiveChatBinding, LiveDetail
                 // Each non-empty stream id starts a new client and overwrites hermes without
                 // disconnecting the earlier one, so only the last connection is closed in
                 // onDestroy.
-                startMqtt(it)
+                startMqtt(it!!)
 
             }else{
                 KLog.e("LiveDetailMqttPlaying","数据异常，没有相关直播数据")
@@ -181,7 +181,7 @@ class LiveChatNewFragment : BaseFragment<LiveFragmentLiveChatBinding, LiveDetail
     private fun showCommentDialog() {
         val dialog = CommentDialog()
         dialog.setOnSubmitClickListener(object : CommentDialog.OnSubmitClickListener {
-            override fun onSubmitClick(view: View?, value: String) {
+            override fun onSubmitClick(view: View, value: String) {
                 // The bean built below is never passed on; only the raw text is sent.
                 dialog.dismiss()
                 val bean = LivingDanMuBean()

@@ -57,7 +57,7 @@ open class LiveHomeFragment : BaseFragment<LiveFragmentLiveHomeBinding, LiveHome
         super.initViewObservable()
 
         viewModel.allTypeBean.observe(this){
-            initPageData(it)
+            initPageData(it.toMutableList())
         }
 
     }

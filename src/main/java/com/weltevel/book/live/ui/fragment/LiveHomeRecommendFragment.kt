@@ -93,7 +93,7 @@ class LiveHomeRecommendFragment : BaseFragment<LiveFragmentLiveHomeRecommendBind
         binding!!.bannerRecommendTop.setOnBannerListener { data, position ->
             val bundle = Bundle()
             bundle.putBoolean("isPortraitFull", false)
-            val liveStatus = data.liveStatus
+            val liveStatus = (data as LiveBannerResponse).liveStatus
             // Only liveStatus "2" is passed on as isLive 1; any other value, including null, gives
             // 0.
             bundle.putInt("isLive",if ("2" == liveStatus) 1 else 0 )

@@ -48,8 +48,8 @@ class LiveSettingFragment : BaseFragment<LiveFragmentLiveSettingBinding?, LiveDe
     override fun initViewObservable() {
         // Rendered with a null base URL, so relative links and resources in the content are not
         // resolved against any host.
-        viewModel.liveDetailBean.observe(this) { bean: LiveBean ->
-            binding!!.webView.loadDataWithBaseURL(null, StringUtils.getHtmlData(bean.activityContent), "text/html", "utf-8", null)
+        viewModel.liveDetailBean.observe(this) { bean: LiveBean? ->
+            binding!!.webView.loadDataWithBaseURL(null, StringUtils.getHtmlData(bean?.activityContent), "text/html", "utf-8", null)
         }
         //接收关闭直播的事件监听
         LiveEventBus.get("FINISH_LIVE", Boolean::class.java).observe(this) { aBoolean: Boolean ->

@@ -407,7 +407,7 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
         // 来源
         request.source = "6"
         request.accessUrl = AppManager.getAppManager().currentActivity().javaClass.name
-        request.gCategory = 1
+        request.setgCategory(1)
 
         var userId: String? = ""
         var userName: String? = ""
@@ -428,8 +428,8 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
 
         // These fields assume the detail bean is already loaded. getLiveDetail calls this only
         // after assigning liveDetailBean, so that order must be kept.
-        request.mCategory = liveDetailBean.value!!.activityClassify.toLong()
-        request.lCategory = liveDetailBean.value!!.activityTypeId.toLong()
+        request.setmCategory(liveDetailBean.value!!.activityClassify.toLong())
+        request.setlCategory(liveDetailBean.value!!.activityTypeId.toLong())
         request.tinyCategory = liveDetailBean.value!!.activityTopicId.toLong()
         request.relId = activityId.toLong()
         request.tagNames = ""
@@ -684,7 +684,7 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
     public fun getLiveWatchNum() {
         // This needs liveDetailBean to be loaded and throws otherwise, so the timer should only
         // start after getLiveDetail has succeeded.
-        model!!.getLiveWatchNum(liveDetailBean.value!!.id)
+        model!!.getLiveWatchNum(liveDetailBean.value!!.id.toLong())
             .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
             .compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this).doOnSubscribe { }
@@ -832,7 +832,7 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
         // params is appended raw after "?", so it must already be a valid query string.
         req.path = "/pages/detail/detail?" + params // 拉起小程序页面的可带参路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版
         iwxapi.sendReq(req)
     }
 

@@ -120,7 +120,7 @@ class LiveEditViewModel(application: Application) :
                     // Labels from the detail are kept only when present, so an empty response does
                     // not clear labels already chosen.
                     if (!liveInfo.lableId.isNullOrEmpty()) {
-                        lableIds = liveInfo.lableId
+                        lableIds = liveInfo.lableId.toMutableList()
                     }
                     if (!liveInfo.lableName.isNullOrEmpty()) {
                         var str = ""

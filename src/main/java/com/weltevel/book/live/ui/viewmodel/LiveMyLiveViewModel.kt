@@ -102,14 +102,14 @@ class LiveMyLiveViewModel(application: Application, repository: LiveRepository) 
 
 
         //recyclerView重试加载
-    var reTryLoad: BindingCommand<*> = BindingCommand {
+    var reTryLoad: BindingCommand<*> = BindingCommand<Any> {
         // Retry restarts from the first page so the result replaces the list rather than
         // appending.
         pageIndex = 1
         getPageData(false)
     }
     //加载更多监听
-    var onLoadMore: BindingCommand<*> = BindingCommand {
+    var onLoadMore: BindingCommand<*> = BindingCommand<Any> {
         getPageData(true)
     }
 

@@ -352,7 +352,7 @@ class LivePusherViewModel(
      */
     open fun getLiveWatchNum() {
         // This throws if liveData has no value.
-        model!!.getLiveWatchNum(liveData.value!!.liveActivityId)
+        model!!.getLiveWatchNum(liveData.value!!.liveActivityId.toLong())
             .compose<BaseResponse<String?>?>(RxUtils.bindToLifecycle<BaseResponse<String?>?>(lifecycleProvider)) //请求与View周期同步
             .compose<BaseResponse<String?>?>(RxUtils.schedulersTransformer()) //线程调度
             .compose<BaseResponse<String?>?>(RxUtils.exceptionTransformer())

@@ -35,7 +35,7 @@ class ShareListener(
         // record is tied to the live item by its id.
         shareQuest.shareType = 2L
         shareQuest.shareTo = 1L
-        shareQuest.realtionId = itemBean.id
+        shareQuest.realtionId = itemBean.id.toLong()
         shareQuest.terminal = 4L
         // The request is subscribed here and not kept, so it runs even if the listener goes away.
         RetrofitClient.getInstance().create(CommonApiService::class.java)!!
