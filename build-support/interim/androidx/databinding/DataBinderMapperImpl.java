@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
     addMapper(new com.weltevel.base.DataBinderMapperImpl());
     addMapper(new com.braverio.cyberlink.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.live.DataBinderMapperImpl());
   }
 }
