@@ -25,8 +25,7 @@ import me.goldze.mvvmhabit.utils.RxUtils
 /**
  * 直播首页 - 分类页
  */
-class LiveHomeViewCommonViewModel(application: Application, repository: LiveRepository) :
-    BaseViewModel<LiveRepository>(application, repository) {
+class LiveHomeViewCommonViewModel(application: Application) : BaseViewModel<LiveRepository>(application) {
     var position = MutableLiveData<Int>()
     var viewState = MutableLiveData<MultiStateView.ViewState>()
     var smartRefreshState = MutableLiveData<SmartRefreshState>()
