@@ -204,8 +204,16 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value). */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value); "op>f": data wrapped as {f: data}. */
     private JsonObject run(String[] spec, Req r) {
+        if (spec[0].contains(">")) {
+            String[] inner = spec.clone();
+            inner[0] = spec[0].substring(0, spec[0].indexOf('>'));
+            JsonObject o = run(inner, r), w = new JsonObject();
+            w.add(spec[0].substring(spec[0].indexOf('>') + 1), o.get("data"));
+            o.add("data", w);
+            return o;
+        }
         String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
         JsonObject fixed = new JsonObject();
         for (int i = 2; i < spec.length; i++) {
@@ -238,7 +246,7 @@ public class StandInServer {
                 return ok(null);
             }
             case "logout": sessions.remove(r.auth.replaceFirst("(?i)^bearer\\s+", "").trim()); return ok(true);
-            case "me": return ok(show(r.me, r));
+            case "me": return ok(show(r.s("userId") == null ? r.me : byId("users", r.s("userId")), r));
             case "version": return ok(first(kind, match(r, fixed, false)));
             case "page": case "list": {
                 List<JsonObject> all = find(kind, r, fixed, true);
@@ -302,7 +310,7 @@ public class StandInServer {
                 return ok(page(all, r));
             }
             case "fans": case "concerns": {
-                JsonObject who = r.s("userId") == null ? r.me : byId("users", r.s("userId"));
+                JsonObject who = r.i(0, "userId") == 0 ? r.me : byId("users", r.s("userId"));
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject u : kinds.get("users"))
                     if (who != null && (op.equals("fans") ? has(u, LISTS[2], id(who)) : has(who, LISTS[2], id(u)))) all.add(u);

@@ -72,7 +72,7 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
         viewModel.pageIndex = intent.extras!!.getInt("pageIndex")
         currentIndex = intent.extras!!.getInt("currentIndex")
         // A missing "ishide" extra becomes the text "null" through toString().
-        ishide = intent.extras!!.getString("ishide").toString()
+        ishide = (intent.extras!!.getString("ishide") as String?).toString()
     }
 
     override fun initData() {

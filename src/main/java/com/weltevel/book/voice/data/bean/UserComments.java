@@ -1,12 +1,18 @@
 package com.weltevel.book.voice.data.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A comment shown under a production or short video.
  */
 public class UserComments {
+    @SerializedName(value = "name", alternate = {"nameNick"})
     private String name;
+    @SerializedName(value = "headPhoto", alternate = {"avatar"})
     private String headPhoto;
+    @SerializedName(value = "content", alternate = {"commentContent"})
     private String content;
+    @SerializedName(value = "ftime", alternate = {"gmtCreate"})
     private String ftime;
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
