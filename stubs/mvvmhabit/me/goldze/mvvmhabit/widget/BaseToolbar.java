@@ -71,6 +71,10 @@ public class BaseToolbar extends LinearLayout {
         return titleView.getText().toString();
     }
 
+    public void setTitle(String title) {
+        setTitle((CharSequence) title);
+    }
+
     public void setTitle(CharSequence title) {
         titleView.setText(title);
     }
@@ -118,6 +122,10 @@ public class BaseToolbar extends LinearLayout {
         divider.requestLayout();
     }
 
+    public void hideContentView() {
+        getChildAt(0).setVisibility(GONE);
+    }
+
     public void hideBottomDivider() {
         divider.setVisibility(GONE);
     }
@@ -131,7 +139,7 @@ public class BaseToolbar extends LinearLayout {
         rightLayout.addView(view);
     }
 
-    public void addRightView(View view, LayoutParams params) {
+    public void addRightView(View view, android.view.ViewGroup.LayoutParams params) {
         rightLayout.addView(view, params);
     }
 

@@ -24,10 +24,25 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         convert((ViewHolder) helper, item);
     }
 
-    protected abstract void convert(ViewHolder helper, T item);
+    protected void convert(ViewHolder helper, T item) {
+        if (helper.binding != null && setItemVariableId() != 0) helper.binding.setVariable(setItemVariableId(), item);
+    }
+
+    protected int setItemVariableId() {
+        return 0;
+    }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position, java.util.List<Object> payloads) {
+        onBindViewHolder((ViewHolder) holder, position, payloads);
+    }
+
+    public void onBindViewHolder(ViewHolder holder, int position, java.util.List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
     }
 
     public static class ViewHolder extends BaseViewHolder {

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.ViewModelProvider
 import com.weltevel.base.entity.LableBean
 import com.weltevel.book.live.BR
@@ -15,6 +17,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 /**
  *  描述：发布直播第一步
  */
+@Route(path = RouterActivityPath.Live.LIVE_CREATE)
 class LiveAddFirstActivity :  BaseActivity<LiveActivityLiveAddFirstBinding, LiveAddFirstViewModel>() {
 
 
@@ -47,7 +50,7 @@ class LiveAddFirstActivity :  BaseActivity<LiveActivityLiveAddFirstBinding, Live
         }
         // The payload is cast to a list of labels, so any other type posted under this key throws
         // here.
-        LiveEventBus.get("SELECT_LABLE").observe(this){
+        LiveEventBus.get<Any>("SELECT_LABLE").observe(this){
             viewModel.selectLables.value = (it as MutableList<LableBean>)
             //如果重新选择了标签，之前的数据就置空
             viewModel.lableIds.clear()
