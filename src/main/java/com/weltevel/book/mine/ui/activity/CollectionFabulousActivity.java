@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
 import com.weltevel.book.mine.ui.fragment.CollectionFragment;
 import com.weltevel.book.mine.ui.fragment.FabulousFragment;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.widget.BaseToolbar;
 
 
 public class CollectionFabulousActivity extends BaseActivity<MineActivityCollectionFabulousBinding, CollectionFabulousViewModel> {
@@ -36,21 +36,25 @@ public class CollectionFabulousActivity extends BaseActivity<MineActivityCollect
 
 
     @Override
+    public void initTooBar(BaseToolbar toolbar) {
+        super.initTooBar(toolbar);
+        toolbar.setTitle(getIntent().getIntExtra("FLAG", 1) == 2 ? "我的点赞" : "我的收藏");
+    }
+
+    @Override
     public void initData() {
         super.initData();
         binding.viewpager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? new CollectionFragment(1) : new FabulousFragment(2);
+                return getIntent().getIntExtra("FLAG", 1) == 2 ? new FabulousFragment(2) : new CollectionFragment(1);
             }
 
             @Override
             public int getItemCount() {
-                return 2;
+                return 1;
             }
         });
-        binding.viewpager.setCurrentItem(getIntent().getIntExtra("FLAG", 1) - 1, false);
-        binding.tabLayout.setupViewPager(new DiscoverViewPagerDelegate1(binding.viewpager, binding.tabLayout));
     }
 }
