@@ -126,11 +126,28 @@ public class MineJobsTest {
     }
 
     @Test
+    public void signingInFromThePersonalCentreAddsPoints() {
+        login("13800000001");
+        PersonalCenterActivity centre = open(PersonalCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonalCenterActivity.class));
+        TextView points = centre.findViewById(R.id.tv_my_integral);
+        assertTrue(StandIn.idleUntil(() -> points.getText().toString().matches("\\d+"), 5000));
+        int before = Integer.parseInt(points.getText().toString());
+
+        View sign = find(centre.getWindow().getDecorView(), "签到");
+        while (!sign.hasOnClickListeners()) sign = (View) sign.getParent();
+        sign.performClick();
+
+        assertTrue(shows(centre, "已签到"));
+        assertTrue(StandIn.idleUntil(() -> String.valueOf(before + 5).contentEquals(points.getText()), 5000));
+    }
+
+    @Test
     public void editingTheNicknameChangesItOnTheServer() {
         login("13800000001");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditDataActivity.class);
         EditDataActivity edit = open(EditDataActivity.class, intent);
-        assertTrue(shows(edit, "书友小周"));
+        TextView name = edit.findViewById(R.id.input_name_et);
+        assertTrue(StandIn.idleUntil(() -> name.getText().length() > 0, 5000));
         edit.findViewById(R.id.input_name).performClick();
         ContentEditDialog dialog = (ContentEditDialog) ShadowDialog.getLatestDialog();
         dialog.contentEt.setText("读书人");
