@@ -36,7 +36,6 @@ public class AttentionItemRecommendBindingImpl extends AttentionItemRecommendBin
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
@@ -98,16 +97,9 @@ public class AttentionItemRecommendBindingImpl extends AttentionItemRecommendBin
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (itemViewModel != null) {
-                v0 = itemViewModel.getCoverImgUrl();
+                v0 = itemViewModel.getName();
             }
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.mboundView1, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v1 = null;
-            if (itemViewModel != null) {
-                v1 = itemViewModel.getName();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v0);
         }
     }
     // Listener Stub Implementations

@@ -98,7 +98,7 @@ public class AttentionItemVenueBindingImpl extends AttentionItemVenueBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (itemViewModel != null) {
-                v0 = itemViewModel.getCoverImgUrl();
+                v0 = itemViewModel.getImgurl();
             }
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.mboundView1, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
         }

@@ -116,7 +116,7 @@ public class HomeActivityCitySelectBindingImpl extends HomeActivityCitySelectBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, v0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<AreaInfo> v1 = null;
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.book.home.data.bean.AreaInfo> v1 = null;
             if (viewModel != null) {
                 v1 = viewModel.cityMenuAdapter;
             }
@@ -126,7 +126,7 @@ public class HomeActivityCitySelectBindingImpl extends HomeActivityCitySelectBin
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.rvCityMenu, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<AreaInfo> v3 = null;
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.book.home.data.bean.AreaInfo> v3 = null;
             if (viewModel != null) {
                 v3 = viewModel.areaAdapter;
             }

@@ -92,7 +92,7 @@ public class HomeHotPersonRankFragmentBindingImpl extends HomeHotPersonRankFragm
         }
         com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<HotPersonItemEntity> v0 = null;
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> v0 = null;
             if (viewModel != null) {
                 v0 = viewModel.personAdapter;
             }

@@ -108,16 +108,16 @@ public class HomeHotRankItemActivityBindingImpl extends HomeHotRankItemActivityB
         com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity entity = mEntity;
         com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<H.homehot.HotActivityRankListItemEntity> onItemClick = mOnItemClick;
         if ((dirtyFlags & 0x5L) != 0) {
-            java.lang.String v0 = null;
+            android.graphics.drawable.Drawable v0 = null;
             if (entity != null) {
-                v0 = entity.getCoverImgUrl();
+                v0 = entity.getRankImg();
             }
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.mboundView1, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
+            this.mboundView1.setImageDrawable(v0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             java.lang.String v1 = null;
             if (entity != null) {
-                v1 = entity.getActivityName();
+                v1 = entity.getName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
         }

@@ -100,14 +100,14 @@ public class HomeItemThemeVideoMultiBindingImpl extends HomeItemThemeVideoMultiB
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
-                v0 = entity.getCoverImgUrl();
+                v0 = entity.getCoverImageUrl();
             }
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.ivRecommendType3ItemBg, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v1 = null;
             if (entity != null) {
-                v1 = entity.getTitle();
+                v1 = entity.getResourceName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecommendType3ItemContent, v1);
         }

@@ -98,14 +98,14 @@ public class HomeItemThemeVideoSingleBindingImpl extends HomeItemThemeVideoSingl
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
-                v0 = entity.getCoverImgUrl();
+                v0 = entity.getCoverImageUrl();
             }
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.mboundView1, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v1 = null;
             if (entity != null) {
-                v1 = entity.getTitle();
+                v1 = entity.getResourceName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v1);
         }

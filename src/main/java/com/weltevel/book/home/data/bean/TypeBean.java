@@ -1,0 +1,14 @@
+package com.weltevel.book.home.data.bean;
+
+public class TypeBean {
+    private int id;
+    private String typeName;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+}

@@ -1,0 +1,43 @@
+package com.weltevel.book.home.data.source.local;
+
+import com.weltevel.book.home.data.source.LocalDataSource;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+public class LocalDataSourceImpl implements LocalDataSource {
+    private static volatile LocalDataSourceImpl INSTANCE = null;
+
+    public static LocalDataSourceImpl getInstance() {
+        if (INSTANCE == null) {
+            synchronized (LocalDataSourceImpl.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new LocalDataSourceImpl();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    private LocalDataSourceImpl() {
+    }
+
+    @Override
+    public void saveUserName(String userName) {
+        SPUtils.getInstance().put("UserName", userName);
+    }
+
+    @Override
+    public void savePassword(String password) {
+        SPUtils.getInstance().put("password", password);
+    }
+
+    @Override
+    public String getUserName() {
+        return SPUtils.getInstance().getString("UserName");
+    }
+
+    @Override
+    public String getPassword() {
+        return SPUtils.getInstance().getString("password");
+    }
+}
