@@ -12,7 +12,17 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cons_layout, 1);
+        sViewsWithIds.put(R.id.iv_video_play, 2);
+        sViewsWithIds.put(R.id.tv_recommend_title, 3);
+        sViewsWithIds.put(R.id.tv_view_count, 4);
+        sViewsWithIds.put(R.id.tv_like_count, 5);
+        sViewsWithIds.put(R.id.tv_create_time, 6);
+        sViewsWithIds.put(R.id.img_status, 7);
+        sViewsWithIds.put(R.id.tv_recommend_user_name, 8);
+        sViewsWithIds.put(R.id.iv_recommend_bg, 9);
+        sViewsWithIds.put(R.id.iv_recommend_head_img, 10);
     }
     // views
     @NonNull
@@ -23,10 +33,20 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
     // Inverse Binding Event Handlers
 
     public HomeItemListRecommendLandscapeTypesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private HomeItemListRecommendLandscapeTypesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,7 +58,7 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -59,6 +79,9 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
         if (BR.viewModel == variableId) {
             setViewModel((com.weltevel.book.home.ui.viewmodel.recommend.RecommendViewModel) variable);
         }
+        else if (BR.itemBean == variableId) {
+            setItemBean((com.weltevel.book.home.data.bean.HomeRecommendBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -71,6 +94,14 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setItemBean(@Nullable com.weltevel.book.home.data.bean.HomeRecommendBean ItemBean) {
+        this.mItemBean = ItemBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.itemBean);
         super.requestRebind();
     }
 
@@ -87,6 +118,7 @@ public class HomeItemListRecommendLandscapeTypesBindingImpl extends HomeItemList
             mDirtyFlags = 0;
         }
         com.weltevel.book.home.ui.viewmodel.recommend.RecommendViewModel viewModel = mViewModel;
+        com.weltevel.book.home.data.bean.HomeRecommendBean itemBean = mItemBean;
     }
     // Listener Stub Implementations
     // callback impls

@@ -7,12 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weltevel.book.home.R;
 import java.lang.Deprecated;
 import java.lang.Object;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter;
 
 public abstract class LayoutItemMemberBinding extends ViewDataBinding {
   @NonNull
@@ -30,6 +32,9 @@ public abstract class LayoutItemMemberBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @Bindable
+  protected DataBindingAdapter mAdapter;
+
   protected LayoutItemMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHead, TextView tvNicknames, TextView tvNumLeft, TextView tvPt, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHead = ivHead;
@@ -37,6 +42,13 @@ public abstract class LayoutItemMemberBinding extends ViewDataBinding {
     this.tvNumLeft = tvNumLeft;
     this.tvPt = tvPt;
     this.recyclerView = recyclerView;
+  }
+
+  public abstract void setAdapter(@Nullable DataBindingAdapter adapter);
+
+  @Nullable
+  public DataBindingAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

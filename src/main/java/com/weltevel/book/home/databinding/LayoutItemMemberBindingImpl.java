@@ -17,7 +17,6 @@ public class LayoutItemMemberBindingImpl extends LayoutItemMemberBinding  {
         sViewsWithIds.put(R.id.tv_nicknames, 2);
         sViewsWithIds.put(R.id.tv_num_left, 3);
         sViewsWithIds.put(R.id.tv_pt, 4);
-        sViewsWithIds.put(R.id.recycler_view, 5);
     }
     // views
     @NonNull
@@ -40,6 +39,7 @@ public class LayoutItemMemberBindingImpl extends LayoutItemMemberBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +48,7 @@ public class LayoutItemMemberBindingImpl extends LayoutItemMemberBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,12 +66,23 @@ public class LayoutItemMemberBindingImpl extends LayoutItemMemberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.adapter == variableId) {
+            setAdapter((me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    public void setAdapter(@Nullable me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -84,6 +95,17 @@ public class LayoutItemMemberBindingImpl extends LayoutItemMemberBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter adapter = mAdapter;
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter v0 = null;
+            if (adapter != null) {
+                v0 = adapter;
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.recyclerView, v0);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
         }
     }
     // Listener Stub Implementations
