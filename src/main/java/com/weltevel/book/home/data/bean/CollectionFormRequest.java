@@ -4,7 +4,7 @@ import java.util.List;
 
 public class CollectionFormRequest {
     private CollectApply collectApply;
-    private List<CollectCustomApply> collectCustomApplies;
+    private List<CollectCustomApply> customApplies;
 
     public CollectApply getCollectApply() {
         return collectApply;
@@ -14,12 +14,8 @@ public class CollectionFormRequest {
         this.collectApply = collectApply;
     }
 
-    public List<CollectCustomApply> getCollectCustomApplies() {
-        return collectCustomApplies;
-    }
-
-    public void setCollectCustomApplies(List<CollectCustomApply> collectCustomApplies) {
-        this.collectCustomApplies = collectCustomApplies;
+    public void setCustomApplies(List<CollectCustomApply> customApplies) {
+        this.customApplies = customApplies;
     }
 
     public static class CollectApply {

@@ -262,7 +262,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this).doFinally {  }
-                    .subscribe(CancelLikeObserver(shortViewInfo, ivLike))
+                    .subscribe(UnlikeObserver(shortViewInfo, ivLike))
         } else {
             RetrofitClient.getInstance().create(CommonApiService::class.java)
                     .like(request)
@@ -294,7 +294,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this).doFinally {  }
-                    .subscribe(CancelConcernObserver(shortViewInfo, tvConcern, this, ivConcern))
+                    .subscribe(ConcernCancelObserver(shortViewInfo, tvConcern, this, ivConcern))
         } else {
             RetrofitClient.getInstance().create(CommonApiService::class.java)
                     .addConcern(request)
@@ -302,7 +302,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this).doFinally {   }
-                    .subscribe(ConcernObserver(shortViewInfo, tvConcern, this, ivConcern))
+                    .subscribe(ConcernAddObserver(shortViewInfo, tvConcern, this, ivConcern))
         }
     }
 
@@ -696,7 +696,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
     /**
      * 金刚区adapter
      */
-    var jingangAdapter: DataBindingAdapter<ThemeBean.ModuleItem> = JingangAdapter(R.layout.layout_item_venue_type)
+    var jingangAdapter: DataBindingAdapter<ThemeBean.ModuleItem> = ThemeJingangAdapter(R.layout.layout_item_venue_type)
 
     /**
      * 佳节系列、热门话题列表adapter
@@ -747,7 +747,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
     /**
      * 内容列表adapter
      */
-    var contentAdapter: DataBindingAdapter<CultureRecords> = ContentAdapter(R.layout.layout_item_scenic_culture_list)
+    var contentAdapter: DataBindingAdapter<CultureRecords> = ThemeContentAdapter(R.layout.layout_item_scenic_culture_list)
 
 
    /**

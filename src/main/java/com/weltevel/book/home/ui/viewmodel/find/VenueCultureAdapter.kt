@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 /**
  * 介绍数据列表
  */
-class VenueCultureAdapter(layoutId: Int): DataBindingAdapter<VenueIntroduction.VideoListBean>(layoutId) {
+open class VenueCultureAdapter(layoutId: Int): DataBindingAdapter<VenueIntroduction.VideoListBean>(layoutId) {
     /**
      * Each call writes play count, title and a cover with corner value 10 into the recycled row.
      */

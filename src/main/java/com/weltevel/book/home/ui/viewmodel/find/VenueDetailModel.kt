@@ -289,7 +289,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
                 ShareAction((AppManager.getAppManager().currentActivity() as Activity))
                     .withMedia(umMin)
                     .setPlatform(SHARE_MEDIA.WEIXIN)
-                    .setCallback(VenueShareListener(this@VenueDetailModel))
+                    .setCallback(ShareListener(this@VenueDetailModel))
                     .share()
             }.start();
         }
@@ -381,7 +381,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     @JvmField
     var detailTypeAdapter: DataBindingAdapter<VenueModulesRelVOList> =
-        object : DetailTypeAdapter(R.layout.layout_item_venue_detail_type) {}
+        object : VenueDetailTypeAdapter(R.layout.layout_item_venue_detail_type) {}
     @JvmField
     var venueModulesRelVOLists: ObservableList<VenueModulesRelVOList> = ObservableArrayList<VenueModulesRelVOList>()
 
@@ -679,7 +679,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     @JvmField
     var cultureAdapter: DataBindingAdapter<VideoListBean> =
-        object : CultureAdapter(R.layout.layout_item_secnic_guide) {}
+        object : VenueCultureAdapter(R.layout.layout_item_secnic_guide) {}
 
     /**
      * 点赞状态
@@ -831,7 +831,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     @JvmField
     var studyMOoc: DataBindingAdapter<VenueMoocList> =
-        object : StudyMoocAdapter(R.layout.layout_item_mooc_activity) {}
+        object : VenueMoocAdapter(R.layout.layout_item_mooc_activity) {}
 
 
     private fun goToBaiduMap() { //百度地图
@@ -1030,7 +1030,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
             .doFinally { }
-            .subscribe(TrackingObserver())
+            .subscribe(TrackingReportObserver())
     }
 
     /**

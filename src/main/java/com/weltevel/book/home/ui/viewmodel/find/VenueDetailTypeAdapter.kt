@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 import me.goldze.mvvmhabit.utils.ScreenUtil
 
-class VenueDetailTypeAdapter(layoutId:Int):DataBindingAdapter<VenueIntroduction.VenueModulesRelVOList>(layoutId) {
+open class VenueDetailTypeAdapter(layoutId:Int):DataBindingAdapter<VenueIntroduction.VenueModulesRelVOList>(layoutId) {
     override fun convert(helper: ViewHolder, item: VenueIntroduction.VenueModulesRelVOList) {
         val imgView = helper.getView<ImageView>(R.id.cover_iv)
         val textView = helper.getView<TextView>(R.id.type_tv)

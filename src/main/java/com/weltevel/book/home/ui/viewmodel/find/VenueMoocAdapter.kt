@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 /**
  * 场馆慕课课程数据列表
  */
-class VenueMoocAdapter (layoutId: Int): DataBindingAdapter<VenueIntroduction.VenueMoocList>(layoutId) {
+open class VenueMoocAdapter (layoutId: Int): DataBindingAdapter<VenueIntroduction.VenueMoocList>(layoutId) {
     /**
      * Fills the cover with corner value 5, the chapter total and the course name on each bind.
      */
