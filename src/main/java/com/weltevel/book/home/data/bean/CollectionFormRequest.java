@@ -14,6 +14,10 @@ public class CollectionFormRequest {
         this.collectApply = collectApply;
     }
 
+    public List<CollectCustomApply> getCustomApplies() {
+        return customApplies;
+    }
+
     public void setCustomApplies(List<CollectCustomApply> customApplies) {
         this.customApplies = customApplies;
     }
