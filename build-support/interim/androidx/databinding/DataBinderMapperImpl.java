@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.braverio.cyberlink.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.sign.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.voice.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.home.DataBinderMapperImpl());
   }
 }

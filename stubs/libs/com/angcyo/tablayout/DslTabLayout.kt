@@ -62,8 +62,8 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         updateTabs()
         scrollToTab(index)
         if (notify) {
-            config?.onSelectViewChange?.invoke(if (from in 0 until childCount) getChildAt(from) else null, listOf(getChildAt(index)), reselect, fromUser)
-            config?.onSelectIndexChange?.invoke(from, listOf(index), reselect, fromUser)
+            config?.selectViewChange?.invoke(if (from in 0 until childCount) getChildAt(from) else null, listOf(getChildAt(index)), reselect, fromUser)
+            config?.selectIndexChange?.invoke(from, listOf(index), reselect, fromUser)
         }
         if (fromUser || viewPagerDelegate?.onGetCurrentItem() != index) viewPagerDelegate?.onSetCurrentItem(from, index, reselect, fromUser)
     }

@@ -8,6 +8,9 @@ open class DslTabLayoutConfig(val tabLayout: DslTabLayout) {
     var tabDeselectColor: Int = 0xFF666666.toInt()
     var tabEnableTextColor = true
     var onSelectItemView: ((itemView: View, index: Int, select: Boolean, fromUser: Boolean) -> Boolean)? = null
-    var onSelectViewChange: ((fromView: View?, selectViewList: List<View>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
-    var onSelectIndexChange: ((fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
+    internal var selectViewChange: ((fromView: View?, selectViewList: List<View>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
+    internal var selectIndexChange: ((fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit)? = null
+
+    fun setOnSelectViewChange(l: (fromView: View?, selectViewList: List<View>, reselect: Boolean, fromUser: Boolean) -> Unit) { selectViewChange = l }
+    fun setOnSelectIndexChange(l: (fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit) { selectIndexChange = l }
 }

@@ -96,8 +96,12 @@ public class LabelsView extends FlowLayout {
         for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(false);
     }
 
+    public int getMaxLines() {
+        return lineLimit;
+    }
+
     public void setMaxLines(int maxLines) {
-        this.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        lineLimit = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         requestLayout();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class FlowLayout extends ViewGroup {
-    protected int horizontalSpacing, verticalSpacing, maxLines = Integer.MAX_VALUE;
+    protected int horizontalSpacing, verticalSpacing, lineLimit = Integer.MAX_VALUE;
 
     public FlowLayout(Context context) {
         this(context, null);
@@ -28,7 +28,7 @@ public class FlowLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin, h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (x > 0 && x + w > maxWidth) {
-                if (++lines > maxLines) break;
+                if (++lines > lineLimit) break;
                 y += lineHeight + verticalSpacing;
                 x = 0;
                 lineHeight = 0;
@@ -56,7 +56,7 @@ public class FlowLayout extends ViewGroup {
                 lineHeight = 0;
                 lines++;
             }
-            if (lines > maxLines) {
+            if (lines > lineLimit) {
                 child.layout(0, 0, 0, 0);
                 continue;
             }

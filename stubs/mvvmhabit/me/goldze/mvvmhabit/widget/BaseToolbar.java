@@ -67,8 +67,8 @@ public class BaseToolbar extends LinearLayout {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    public String getTitle() {
-        return titleView.getText().toString();
+    public CharSequence getTitle() {
+        return titleView.getText();
     }
 
     public void setTitle(CharSequence title) {

@@ -19,6 +19,7 @@ class ShortViewInfo : Serializable {
     var isTop:String? = null
     var likeNums:String? = null
     var concernStatus:Int = 0
+    var sharePlatformTypes:Int = 0
     var collectionsStatus:Int = 0
     var shareNums:String? = null
     var playNums:String? = null

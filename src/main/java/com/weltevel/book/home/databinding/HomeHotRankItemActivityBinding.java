@@ -19,7 +19,7 @@ public abstract class HomeHotRankItemActivityBinding extends ViewDataBinding {
   protected HotActivityRankListItemEntity mEntity;
 
   @Bindable
-  protected ItemClickListener<H.homehot.HotActivityRankListItemEntity> mOnItemClick;
+  protected ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity> mOnItemClick;
 
   protected HomeHotRankItemActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class HomeHotRankItemActivityBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  public abstract void setOnItemClick(@Nullable ItemClickListener<H.homehot.HotActivityRankListItemEntity> onItemClick);
+  public abstract void setOnItemClick(@Nullable ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity> onItemClick);
 
   @Nullable
-  public ItemClickListener<H.homehot.HotActivityRankListItemEntity> getOnItemClick() {
+  public ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity> getOnItemClick() {
     return mOnItemClick;
   }
 

@@ -68,7 +68,7 @@ public class HomeHotRankItemActivityBindingImpl extends HomeHotRankItemActivityB
             setEntity((com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity) variable);
         }
         else if (BR.onItemClick == variableId) {
-            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<H.homehot.HotActivityRankListItemEntity>) variable);
+            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity>) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class HomeHotRankItemActivityBindingImpl extends HomeHotRankItemActivityB
         notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
-    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<H.homehot.HotActivityRankListItemEntity> OnItemClick) {
+    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class HomeHotRankItemActivityBindingImpl extends HomeHotRankItemActivityB
             mDirtyFlags = 0;
         }
         com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity entity = mEntity;
-        com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<H.homehot.HotActivityRankListItemEntity> onItemClick = mOnItemClick;
+        com.weltevel.book.home.ui.viewmodel.homehot.HotActivityRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotActivityRankListItemEntity> onItemClick = mOnItemClick;
         if ((dirtyFlags & 0x5L) != 0) {
             android.graphics.drawable.Drawable v0 = null;
             if (entity != null) {

@@ -19,7 +19,7 @@ public abstract class HomeHotRankItemMsgBinding extends ViewDataBinding {
   protected HotMsgRankListItemEntity mEntity;
 
   @Bindable
-  protected ItemClickListener<H.homehot.HotMsgRankListItemEntity> mOnItemClick;
+  protected ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity> mOnItemClick;
 
   protected HomeHotRankItemMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class HomeHotRankItemMsgBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  public abstract void setOnItemClick(@Nullable ItemClickListener<H.homehot.HotMsgRankListItemEntity> onItemClick);
+  public abstract void setOnItemClick(@Nullable ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity> onItemClick);
 
   @Nullable
-  public ItemClickListener<H.homehot.HotMsgRankListItemEntity> getOnItemClick() {
+  public ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity> getOnItemClick() {
     return mOnItemClick;
   }
 

@@ -68,7 +68,7 @@ public class HomeHotRankItemMsgBindingImpl extends HomeHotRankItemMsgBinding  {
             setEntity((com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity) variable);
         }
         else if (BR.onItemClick == variableId) {
-            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<H.homehot.HotMsgRankListItemEntity>) variable);
+            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity>) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class HomeHotRankItemMsgBindingImpl extends HomeHotRankItemMsgBinding  {
         notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
-    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<H.homehot.HotMsgRankListItemEntity> OnItemClick) {
+    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class HomeHotRankItemMsgBindingImpl extends HomeHotRankItemMsgBinding  {
             mDirtyFlags = 0;
         }
         com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity entity = mEntity;
-        com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<H.homehot.HotMsgRankListItemEntity> onItemClick = mOnItemClick;
+        com.weltevel.book.home.ui.viewmodel.homehot.HotMsgRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotMsgRankListItemEntity> onItemClick = mOnItemClick;
         if ((dirtyFlags & 0x5L) != 0) {
             android.graphics.drawable.Drawable v0 = null;
             if (entity != null) {

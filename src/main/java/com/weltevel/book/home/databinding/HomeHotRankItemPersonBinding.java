@@ -19,7 +19,7 @@ public abstract class HomeHotRankItemPersonBinding extends ViewDataBinding {
   protected HotPersonItemEntity mEntity;
 
   @Bindable
-  protected ItemClickListener<H.homehot.HotPersonItemEntity> mOnItemClick;
+  protected ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> mOnItemClick;
 
   protected HomeHotRankItemPersonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class HomeHotRankItemPersonBinding extends ViewDataBinding {
     return mEntity;
   }
 
-  public abstract void setOnItemClick(@Nullable ItemClickListener<H.homehot.HotPersonItemEntity> onItemClick);
+  public abstract void setOnItemClick(@Nullable ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> onItemClick);
 
   @Nullable
-  public ItemClickListener<H.homehot.HotPersonItemEntity> getOnItemClick() {
+  public ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> getOnItemClick() {
     return mOnItemClick;
   }
 

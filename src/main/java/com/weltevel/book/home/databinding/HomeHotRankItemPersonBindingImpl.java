@@ -68,7 +68,7 @@ public class HomeHotRankItemPersonBindingImpl extends HomeHotRankItemPersonBindi
             setEntity((com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity) variable);
         }
         else if (BR.onItemClick == variableId) {
-            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<H.homehot.HotPersonItemEntity>) variable);
+            setOnItemClick((com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity>) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class HomeHotRankItemPersonBindingImpl extends HomeHotRankItemPersonBindi
         notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
-    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<H.homehot.HotPersonItemEntity> OnItemClick) {
+    public void setOnItemClick(@Nullable com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class HomeHotRankItemPersonBindingImpl extends HomeHotRankItemPersonBindi
             mDirtyFlags = 0;
         }
         com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity entity = mEntity;
-        com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<H.homehot.HotPersonItemEntity> onItemClick = mOnItemClick;
+        com.weltevel.book.home.ui.viewmodel.homehot.HotPersonRankListViewModel.ItemClickListener<com.weltevel.book.home.data.bean.homehot.HotPersonItemEntity> onItemClick = mOnItemClick;
         if ((dirtyFlags & 0x5L) != 0) {
             android.graphics.drawable.Drawable v0 = null;
             if (entity != null) {

@@ -108,7 +108,7 @@ public class HomeItemCollectionFormCheckboxBindingImpl extends HomeItemCollectio
         if ((dirtyFlags & 0x5L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
-                v0 = entity.getName();
+                v0 = entity.getFormName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
         }

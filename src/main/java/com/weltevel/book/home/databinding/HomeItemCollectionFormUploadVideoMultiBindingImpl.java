@@ -108,7 +108,7 @@ public class HomeItemCollectionFormUploadVideoMultiBindingImpl extends HomeItemC
         if ((dirtyFlags & 0x6L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
-                v0 = entity.getName();
+                v0 = entity.getFormName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, v0);
         }

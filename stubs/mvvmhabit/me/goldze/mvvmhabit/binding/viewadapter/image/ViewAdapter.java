@@ -21,6 +21,10 @@ public class ViewAdapter {
                 : options.transform(new CenterCrop(), new RoundedCorners(radius)));
     }
 
+    public static void bindCornersImgUrl(ImageView imageView, String url) {
+        bindCornersImgUrl(imageView, url, null, null, null);
+    }
+
     public static void bindCircleImgUrl(ImageView imageView, String url, Integer placeholderRes) {
         load(imageView, url, placeholder(placeholderRes).circleCrop());
     }

@@ -30,6 +30,16 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         super.onBindViewHolder(holder, position);
     }
 
+    @Override
+    public void onViewRecycled(BaseViewHolder holder) {
+        if (holder instanceof ViewHolder) onViewRecycled((ViewHolder) holder);
+        else super.onViewRecycled(holder);
+    }
+
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+    }
+
     public static class ViewHolder extends BaseViewHolder {
         public final ViewDataBinding binding;
 

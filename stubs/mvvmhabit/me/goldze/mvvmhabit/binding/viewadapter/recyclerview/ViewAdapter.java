@@ -47,6 +47,10 @@ public class ViewAdapter {
         }
     }
 
+    public static void setNestedScrollingEnabled(RecyclerView recyclerView, boolean enabled) {
+        recyclerView.setNestedScrollingEnabled(enabled);
+    }
+
     /** Spaces the items by left/top/right/bottom dp and paints the gaps in the given colour. */
     public static void setDecoration(RecyclerView recyclerView, float left, float top, float right, float bottom, Integer color) {
         for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {

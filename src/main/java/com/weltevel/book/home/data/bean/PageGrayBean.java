@@ -1,9 +1,9 @@
 package com.weltevel.book.home.data.bean;
 
 public class PageGrayBean {
-    private int type;
+    private String type;
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 }

@@ -69,7 +69,7 @@ class BookVoiceDetailActivity : BaseActivity<HomeActivityBookVoiceDetailBinding,
             //设置背景图
             ViewAdapter.bindCornersImgUrl(binding.ivImgBg, it.coverImageUrl, null, 0, null)
             binding.tvLiveContent.text = it.topicalName
-            binding.tvVoiceMemo.text = it.topicalIntroduce ?: ""
+            binding.tvVoiceMemo.setText(it.topicalIntroduce ?: "")
             val tagVoList = it.tagVoList
             // Only the first three tags have label views; an empty or null list hides the whole
             // label row.

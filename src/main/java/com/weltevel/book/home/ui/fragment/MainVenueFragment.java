@@ -84,7 +84,7 @@ public class MainVenueFragment extends BaseFragment<ActivityMainVenueBinding, Ma
             public void onChanged(BaseListResponse model) {
                 // The list reference is replaced rather than filled, so the item click handler
                 // reads positions from the newest data set.
-                weekList = model.data;
+                weekList = (List<Records>) model.data;
                 venueRecommendAdapter.setNewData(weekList);
             }
         });

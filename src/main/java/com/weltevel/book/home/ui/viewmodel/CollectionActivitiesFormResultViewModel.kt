@@ -136,7 +136,7 @@ class CollectionActivitiesFormResultViewModel(application: Application, model: H
         quest.terminal = 4.toLong()
         quest.shareType = 2.toLong()
         // shareTo follows the codes listed above, so 1 means WeChat.
-        quest.shareTo = shareTo
+        quest.shareTo = shareTo.toLong()
         RetrofitClient.getInstance().create(CommonApiService::class.java)
                 .shareInsert(quest)
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))

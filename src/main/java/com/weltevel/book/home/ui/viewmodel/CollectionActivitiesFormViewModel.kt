@@ -581,7 +581,7 @@ class CollectionActivitiesFormViewModel(application: Application, repository: Ho
                     startActivity(CollectionActivitiesFormResultActivity::class.java,bundle)
                     // Other screens are notified through both buses before this screen closes.
                     RxBus.getDefault().post(CollectionFormCommitEvent())
-                    LiveEventBus.get("refresh_my_activity", Boolean::class.javaPrimitiveType).post(true)
+                    LiveEventBus.get("refresh_my_activity", Boolean::class.javaPrimitiveType!!).post(true)
                     finish()
                 }
 

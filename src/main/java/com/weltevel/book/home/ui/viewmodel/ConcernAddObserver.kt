@@ -25,7 +25,7 @@ class ConcernAddObserver(private val shortViewInfo : ShortViewInfo,private val t
         ToastUtils.showShort("关注成功")
         shortViewInfo.concernStatus = 1
         tvConcern.text = "已关注"
-        tvConcern.setTextColor(viewModel.application.resources.getColor(R.color.font_gray))
+        tvConcern.setTextColor(viewModel.getApplication<android.app.Application>().resources.getColor(R.color.font_gray))
         ivConcern.setBackgroundResource(R.mipmap.ic_concerned)
 
     }

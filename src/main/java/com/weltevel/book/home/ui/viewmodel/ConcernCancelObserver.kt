@@ -27,7 +27,7 @@ class ConcernCancelObserver(private val shortViewInfo : ShortViewInfo,private va
         ToastUtils.showShort("取消关注成功")
         shortViewInfo.concernStatus = 0
         tvConcern.text = "关注"
-        tvConcern.setTextColor(viewModel.application.resources.getColor(R.color.home_title_theme))
+        tvConcern.setTextColor(viewModel.getApplication<android.app.Application>().resources.getColor(R.color.home_title_theme))
         ivConcern.setBackgroundResource(R.mipmap.ic_concern)
     }
 }

@@ -39,6 +39,6 @@ class ShareListener(private val viewModel:ThemeViewModel,private val shortViewIn
         //修改个人积分信息
         LiveEventBus.get("INTEGRAL_UPDATE", UpdateIntegralRequest::class.java).post(request)
         // shortViewInfo may be null here.
-        viewModel.shareSuccess(1,shortViewInfo)
+        shortViewInfo?.let { viewModel.shareSuccess(1, it) }
     }
 }

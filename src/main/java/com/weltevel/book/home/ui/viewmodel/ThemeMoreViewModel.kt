@@ -854,7 +854,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
         if (!UserInfoUtils.getInstance().isLogin) return
         val  request = LikeRequest()
         // An empty resourceId is sent as 0; a non-numeric one throws NumberFormatException.
-        request.relationId = (if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0 else shortViewInfo.resourceId.toLong())
+        request.relationId = (if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0 else shortViewInfo.resourceId!!.toLong())
         request.terminal = (4.toLong())
         request.likeTitle = (shortViewInfo.resourceName)
         request.likedType = (6.toLong())
@@ -930,7 +930,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
             return
         val concernRequest = ConcernRequest()
        // An empty userId is sent as 0 as the followed id.
-       concernRequest.concernedId = (if (TextUtils.isEmpty(shortViewInfo.userId)) 0 else shortViewInfo.userId.toLong())
+       concernRequest.concernedId = (if (TextUtils.isEmpty(shortViewInfo.userId)) 0 else shortViewInfo.userId!!.toLong())
        concernRequest.terminal = (4.toLong())
         // Like likeClick, the choice follows concernStatus, which changes only once the server
         // replies.
@@ -1005,7 +1005,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
         // from this worker thread.
         Thread(Runnable { //图片url,不能为null或空
             val image = UmMinThumpUtils.getBitmap(
-                lifecycleProvider as FragmentActivity, shortViewInfo.getCoverImageUrl()
+                lifecycleProvider as FragmentActivity, shortViewInfo.coverImageUrl
             )
             umMin.setThumb(
                 UMImage(
@@ -1013,10 +1013,10 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
                     image
                 )
             )
-            umMin.setTitle(shortViewInfo.getResourceName())
-            umMin.setDescription(shortViewInfo.getResourceName())
+            umMin.setTitle(shortViewInfo.resourceName)
+            umMin.setDescription(shortViewInfo.resourceName)
             // The mini program page receives the short video's resourceId as its query parameter.
-            umMin.path="pages/preview/preview?resourceId="+shortViewInfo.getResourceId()
+            umMin.path="pages/preview/preview?resourceId="+shortViewInfo.resourceId
             umMin.userName="MINI_PROGRAM_USER_NAME"
             ShareAction(
                 AppManager.getAppManager().currentActivity()
@@ -1061,10 +1061,10 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
     fun shareSuccess(shareTo:Int, shortViewInfo: ShortViewInfo) {
         val quest = ShareQuest()
         // realtionId keeps the field name of ShareQuest; an empty resourceId is sent as 0.
-        quest.realtionId = (if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0 else shortViewInfo.resourceId.toLong())
+        quest.realtionId = (if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0 else shortViewInfo.resourceId!!.toLong())
         quest.terminal = (4.toLong())
         quest.shareType = (2.toLong())
-        quest.shareTo=shareTo
+        quest.shareTo=shareTo.toLong()
         RetrofitClient.getInstance().create(CommonApiService::class.java)
             .shareInsert(quest)
             .compose(

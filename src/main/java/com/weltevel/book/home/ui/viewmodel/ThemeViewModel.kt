@@ -350,7 +350,7 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
         quest.realtionId = if (TextUtils.isEmpty(shortViewInfo.resourceId)) 0 else shortViewInfo.resourceId!!.toLong()
         quest.terminal = 4
         quest.shareType = 2.toLong()
-        quest.shareTo = shareTo
+        quest.shareTo = shareTo.toLong()
         RetrofitClient.getInstance().create(CommonApiService::class.java)
                 .shareInsert(quest)
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))

@@ -354,9 +354,9 @@ public class TopicDetailViewModel extends BaseViewModel<HomeRepository> {
         // An empty resource id is sent as 0. A non-numeric id makes parseLong throw a
         // NumberFormatException here, before any request is sent.
         likeRequest.setRelationId(TextUtils.isEmpty(item.getResourceId()) ? 0 : Long.parseLong(item.getResourceId()));
-        likeRequest.setTerminal(4);//终端:APP
+        likeRequest.setTerminal(4L);//终端:APP
         likeRequest.setLikeTitle(item.getResourceName());
-        likeRequest.setLikedType(6);//微视频
+        likeRequest.setLikedType(6L);//微视频
         //是否已经点赞
         if (item.getLikeStatus() == 1) {
             RetrofitClient.getInstance().create(CommonApiService.class).cancelLike(likeRequest)
@@ -423,7 +423,7 @@ public class TopicDetailViewModel extends BaseViewModel<HomeRepository> {
         // An empty user id is sent as 0. A non-numeric id makes parseLong throw a
         // NumberFormatException here.
         comentRequest.setConcernedId(TextUtils.isEmpty(item.getUserId()) ? 0 : Long.parseLong(item.getUserId()));
-        comentRequest.setTerminal(4);
+        comentRequest.setTerminal(4L);
         //是否已经关注
         if (item.getConcernStatus() == 1) {
             RetrofitClient.getInstance().create(CommonApiService.class).cancelConcern(comentRequest)

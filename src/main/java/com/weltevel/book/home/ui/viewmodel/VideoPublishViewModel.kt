@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.KLog
 import me.goldze.mvvmhabit.utils.RxUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -130,7 +130,7 @@ class VideoPublishViewModel(application: Application, repository: HomeRepository
             imageList[0].realPath
         }
         val file: File = File(compressPath)
-        val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
         model.photoupload(part)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
@@ -171,7 +171,7 @@ class VideoPublishViewModel(application: Application, repository: HomeRepository
             videoList[0].realPath
         }
         val file: File = File(compressPath)
-        val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
         model.photoupload(part)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))

@@ -113,7 +113,7 @@ class VoteActivitiesDetailModel(
             .doOnSubscribe { disposable: Disposable? -> }
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<VenueCollectBean?>?>() {
+                ApiDisposableObserver<BaseResponse<VenueCollectBean?>>() {
                 public override fun onResultOk(item: BaseResponse<VenueCollectBean?>) {
                     // The local status is flipped only on a good response, so the next tap sends
                     // cancel; on failure nothing changes and no message is shown.
@@ -144,7 +144,7 @@ class VoteActivitiesDetailModel(
             .doOnSubscribe { disposable: Disposable? -> }
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<VenueCollectBean?>?>() {
+                ApiDisposableObserver<BaseResponse<VenueCollectBean?>>() {
                 public override fun onResultOk(item: BaseResponse<VenueCollectBean?>) {
                     ToastUtils.showShort("取消收藏成功")
                     // Resets the local status to 0 so the next tap in collectClick calls collect
@@ -166,7 +166,7 @@ class VoteActivitiesDetailModel(
             .doOnSubscribe { disposable: Disposable? -> }
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<ActivityBean?>?>() {
+                ApiDisposableObserver<BaseResponse<ActivityBean?>>() {
                 public override fun onResultOk(item: BaseResponse<ActivityBean?>) {
                     val data = item.data
                     activityInfo.value = item.data
@@ -253,7 +253,7 @@ class VoteActivitiesDetailModel(
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doFinally { }
-            .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+            .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                 public override fun onResultFailed(th: ResponseThrowable) {}
                 public override fun onResultOk(baseResponse: BaseResponse<Any?>) {}
             })
@@ -266,7 +266,7 @@ class VoteActivitiesDetailModel(
         shareQuest.realtionId = activityId
         shareQuest.terminal = 4L
         shareQuest.shareType = 2L
-        shareQuest.shareTo = shareTo
+        shareQuest.shareTo = shareTo.toLong()
         val mCommonApiService =
             RetrofitClient.getInstance().create(CommonApiService::class.java)
         mCommonApiService.shareInsert(shareQuest)
@@ -275,7 +275,7 @@ class VoteActivitiesDetailModel(
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doFinally { }
-            .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>?>() {
+            .subscribe(object : ApiDisposableObserver<BaseResponse<Any?>>() {
                 public override fun onResultFailed(th: ResponseThrowable) {}
                 public override fun onResultOk(baseResponse: BaseResponse<Any?>) {}
             })

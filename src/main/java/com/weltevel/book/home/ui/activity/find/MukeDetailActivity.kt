@@ -112,7 +112,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
             if (bundle != null) {
                 // A missing moocId falls back to 0, which is then passed on to the catalog
                 // fragment as "0".
-                viewModel.getMoocId().set(bundle.getInt("moocId", 0))
+                viewModel.moocId.set(bundle.getInt("moocId", 0))
             }
         }
     }
@@ -148,9 +148,9 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         })
         // Each emission of the detail data appends two more fragments and sets a new adapter, so
         // the tab count grows if the data is delivered more than once.
-        viewModel.getMoocDetail().observe(this, {
+        viewModel.moocDetail.observe(this, {
             fragments.add(CourseIntroductionFragment.newInstance())
-            fragments.add(CourseCatalogFragment.newInstance(viewModel.getMoocId().get().toString()))
+            fragments.add(CourseCatalogFragment.newInstance(viewModel.moocId.get().toString()))
             binding.mukeDetailViewpager.adapter =
                     (object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
                         override fun getCount(): Int {
@@ -208,7 +208,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         initPlayerConfig()
         //init data
         initDataSource()
-        viewModel.getDetailData()
+        viewModel.detailData
     }
 
     private  fun initPlayerConfig() {
@@ -375,8 +375,8 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
     override fun onResume() {
         super.onResume()
         //分享返回关闭dialog
-        if (viewModel.isSharing()) {
-            viewModel.setSharing(false)
+        if (viewModel.isSharing) {
+            viewModel.isSharing = false
             dismissDialog()
         }
         // With background playback enabled the player is left running through onStop and onResume,

@@ -49,7 +49,7 @@ class VenuePlaceDetailActivity :
         // Missing "venueSportId" falls back to 0, which is then sent to the view model as the id.
         venueSportId = intent.getIntExtra("venueSportId", 0)
 
-        viewModel.id = venueSportId
+        viewModel.setId(venueSportId)
     }
 
 

@@ -156,7 +156,7 @@ class ShowDetailActivity : BaseActivity<ActivityShowDetailBinding, ShowDetailMod
         })
 
         viewModel.activityOrg.observe(this, Observer {
-            binding.tvActivityOrg.text = it
+            binding.tvActivityOrg.setText(it)
         })
     }
 

@@ -130,7 +130,7 @@ class VoteActivitiesDetailActivity :
         // uri above; with no extra it becomes -1 and the detail request below is skipped.
         actId = intent.getLongExtra("actId", -1L)
         viewModel.apply {
-            setActivityId(actId)
+            activityId = actId
 
             if (actId.toInt() != -1) {
                 getActivityDetail(actId)

@@ -19,6 +19,7 @@ import com.weltevel.book.home.ui.viewmodel.recommend.RecommendViewModel
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ScreenUtil
+import com.youth.banner.listener.OnBannerListener
 
 class RecommendFragment : BaseFragment<HomeFragmentRecommendBinding, RecommendViewModel>() {
 
@@ -74,7 +75,7 @@ class RecommendFragment : BaseFragment<HomeFragmentRecommendBinding, RecommendVi
     private fun initBanner() {
         // The adapter holds this same bannerList instance, so the observer refreshes it by
         // changing the list in place rather than replacing it.
-        mAdapterHome = RecommendBannerAdapter(activity, bannerList)
+        mAdapterHome = RecommendBannerAdapter(activity, bannerList as List<Any>)
         mAdapterHome.setShowPageIndexTotal(false)
         // Both gallery calls are applied in sequence, so the later effect settings take precedence
         // where the two overlap.
@@ -83,7 +84,7 @@ class RecommendFragment : BaseFragment<HomeFragmentRecommendBinding, RecommendVi
         binding.bannerRecommendTop.setAdapter(mAdapterHome)
         binding.bannerRecommendTop.isAutoLoop(true)
         binding.bannerRecommendTop.setIndicator(binding.bannerIndicator, false)
-        binding.bannerRecommendTop.setOnBannerListener { data, position ->
+        binding.bannerRecommendTop.setOnBannerListener(OnBannerListener<HomeBannerListResponse.BannerDtlsBean> { data, position ->
             when {
                 data.relType == 2 -> {//活动跳转
                     // Types 1 and 4 open the same detail route and both pass adType as "classify",
@@ -153,7 +154,7 @@ class RecommendFragment : BaseFragment<HomeFragmentRecommendBinding, RecommendVi
                     startActivity(FestivalCelebrationActivity::class.java, bundle)
                 }
             }
-        }
+        })
         // Selected indicator is 20dp wide and unselected ones are 5dp, so the current page shows
         // as a longer bar; a 2.5dp radius on a 5dp height makes fully rounded ends.
         binding.bannerRecommendTop.setIndicatorSelectedWidth(

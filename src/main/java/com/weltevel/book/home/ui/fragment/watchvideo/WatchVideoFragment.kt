@@ -105,7 +105,7 @@ class WatchVideoFragment : BaseFragment<HomeFragmentWatchVideoBinding, WatchVide
      * banner首页推荐banner
      */
     private fun initBanner() {
-        mAdapterLive = RecommendBannerAdapter(activity, bannerList)
+        mAdapterLive = RecommendBannerAdapter(activity, bannerList as List<Any>)
 
         val bannerWidth = resources.displayMetrics.widthPixels
         // Height is three quarters of the screen width, converted to dp; a 1080 px wide screen
@@ -131,7 +131,7 @@ class WatchVideoFragment : BaseFragment<HomeFragmentWatchVideoBinding, WatchVide
         //设置每行显示个数
         viewModel.setItemCount.observe(this, Observer<Boolean> { setItemCount() })
 
-        viewModel.bannerListBean.observe(this, Observer { t: MutableList<VideoBannerResponse>? ->
+        viewModel.bannerListBean.observe(this, Observer { t: List<VideoBannerResponse>? ->
             bannerList.clear()
             if(t!=null){
                 bannerList.addAll(t)

@@ -231,7 +231,7 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
     fun collect() {
         val collectRequest = CollectRequest()
         collectRequest.setTerminal(4)
-        collectRequest.setCollectId(moocId.get())
+        collectRequest.setCollectId(moocId.get().toLong())
         collectRequest.setCollectCategory(0)
         collectRequest.setCollectGenre(0)
         collectRequest.setCollectType(3) //电子资源
@@ -292,7 +292,7 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
         val cancelRequest: ArrayList<CollectRequest> = ArrayList()
         val collectRequest = CollectRequest()
         collectRequest.setTerminal(4)
-        collectRequest.setCollectId(moocId.get())
+        collectRequest.setCollectId(moocId.get().toLong())
         collectRequest.setCollectType(3)
         collectRequest.setCollectName(moocDetail.value?.resourceName ?: "")
         cancelRequest.add(collectRequest)
@@ -399,7 +399,7 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
                             quest.setShareTo(4)
                             // resourceId is converted with toInt(), so a value outside the Int
                             // range is truncated.
-                            quest.setRealtionId(moocDetail.value!!.resourceId.toInt())
+                            quest.setRealtionId(moocDetail.value!!.resourceId.toInt().toLong())
                             //P端4,C端3,B端和O端1,D端2，
                             quest.setTerminal(4)
                             RetrofitClient.getInstance().create(CommonApiService::class.java).shareInsert(quest)

@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 /**
  * 场馆活动展示数据
  */
- class VenueActivityAdapter (layoutId: Int): DataBindingAdapter<ActivityBean>(layoutId) {
+open class VenueActivityAdapter (layoutId: Int): DataBindingAdapter<ActivityBean>(layoutId) {
     override fun convert(helper: ViewHolder, item: ActivityBean) {
 
 //                    活动封面图片

@@ -26,6 +26,6 @@ open class VenueCultureAdapter(layoutId: Int): DataBindingAdapter<VenueIntroduct
      * convert.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        super.onBindViewHolder(holder as BaseViewHolder?, position)
+        super.onBindViewHolder(holder as BaseViewHolder, position)
     }
 }

@@ -133,10 +133,10 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     fun shareSuccess(shareTo: Int) {
         val shareQuest = ShareQuest()
-        shareQuest.realtionId = venueId
+        shareQuest.realtionId = venueId.toLong()
         shareQuest.terminal = 4
         shareQuest.shareType = 4
-        shareQuest.shareTo = shareTo
+        shareQuest.shareTo = shareTo.toLong()
         RetrofitClient.getInstance().create(CommonApiService::class.java).shareInsert(shareQuest)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer())
@@ -713,7 +713,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
                     CommonApiService::class.java
                 )
                 apiService.cancelLike(request)
-                    .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+                    .compose(RxUtils.bindToLifecycle(lifecycleProvider))
                     .compose(RxUtils.schedulersTransformer()) //调度线程
                     .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                     .doOnSubscribe(this@VenueDetailModel)
@@ -724,7 +724,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
                     CommonApiService::class.java
                 )
                 apiService.like(request)
-                    .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+                    .compose(RxUtils.bindToLifecycle(lifecycleProvider))
                     .compose(RxUtils.schedulersTransformer()) //调度线程
                     .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                     .doOnSubscribe(this@VenueDetailModel)
@@ -736,12 +736,12 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
     fun collect() {
         val request = CollectRequest()
         request.terminal = 4
-        request.collectId = venueId
+        request.collectId = venueId.toLong()
         request.collectCategory = 0
         request.collectGenre = 0
         request.collectType = 4
         request.collectName = venueName
-        (model as HomeRepository).getCollect(request).compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+        (model as HomeRepository).getCollect(request).compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
@@ -778,7 +778,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
             ArrayList<CollectRequest>()
         val collectRequest = CollectRequest()
         collectRequest.terminal = 4
-        collectRequest.collectId = venueId
+        collectRequest.collectId = venueId.toLong()
         collectRequest.collectType = 4
         collectRequests.add(collectRequest)
         // The login check comes after the request is built but before it is sent, so nothing is
@@ -787,7 +787,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
             return
         }
         (model as HomeRepository).getCollectCancel(collectRequests)
-            .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
@@ -938,7 +938,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     private fun getVenueIntroduction(venueId: Int) {
         (model as HomeRepository).getVenueIntroduction(venueId)
-            .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
@@ -1025,7 +1025,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
         RetrofitClient.getInstance().create(
             CommonApiService::class.java
         ).trackingReport(request)
-            .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
@@ -1047,7 +1047,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      */
     private fun getActivityListByVenueId(venueId: Int) {
         (model as HomeRepository).getActivityListByVenueId(1, 3, 9, venueId)
-            .compose(RxUtils.bindToLifecycle(lifecycleProvider) as ObservableTransformer<Any, Any>)
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)

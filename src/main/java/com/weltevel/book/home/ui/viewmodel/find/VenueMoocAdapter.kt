@@ -31,6 +31,6 @@ open class VenueMoocAdapter (layoutId: Int): DataBindingAdapter<VenueIntroductio
      * row.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        super.onBindViewHolder(holder as BaseViewHolder?, position)
+        super.onBindViewHolder(holder as BaseViewHolder, position)
     }
 }

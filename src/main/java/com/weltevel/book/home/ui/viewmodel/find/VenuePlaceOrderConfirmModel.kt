@@ -123,7 +123,7 @@ class VenuePlaceOrderConfirmModel(application: Application) :
 
 
     //提交订单点击事件
-    var commitOrderShow = BindingCommand(object : BindingAction {
+    var commitOrderShow = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // Checks run in order: audience, phone, pay type, then agreement. Only the first
             // failing check that returns stops the order.
@@ -299,7 +299,7 @@ class VenuePlaceOrderConfirmModel(application: Application) :
                                     }
                                 })
                             }
-                        }.show(DialogSettings.STYLE.STYLE_MATERIAL)
+                        }.show(DialogSettings.STYLE.STYLE_MATERIAL.ordinal)
 
 
                 }

@@ -607,7 +607,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
             .doOnSubscribe { }
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<Int?>?>() {
+                ApiDisposableObserver<BaseResponse<Int?>>() {
                 override fun onResultOk(item: BaseResponse<Int?>) {
                     // Any count above zero shows the ticket entry. Zero or less keeps it hidden.
                     ptmsVisibility.value = if (item.data!!.toInt() > 0) {
@@ -645,7 +645,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
             .doOnSubscribe { }
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<*>?>() {
+                ApiDisposableObserver<BaseResponse<*>>() {
                 override fun onResultFailed(throwable: ResponseThrowable) {}
                 override fun onResultOk(item: BaseResponse<*>) {}
             })
@@ -765,7 +765,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                 .doOnSubscribe(this)
                 .doFinally { }
                 .subscribe(object :
-                    ApiDisposableObserver<BaseResponse<Any?>?>() {
+                    ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(response: BaseResponse<Any?>) {
                         ToastUtils.showShort("取消关注成功")
                         // The status is changed on the adapter item and the item is re-set, so the
@@ -790,7 +790,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                 .doOnSubscribe(this)
                 .doFinally { }
                 .subscribe(object :
-                    ApiDisposableObserver<BaseResponse<Any?>?>() {
+                    ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(response: BaseResponse<Any?>) {
                         ToastUtils.showShort("关注成功")
                         val bean = portraitTypeAdapter.getData()[adapterPosition]
@@ -852,7 +852,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                 .doOnSubscribe(this)
                 .doFinally { }
                 .subscribe(object :
-                    ApiDisposableObserver<BaseResponse<Any?>?>() {
+                    ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(response: BaseResponse<Any?>) {
                         ToastUtils.showShort("取消点赞成功")
                         ivVideoLike.setImageResource(R.mipmap.ic_dianzan)
@@ -876,7 +876,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                 .doOnSubscribe(this)
                 .doFinally { }
                 .subscribe(object :
-                    ApiDisposableObserver<BaseResponse<Any?>?>() {
+                    ApiDisposableObserver<BaseResponse<Any?>>() {
                     override fun onResultOk(response: BaseResponse<Any?>) {
                         ToastUtils.showShort("点赞成功")
                         ivVideoLike.setImageResource(R.mipmap.ic_dianzan_sel)
@@ -1086,7 +1086,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
             .doOnSubscribe(this)
             .doFinally { }
             .subscribe(object :
-                ApiDisposableObserver<BaseResponse<HomeBannerListResponse?>?>() {
+                ApiDisposableObserver<BaseResponse<HomeBannerListResponse?>>() {
                 override fun onResultOk(baseResponse: BaseResponse<HomeBannerListResponse?>) {
                     bannerListBean.value = baseResponse.data!!.bannerDtls
                 }
@@ -1159,7 +1159,7 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                 }
             }
             .subscribe(object :
-                ApiListDisposableObserver<BaseListResponse<HomeRecommendBean?>?>() {
+                ApiListDisposableObserver<BaseListResponse<HomeRecommendBean?>>() {
                 override fun onResultOk(homeRecommendBean: BaseListResponse<HomeRecommendBean?>) {
                     val data =
                         homeRecommendBean.data

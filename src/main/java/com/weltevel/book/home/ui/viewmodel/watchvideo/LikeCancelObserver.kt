@@ -24,7 +24,7 @@ class LikeCancelObserver(val viewModel: WatchVideoDetailViewModel) : ApiDisposab
                 val vgs=VideoGuessShort()
                 vgs.guessStates=0
                 vgs.type="Video"
-                LiveEventBus.get("VideoGuess").post(vgs);
+                LiveEventBus.get<VideoGuessShort>("VideoGuess").post(vgs);
             }
         }
     }

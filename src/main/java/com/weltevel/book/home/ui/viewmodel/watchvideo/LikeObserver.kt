@@ -39,7 +39,7 @@ class LikeObserver(val viewModel: WatchVideoDetailViewModel,val likeRequest:Like
                 vgs.guessStates=1
                 vgs.type="Video"
                 Log.i("initData", "onResultOklike: "+viewModel.jumpFrom)
-                LiveEventBus.get("VideoGuess").post(vgs);
+                LiveEventBus.get<VideoGuessShort>("VideoGuess").post(vgs);
             }
         }
     }

@@ -22,6 +22,7 @@ import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.http.ResponseThrowable
 import me.goldze.mvvmhabit.utils.RxUtils
 import me.goldze.mvvmhabit.utils.SPUtils
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class WatchVideoChildViewModel(application: Application, repository: HomeRepository?) :
     BaseViewModel<HomeRepository>(application, repository) {
@@ -71,7 +72,7 @@ class WatchVideoChildViewModel(application: Application, repository: HomeReposit
     })
 
     //上拉加载
-    val onLoadMore: BindingCommand<Any> = BindingCommand<Any>({
+    val onLoadMore: BindingCommand<RefreshLayout> = BindingCommand<RefreshLayout>({
         getChildVideoList(pageIndex, resourceCategoryId)
     })
 

@@ -391,7 +391,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
         if (!UserInfoUtils.getInstance().isLogin()) return@BindingAction
         val likeRequest = LikeRequest().apply {
             relationId = resourceId
-            relationUserId = videoDetailBean.value?.userId
+            relationUserId = videoDetailBean.value?.userId?.toLong()
             likedType= 3L
             terminal = 4L
             likeTitle = videoDetailBean.value?.resourceName!!

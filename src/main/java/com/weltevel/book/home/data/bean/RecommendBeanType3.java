@@ -1,0 +1,4 @@
+package com.weltevel.book.home.data.bean;
+
+public class RecommendBeanType3 {
+}
