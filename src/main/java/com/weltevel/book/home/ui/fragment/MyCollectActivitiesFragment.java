@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.weltevel.base.router.RouterFragmentPath;
+
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.app.AppViewModelFactory;
@@ -17,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * 我收藏的活动
  */
+@Route(path = RouterFragmentPath.Home.MY_COLLECT_ACTIVITY)
 public class MyCollectActivitiesFragment extends BaseFragment<FragmentMyCollectActivityBinding, MyCollectActivityViewModel> {
     /**
      * The ViewModel is scoped to this fragment's own store, so it lasts as long as the fragment
