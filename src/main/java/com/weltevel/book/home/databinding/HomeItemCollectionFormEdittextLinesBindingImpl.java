@@ -25,6 +25,15 @@ public class HomeItemCollectionFormEdittextLinesBindingImpl extends HomeItemColl
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.weltevel.book.home.data.bean.CollectionFormCfgItem entity = mEntity;
+            if (entity != null) {
+                entity.setTextValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2));
+            }
+        }
+    };
 
     public HomeItemCollectionFormEdittextLinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,6 +46,7 @@ public class HomeItemCollectionFormEdittextLinesBindingImpl extends HomeItemColl
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,6 +122,12 @@ public class HomeItemCollectionFormEdittextLinesBindingImpl extends HomeItemColl
                 v0 = entity.getFormName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+            java.lang.String entityTextValue = entity != null ? entity.getTextValue() : null;
+            this.mboundView2.setHint(entity != null ? entity.getTip() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityTextValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView2androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

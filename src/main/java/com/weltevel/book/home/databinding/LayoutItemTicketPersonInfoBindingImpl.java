@@ -17,19 +17,32 @@ public class LayoutItemTicketPersonInfoBindingImpl extends LayoutItemTicketPerso
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView1androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.weltevel.book.home.data.bean.buyTicket.BuyTicketAudience entity = mEntity;
+            if (entity != null) {
+                entity.setChecked(mboundView1.isChecked());
+            }
+        }
+    };
 
     public LayoutItemTicketPersonInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutItemTicketPersonInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -87,6 +100,12 @@ public class LayoutItemTicketPersonInfoBindingImpl extends LayoutItemTicketPerso
             mDirtyFlags = 0;
         }
         com.weltevel.book.home.data.bean.buyTicket.BuyTicketAudience entity = mEntity;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, entity != null && entity.isChecked());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener) null, mboundView1androidCheckedAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
