@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 
 import standin.host.ARouterTestSupport;
 import standin.server.StandInServer;
@@ -121,5 +124,21 @@ public class LoginActivityTest {
 
         assertTrue(StandIn.idleUntil(activity::isFinishing, 5000));
         assertTrue(token().startsWith("bearer "));
+    }
+
+    @Test
+    public void weChatLoginReachesTheSignInStandInAndIsRefused() {
+        LoginActivity activity = open();
+        SignActivityLoginBinding b = ReflectionHelpers.getField(activity, "binding");
+        agree(b.checkBox1);
+
+        ArrayList<View> weChat = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(weChat, "微信登录", View.FIND_VIEWS_WITH_TEXT);
+        weChat.get(0).performClick();
+
+        assertTrue(StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 3000));
+        assertEquals("没有安装客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals("", token());
     }
 }

@@ -3,10 +3,13 @@ package com.weltevel.book.sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,6 +70,24 @@ public class StartActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_selectNegative).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("showWelDialog", false));
+    }
+
+    @Test
+    public void theConsentLinksOpenTheAgreementPages() {
+        launch();
+        TextView tips = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips);
+        ClickableSpan[] links = ((Spanned) tips.getText()).getSpans(0, tips.getText().length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        Application app = RuntimeEnvironment.getApplication();
+        int[] ids = {1000001, 1000006};
+        String[] titles = {"用户服务协议", "隐私政策"};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(tips);
+            Intent page = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.weltevel.book.mine.ui.activity.ServiceAgreementActivity", page.getComponent().getClassName());
+            assertEquals(ids[i], page.getIntExtra("ID", 0));
+            assertEquals(titles[i], page.getStringExtra("TITLE"));
+        }
     }
 
     private static String skipText(View v) {

@@ -1,0 +1,84 @@
+package com.weltevel.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galdero.userclient.StandIn;
+import com.weltevel.base.activity.BillActivity;
+import com.weltevel.base.databinding.BaseActivityBillBinding;
+import com.weltevel.base.wiget.ShareCommonDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.time.Duration;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareAndBillTest {
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
+
+    private static Dialog share(AppCompatActivity activity) {
+        ShareCommonDialog.getInstance().showDialog(activity, "http://127.0.0.1/share/701", null,
+                "https://img.example/placeholder.png", "街头快闪合唱", "名师主讲");
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void sharingToWeChatReportsTheStandInFailure() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Dialog dialog = share(activity);
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.weixin_tv).performClick();
+
+        assertTrue(StandIn.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("no WEIXIN share client"), 3000));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void thePosterEntryOpensTheBillScreenWhichSavesThePoster() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        share(activity).findViewById(R.id.share_image).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BillActivity.class.getName(), intent.getComponent().getClassName());
+
+        BillActivity bill = Robolectric.buildActivity(BillActivity.class, intent).setup().get();
+        BaseActivityBillBinding b = ReflectionHelpers.getField(bill, "binding");
+        assertEquals("街头快闪合唱", b.shareTv.getText().toString());
+        b.saveImage.performClick();
+        assertFalse(b.saveImage.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(b.saveImage.isEnabled());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "文化云").listFiles();
+        assertTrue(saved != null && saved.length == 1 && saved[0].length() > 0);
+    }
+}
