@@ -118,6 +118,11 @@ public class BaseDialogsTest {
 
         sheet.findViewById(R.id.mine_dialog_cancel).performClick();
         assertFalse(sheet.isShowing());
+        vm.imgAdapter.getOnItemClickListener().onItemClick(vm.imgAdapter, null, vm.imgList.size() - 1);
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.mine_dialog_album).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
     }
 
     @Test

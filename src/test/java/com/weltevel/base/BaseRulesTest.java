@@ -13,16 +13,23 @@ import com.weltevel.base.entity.LikeRequest;
 import com.weltevel.base.entity.ShortViewInfo;
 import com.weltevel.book.mine.ui.activity.AboutActivity;
 import com.weltevel.book.mine.ui.viewmodel.AboutViewModel;
+import com.weltevel.book.mine.ui.viewmodel.ShortVideoViewModel;
 import com.weltevel.book.voice.viewmodel.ItemShortVideoViewModel;
 import com.weltevel.base.service.CommonApiService;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.RetrofitClient;
 
+import io.reactivex.Observable;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -130,5 +137,22 @@ public class BaseRulesTest {
         AboutViewModel vm = ReflectionHelpers.getField(activity, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.messData.getValue() != null, 5000));
         assertEquals("1.2.2", vm.messData.getValue().getAppVersion());
+    }
+
+    interface ShortVideos {
+        @GET("resource/app/digitalShortVideo/page")
+        Observable<BaseResponse<JsonObject>> page(@Query("resourceId") String id);
+    }
+
+    /** A share of a short video is counted as the mine part sends it (ShortVideoViewModel.shareSuccess). */
+    @Test
+    public void aShareIsCounted() {
+        logIn();
+        ShortVideos videos = RetrofitClient.getInstance().create(ShortVideos.class);
+        int before = Integer.parseInt(videos.page("701").blockingFirst().data.getAsJsonArray("records").get(0).getAsJsonObject().get("shareNums").getAsString());
+        new ShortVideoViewModel(RuntimeEnvironment.getApplication(), null)
+                .shareSuccess(1, new Gson().fromJson("{\"resourceId\":\"701\"}", ShortViewInfo.class));
+        assertTrue(StandIn.idleUntil(() -> Integer.parseInt(videos.page("701").blockingFirst().data.getAsJsonArray("records")
+                .get(0).getAsJsonObject().get("shareNums").getAsString()) == before + 1, 5000));
     }
 }

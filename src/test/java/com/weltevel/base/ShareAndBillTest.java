@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -14,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galdero.userclient.StandIn;
 import com.weltevel.base.activity.BillActivity;
+import com.weltevel.base.activity.viewmodel.BillViewModel;
 import com.weltevel.base.databinding.BaseActivityBillBinding;
 import com.weltevel.base.wiget.ShareCommonDialog;
 
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import standin.host.ARouterTestSupport;
@@ -46,7 +51,7 @@ public class ShareAndBillTest {
 
     private static Dialog share(AppCompatActivity activity) {
         ShareCommonDialog.getInstance().showDialog(activity, "http://127.0.0.1/share/701", null,
-                "https://img.example/placeholder.png", "街头快闪合唱", "名师主讲");
+                StandIn.server().baseUrl() + "files/cover.png", "街头快闪合唱", "名师主讲");
         return ShadowDialog.getLatestDialog();
     }
 
@@ -59,6 +64,19 @@ public class ShareAndBillTest {
         dialog.findViewById(R.id.weixin_tv).performClick();
 
         assertTrue(StandIn.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("no WEIXIN share client"), 3000));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void copyingTheLinkPutsItOnTheClipboard() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Dialog dialog = share(activity);
+        dialog.findViewById(R.id.share_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://127.0.0.1/share/701", clipboard.getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
     }
 
@@ -80,5 +98,29 @@ public class ShareAndBillTest {
         assertTrue(b.saveImage.isEnabled());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "文化云").listFiles();
         assertTrue(saved != null && saved.length == 1 && saved[0].length() > 0);
+    }
+
+    @Test
+    public void aPhotoPickedOnTheBillScreenJoinsTheStrip() throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "bill-pictures-" + System.nanoTime());
+        assertTrue(dir.mkdirs());
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("standin.pictures.dir", dir.getPath());
+        try {
+            BillActivity bill = Robolectric.buildActivity(BillActivity.class,
+                    new Intent().putExtra("shareTitle", "海报").putExtra("shareUrl", "http://127.0.0.1/x")).setup().get();
+            BillViewModel vm = ReflectionHelpers.getField(bill, "viewModel");
+            assertEquals(1, vm.billAdapter.getData().size());
+
+            vm.billAdapter.getOnItemClickListener().onItemClick(vm.billAdapter, null, 0);
+
+            assertTrue(StandIn.idleUntil(() -> vm.billAdapter.getData().size() == 2, 5000));
+            assertEquals(-1, vm.curentIndex.get());
+        } finally {
+            System.clearProperty("standin.pictures.dir");
+        }
     }
 }
