@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.weltevel.book.voice.DataBinderMapperImpl());
     addMapper(new com.weltevel.book.mine.DataBinderMapperImpl());
     addMapper(new com.weltevel.merchant.DataBinderMapperImpl());
+    addMapper(new com.weltevel.book.live.DataBinderMapperImpl());
   }
 }

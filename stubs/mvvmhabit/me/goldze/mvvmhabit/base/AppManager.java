@@ -25,7 +25,10 @@ public class AppManager {
     }
 
     public AppCompatActivity currentActivity() {
-        return activityStack.isEmpty() ? null : (AppCompatActivity) activityStack.get(activityStack.size() - 1);
+        for (int i = activityStack.size() - 1; i >= 0; i--) {
+            if (activityStack.get(i) instanceof AppCompatActivity) return (AppCompatActivity) activityStack.get(i);
+        }
+        return null;
     }
 
     public void finishActivity(Class<?> cls) {

@@ -1,5 +1,7 @@
 package com.weltevel.book.live.ui.activity
 
+import com.weltevel.base.router.RouterActivityPath
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.PictureInPictureParams
 import android.content.Intent
 import android.content.res.Configuration
@@ -75,6 +77,7 @@ import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 
+@Route(path = RouterActivityPath.Live.DETAIL)
 class LiveDetailPorTraitActivity :
     BaseActivity<LiveActivityLivePortDetailBinding, LiveDetailPorTraitViewModel>(){
     private var mNetWatchdog: NetWatchdog? = null
@@ -239,7 +242,7 @@ class LiveDetailPorTraitActivity :
             viewModel.likeState.setValue(1 == it.allVo?.likeStatus)
             //是否已收藏
             viewModel.collectState.setValue(1 == it.allVo?.collectionStatus)
-            LiveEventBus.get("LIVE_DETAIL_INFO").post(it)
+            LiveEventBus.get<Any>("LIVE_DETAIL_INFO").post(it)
         }
 
         //播放相关
@@ -627,7 +630,7 @@ class LiveDetailPorTraitActivity :
         //判断是否是竖屏
         if (!mLiveShiftView!!.isPortraitFull) {// 横屏
 
-            viewModel.setPHTag(1)
+            viewModel.PHTag = 1
             binding.llDanmu.llChatP.removeAllViews()
             binding.llDanmu.llChatH.removeAllViews()
             binding.llDanmu.llChatH.addView(binding.llDanmu.llChatContent)
@@ -654,7 +657,7 @@ class LiveDetailPorTraitActivity :
             viewModel.startWatchNumTimer()
         } else {// 竖屏
 
-            viewModel.setPHTag(0)
+            viewModel.PHTag = 0
             binding.llDanmu.imgBtmProduct.visibility = View.VISIBLE
             binding.llDanmu.imgBtmShare.visibility = View.VISIBLE
             binding.llDanmu.imgTopDmToggle.visibility = View.GONE
@@ -682,7 +685,7 @@ class LiveDetailPorTraitActivity :
     fun gotoScreenNormal() {
 
         isSmall = true
-        viewModel.setPHTag(0)
+        viewModel.PHTag = 0
         viewModel.danmuVisiable.value = View.GONE
         val contentView = window.decorView as ViewGroup
         contentView.removeView(binding.cslPlayer)
@@ -717,7 +720,7 @@ class LiveDetailPorTraitActivity :
 
         val commentDialogFragment = CommentDialog()
         //评论
-        commentDialogFragment.setOnSubmitClickListener { content ->
+        commentDialogFragment.setOnSubmitClickListener { _, content ->
             viewModel.sendComment(content)
             commentDialogFragment.dismiss()
         }
