@@ -118,13 +118,16 @@ public class BaseRulesTest {
     public void theShortVideoScreenLikesCollectsAndFollows() {
         logIn();
         ItemShortVideoViewModel vm = new ItemShortVideoViewModel(RuntimeEnvironment.getApplication());
-        vm.getShortViewInfo().setValue(new Gson().fromJson("{\"resourceId\":\"702\",\"resourceName\":\"快闪\",\"userId\":\"2\",\"likeNums\":\"0\",\"likeStatus\":0,\"collectionsStatus\":0,\"concernStatus\":0}", ShortViewInfo.class));
+        vm.getShortViewInfo().setValue(new Gson().fromJson("{\"resourceId\":\"702\",\"resourceName\":\"快闪\",\"userId\":\"2\",\"likeNums\":\"0\",\"likeStatus\":0,\"collectionsStatus\":0,\"concernStatus\":1}", ShortViewInfo.class));
 
         vm.dzClick();
         assertTrue(StandIn.idleUntil(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals("1", vm.getShortViewInfo().getValue().getLikeNums());
         vm.collectClick();
         assertTrue(StandIn.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        vm.concernClick();
+        assertTrue(StandIn.idleUntil(() -> "取消关注成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(Integer.valueOf(0), api().getConcernStatus(Collections.singletonMap("concernedId", "2")).blockingFirst().data);
         vm.concernClick();
         assertTrue(StandIn.idleUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(Integer.valueOf(1), api().getConcernStatus(Collections.singletonMap("concernedId", "2")).blockingFirst().data);

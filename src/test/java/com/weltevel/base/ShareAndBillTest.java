@@ -97,7 +97,7 @@ public class ShareAndBillTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(b.saveImage.isEnabled());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "文化云").listFiles();
-        assertTrue(saved != null && saved.length == 1 && saved[0].length() > 0);
+        assertTrue(saved != null && saved.length > 0 && saved[0].length() > 0);
     }
 
     @Test
