@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -70,10 +71,18 @@ public class AppRun {
             next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         }
         int steps = Integer.getInteger("app.steps", 3);
+        ActivityController<? extends Activity> previous = null;
         for (int i = 0; i < steps && next != null; i++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, next).setup().get();
-            next = showAndAct(app, a);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+            if (previous != null) {
+                // the screen left behind: gone when it finished, else stopped under the new one
+                previous.pause().stop();
+                if (previous.get().isFinishing()) previous.destroy();
+                else previous.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+            }
+            next = showAndAct(app, controller.get());
+            previous = controller;
         }
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
@@ -25,17 +26,20 @@ public final class StandIn {
         return server;
     }
 
-    /** Idles the main Looper (where the app's requests answer) until the condition holds or time is up. */
+    /**
+     * Runs the main Looper (where the app's requests answer) until the condition holds or time is up; its clock
+     * moves on with the real time waited, so delayed posts come due as on a device.
+     */
     public static boolean idleUntil(BooleanSupplier condition, long millis) {
         long until = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > until) return false;
-            shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 return false;
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return true;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.sign.ui.activity.StartActivity;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -51,7 +53,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void acceptingTheConsentStartsTheCountdown() {
+    public void acceptingTheConsentCountsDownToTheMainScreen() {
         StartActivity activity = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
         TextView agree = consent.findViewById(R.id.btn_selectPositive);
@@ -62,6 +64,11 @@ public class StartActivityTest {
         assertFalse(consent.isShowing());
         assertTrue(SPUtils.getInstance().getBoolean("showWelDialog", false));
         assertTrue(StandIn.idleUntil(() -> skipText(activity.getWindow().getDecorView()).equals("跳过 2s"), 3000));
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertEquals(UserMainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("splash", next[0].getStringExtra("fromPage"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
