@@ -3,15 +3,20 @@ package com.weltevel.book.sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.sign.ui.activity.StartActivity;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -48,7 +53,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void acceptingTheConsentStartsTheCountdown() {
+    public void acceptingTheConsentCountsDownToTheMainScreen() {
         StartActivity activity = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
         TextView agree = consent.findViewById(R.id.btn_selectPositive);
@@ -59,6 +64,11 @@ public class StartActivityTest {
         assertFalse(consent.isShowing());
         assertTrue(SPUtils.getInstance().getBoolean("showWelDialog", false));
         assertTrue(StandIn.idleUntil(() -> skipText(activity.getWindow().getDecorView()).equals("跳过 2s"), 3000));
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertEquals(UserMainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("splash", next[0].getStringExtra("fromPage"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -67,6 +77,24 @@ public class StartActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_selectNegative).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("showWelDialog", false));
+    }
+
+    @Test
+    public void theConsentLinksOpenTheAgreementPages() {
+        launch();
+        TextView tips = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips);
+        ClickableSpan[] links = ((Spanned) tips.getText()).getSpans(0, tips.getText().length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        Application app = RuntimeEnvironment.getApplication();
+        int[] ids = {1000001, 1000006};
+        String[] titles = {"用户服务协议", "隐私政策"};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(tips);
+            Intent page = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.weltevel.book.mine.ui.activity.ServiceAgreementActivity", page.getComponent().getClassName());
+            assertEquals(ids[i], page.getIntExtra("ID", 0));
+            assertEquals(titles[i], page.getStringExtra("TITLE"));
+        }
     }
 
     private static String skipText(View v) {
