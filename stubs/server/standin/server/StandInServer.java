@@ -280,12 +280,17 @@ public class StandInServer {
                 return ok(show(rec, r));
             }
             case "upd": case "set": {
-                JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
-                if (rec == null) return fail(1, "记录不存在");
+                JsonElement many = idParam != null && r.body.isJsonObject() ? r.body.getAsJsonObject().get(idParam) : null;
+                List<JsonObject> recs = new ArrayList<>();
+                if (many != null && many.isJsonArray()) for (JsonElement e : many.getAsJsonArray()) recs.add(byId(kind, e.getAsString()));
+                else recs.add(byId(kind, r.s(idParam == null ? "id" : idParam)));
+                if (recs.isEmpty() || recs.contains(null)) return fail(1, "记录不存在");
                 JsonObject src = op.equals("upd") ? (r.body.isJsonObject() ? r.body.getAsJsonObject() : r.q) : fixed;
-                for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!Arrays.asList(IDS).contains(e.getKey())) rec.add(e.getKey(), e.getValue());
-                rec.addProperty("gmtModified", now());
-                return ok(show(rec, r));
+                for (JsonObject rec : recs) {
+                    for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!Arrays.asList(IDS).contains(e.getKey())) rec.add(e.getKey(), e.getValue());
+                    rec.addProperty("gmtModified", now());
+                }
+                return ok(show(recs.get(0), r));
             }
             case "del": {
                 JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
@@ -376,7 +381,7 @@ public class StandInServer {
 
     private JsonObject byId(String kind, String id) {
         for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && id.equals(id(o))) return o;
-        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && (id.equals(str(o, "orderNo")) || id.equals(str(o, "phone")))) return o;
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && (id.equals(str(o, "orderNo")) || id.equals(str(o, "phone")) || id.equals(str(o, "ticketNo")))) return o;
         return null;
     }
 

@@ -1,0 +1,165 @@
+package com.weltevel.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdero.userclient.StandIn;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.weltevel.base.utils.MMKVUtils;
+import com.weltevel.merchant.ui.activity.MerchantMainActivity;
+import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
+import com.weltevel.merchant.ui.activity.verification.NotVerifiedDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.RLVerificationDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivity;
+import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchResultActivity;
+import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+        MMKVUtils.putBoolean("userIsMerchant", false);
+        MMKVUtils.putString("MerchantAuthorization", "");
+    }
+
+    /** Logs the demo merchant in at the server and keeps the token as the mine part's merchant login does. */
+    private static void login() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
+                + URLEncoder.encode("APP@{\"userName\":\"13800000002\",\"password\":\"123456\"}", "UTF-8")).openConnection();
+        c.setRequestMethod("POST");
+        try (InputStream in = c.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            MMKVUtils.putString("MerchantAuthorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+        }
+        MMKVUtils.putBoolean("userIsMerchant", true);
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.isShown() && v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v.isShown() && v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StandIn.idleUntil(() -> texts(a.getWindow().getDecorView()).contains(text), 5000);
+    }
+
+    private static View find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T e = first(((ViewGroup) v).getChildAt(i), cls);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** Taps the text as a finger would: the nearest clickable view holding it takes the click. */
+    private static void tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertTrue("nothing to tap for " + text, v != null && v.performClick());
+        StandIn.idleUntil(() -> false, 300);
+    }
+
+    private <T extends Activity> T next(Class<T> cls) {
+        Intent[] i = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        assertEquals(cls.getName(), i[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i[0]).setup().get();
+    }
+
+    @Test
+    public void mainScreenShowsItsTabsAndTheStoreRevenueFromTheServer() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        for (String tab : new String[]{"工作台", "消息", "运营数据", "我的", "店铺营收", "商品订单"}) assertTrue(tab, shows(main, tab));
+        tap(main, "店铺营收");
+        StoreRevenueActivity revenue = next(StoreRevenueActivity.class);
+        assertTrue(shows(revenue, "12,860.50"));
+        assertTrue(shows(revenue, "+ 320.00"));
+    }
+
+    @Test
+    public void researchLearningMainListsTheActivitiesAndAnActivityItsOrders() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        assertTrue(shows(main, "市文化馆"));
+        assertTrue(first(main.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh());
+        assertTrue(shows(main, "非遗剪纸体验课"));
+        tap(main, "非遗剪纸体验课");
+        NotVerifiedDetailActivity orders = next(NotVerifiedDetailActivity.class);
+        assertTrue(shows(orders, "SO2026121400001"));
+    }
+
+    @Test
+    public void writeOffSearchFindsTheOrderByItsTicketNumberAndWritesItOff() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        tap(main, "搜索核销");
+        RLVerificationSearchActivity search = next(RLVerificationSearchActivity.class);
+        first(search.getWindow().getDecorView(), EditText.class).setText("88660001");
+        tap(search, "确定");
+        RLVerificationSearchResultActivity result = next(RLVerificationSearchResultActivity.class);
+        assertTrue(shows(result, "SO2026121400001"));
+        assertTrue(shows(result, "王女士"));
+        tap(result, "SO2026121400001");
+        RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
+        assertTrue(shows(detail, "待核销"));
+        tap(detail, "确认核销");
+        assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(detail.isFinishing());
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "yanxue/orderRecord/getVerificationDetail?id=3101").openConnection();
+        try (InputStream in = c.getInputStream()) {
+            String order = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(order, order.matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
+        }
+    }
+}
