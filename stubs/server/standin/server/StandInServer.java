@@ -352,7 +352,7 @@ public class StandInServer {
     }
 
     private String value(String v, Req r) {
-        if (v.equals("@me")) return r.me == null ? "" : str(r.me, "userId");
+        if (v.startsWith("@me")) return r.me == null ? "" : str(r.me, v.equals("@me") ? "userId" : v.substring(4));
         if (v.startsWith("@")) return String.valueOf(r.s(v.substring(1)));
         return v;
     }

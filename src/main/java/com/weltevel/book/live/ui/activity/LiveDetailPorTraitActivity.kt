@@ -819,6 +819,7 @@ class LiveDetailPorTraitActivity :
                             "exception: $me"
                 )
                 me.printStackTrace()
+                runOnUiThread { viewModel.appActComments(activityId) }
             }
         }
         (initMqttThread as Thread).start()

@@ -262,7 +262,7 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
             }
 
             // Only the danmu topic is subscribed here.
-            client?.subscribe("AppAct" + viewModel.liveData.value!!.liveActivityId)
+            if (client?.isConnected == true) client?.subscribe("AppAct" + viewModel.liveData.value!!.liveActivityId)
     }
 
 

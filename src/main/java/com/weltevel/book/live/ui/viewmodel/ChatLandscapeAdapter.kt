@@ -14,7 +14,7 @@ import com.weltevel.book.live.databinding.LiveDetailItemDanmuBinding
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 
-class ChatLandscapeAdapter(layoutId: Int) : DataBindingAdapter<LivingDanMuBean>(layoutId) {
+open class ChatLandscapeAdapter(layoutId: Int) : DataBindingAdapter<LivingDanMuBean>(layoutId) {
     @SuppressLint("CheckResult")
     override fun convert(helper: ViewHolder, item: LivingDanMuBean) {
         val binding = helper.binding as LiveDetailItemDanmuBinding

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 /**
  * 用户聊天列表的适配器
  */
-class ChatPortraitAdapter(layoutId: Int) : DataBindingAdapter<LivingDanMuBean>(layoutId) {
+open class ChatPortraitAdapter(layoutId: Int) : DataBindingAdapter<LivingDanMuBean>(layoutId) {
     @SuppressLint("CheckResult")
     override fun convert(helper: ViewHolder, item: LivingDanMuBean) {
         val binding = helper.binding as LiveItemChatBinding

@@ -571,6 +571,9 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
             .doFinally { }
             .subscribe(object : ApiDisposableObserver<BaseResponse<*>>() {
                 override fun onResultOk(item: BaseResponse<*>) {
+                    chatPortraitAdapter.setNewData(null)
+                    chatLandscapeAdapter.setNewData(null)
+                    appActComments(request.relationId.toString())
                 }
 
                 override fun onResultFailed(throwable: ResponseThrowable?) {
@@ -623,8 +626,8 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
      */
     val chatPortraitAdapter: DataBindingAdapter<LivingDanMuBean> by lazy {
         val adapter: DataBindingAdapter<LivingDanMuBean> =
-            object : DataBindingAdapter<LivingDanMuBean>(
-                R.layout.live_detail_item_danmu
+            object : ChatPortraitAdapter(
+                R.layout.live_item_chat
             ) {
                 override fun setItemVariableId(): Int {
                     return BR.eventModel
@@ -647,7 +650,7 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
     }
 
     var chatLandscapeAdapter: DataBindingAdapter<LivingDanMuBean> =
-        object : DataBindingAdapter<LivingDanMuBean>(R.layout.live_detail_item_danmu
+        object : ChatLandscapeAdapter(R.layout.live_detail_item_danmu
         ) {
             override fun setItemVariableId(): Int {
                 return BR.eventModel

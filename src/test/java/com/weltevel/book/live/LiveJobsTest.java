@@ -1,0 +1,224 @@
+package com.weltevel.book.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.galdero.userclient.StandIn;
+import com.weltevel.base.entity.UserInfoEntity;
+import com.weltevel.base.utils.MMKVUtils;
+import com.weltevel.base.utils.UserInfoUtils;
+import com.weltevel.book.live.ui.activity.LiveDetailPorTraitActivity;
+import com.weltevel.book.live.data.bean.TypeBean;
+import com.weltevel.book.live.ui.activity.LiveAddFirstActivity;
+import com.weltevel.book.live.ui.activity.LiveDetailNewActivity;
+import com.weltevel.book.live.ui.activity.LiveHomeActivity;
+import com.weltevel.book.live.ui.activity.LivePusherActivity;
+import com.weltevel.book.live.ui.activity.LiveSelectThemeActivity;
+import com.weltevel.book.live.ui.activity.MyLiveActivity;
+import com.weltevel.book.live.ui.viewmodel.LiveAddFirstViewModel;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
+
+    private static String call(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void login() throws Exception {
+        String answer = call("POST", "auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"13800000001\",\"password\":\"123456\"}", "UTF-8"));
+        MMKVUtils.putString("Authorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+        UserInfoEntity user = new UserInfoEntity();
+        user.setUserId("1");
+        user.setNameNick("书友小周");
+        UserInfoUtils.getInstance().setUserInfo(user);
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.isShown() && v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v.isShown() && v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private static void shows(Activity a, String text) {
+        StandIn.idleUntil(() -> texts(a.getWindow().getDecorView()).contains(text), 5000);
+        assertTrue(texts(a.getWindow().getDecorView()), texts(a.getWindow().getDecorView()).contains(text));
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private LiveDetailPorTraitActivity detail(String id, String status) {
+        return start(LiveDetailPorTraitActivity.class, new Intent(app, LiveDetailPorTraitActivity.class).putExtra("isPortraitFull", false)
+                .putExtra("isLive", "2".equals(status) ? 1 : 0).putExtra("activityId", id).putExtra("liveStatus", status));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<View> roots() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(LiveJobsTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        return new java.util.ArrayList<>((java.util.List<View>) ReflectionHelpers.getField(global, "mViews"));
+    }
+
+    @Test
+    public void theLiveHomeListsTheRecommendedLives() {
+        ARouter.getInstance().build("/live/homepage").navigation(app);
+        LiveHomeActivity home = start(LiveHomeActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(home, "云游博物馆直播");
+        assertTrue(texts(home.getWindow().getDecorView()).contains("讲座"));
+    }
+
+    /** Without a broker the chat shows the server's comments; a sent comment is stored there and shown. */
+    @Test
+    public void aCommentOnALiveIsStoredAndShown() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("201", "2");
+        ((TabLayout) live.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        shows(live, "欢迎来到直播间");
+        live.findViewById(R.id.tv_showCommentDialog).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        View dialog = null;
+        for (View root : roots()) if (root.findViewById(R.id.dialog_comment_et_content) != null) dialog = root;
+        assertNotNull(dialog);
+        ((EditText) dialog.findViewById(R.id.dialog_comment_et_content)).setText("讲得真好");
+        dialog.findViewById(R.id.dialog_comment_btn_submit).performClick();
+        shows(live, "讲得真好");
+        assertTrue(call("GET", "interact/appComments/appActComments?actId=201").contains("讲得真好"));
+    }
+
+    @Test
+    public void likingALiveRaisesItsCountOnTheServer() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("202", "1");
+        shows(live, "书法名家讲堂直播");
+        int before = likes("202");
+        live.findViewById(R.id.iv_like).performClick();
+        assertTrue(StandIn.idleUntil(() -> {
+            try {
+                return likes("202") == before + 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 5000));
+    }
+
+    private static TextView byText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = byText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Create a live: cover from the picker stand-in, theme from the theme screen, the rest as the dialogs would set it; the server stores it. */
+    @Test
+    public void creatingALiveWithAThemeAndACoverStoresIt() throws Exception {
+        login();
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "cover.png").toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ARouter.getInstance().build("/live/create").navigation(app);
+        LiveAddFirstActivity create = start(LiveAddFirstActivity.class, shadowOf(app).getNextStartedActivity());
+        View root = create.getWindow().getDecorView();
+        byText(root, "直播标题").setText("古琴雅集直播");
+        ((View) byText(root, "上传封面").getParent()).performClick();
+        LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> !vm.getLiveImageFile().getValue().isEmpty(), 5000));
+        byText(root, "直播主题").performClick();
+        LiveSelectThemeActivity themes = start(LiveSelectThemeActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(themes, "冬季文化节");
+        byText(themes.getWindow().getDecorView(), "冬季文化节").performClick();
+        shows(create, "冬季文化节");
+        TypeBean type = new TypeBean();
+        type.setId(1303);
+        type.setTypeName("讲座");
+        vm.getLiveClassify().setValue(type);
+        vm.getLiveStartTime().setValue("2027-01-01 19:00:00");
+        vm.getLiveEndTime().setValue("2027-01-01 21:00:00");
+        vm.getType().setValue(1);
+        vm.getScreenDirection().setValue(2);
+        vm.getLiveNote().setValue("<p>古琴</p>");
+        byText(root, "提交").performClick();
+        StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals(vm.getLiveImageFile().getValue(), "提交成功", ShadowToast.getTextOfLatestToast());
+        String stored = call("GET", "activity/app/findJoin/liveAct?title=" + URLEncoder.encode("古琴雅集直播", "UTF-8"));
+        assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png"));
+    }
+
+    /** The anchor's start button opens the pusher; starting the push reaches the streaming stand-in with the live's push address. */
+    @Test
+    public void pushingALiveShowsTheStandInState() throws Exception {
+        login();
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        LiveDetailNewActivity anchor = start(LiveDetailNewActivity.class, new Intent(app, LiveDetailNewActivity.class).putExtra("id", "201").putExtra("jumpRoominfoFragment", true));
+        shows(anchor, "开始直播");
+        StandIn.idleUntil(() -> false, 500);
+        byText(anchor.getWindow().getDecorView(), "开始直播").performClick();
+        StandIn.idleUntil(() -> false, 500);
+        LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
+        pusher.findViewById(R.id.btn_start).performClick();
+        shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/201");
+    }
+
+    @Test
+    public void myLivesAreListed() throws Exception {
+        login();
+        ARouter.getInstance().build("/live/myLive").navigation(app);
+        MyLiveActivity mine = start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(mine, "书法名家讲堂直播");
+    }
+
+    private static int likes(String id) throws Exception {
+        return Integer.parseInt(call("GET", "activity/app/getActivity?activityId=" + id).replaceAll("(?s)^.*?\"likeNum\":\"(\\d+)\".*", "$1"));
+    }
+}
