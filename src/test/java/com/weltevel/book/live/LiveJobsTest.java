@@ -21,7 +21,9 @@ import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
 import com.weltevel.book.live.ui.activity.LiveDetailPorTraitActivity;
 import com.weltevel.book.live.data.bean.TypeBean;
+import com.weltevel.book.live.ui.activity.ComplaintsReportActivity;
 import com.weltevel.book.live.ui.activity.LiveAddFirstActivity;
+import com.weltevel.book.live.ui.activity.UserInstructionsActivity;
 import com.weltevel.book.live.ui.activity.LiveDetailNewActivity;
 import com.weltevel.book.live.ui.activity.LiveHomeActivity;
 import com.weltevel.book.live.ui.activity.LivePusherActivity;
@@ -208,6 +210,29 @@ public class LiveJobsTest {
         LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
         pusher.findViewById(R.id.btn_start).performClick();
         shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/201");
+    }
+
+    /** A live is reported from its detail: type from the server's list, a description; the user instructions open from there. */
+    @Test
+    public void aLiveIsReported() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("201", "2");
+        shows(live, "举报");
+        byText(live.getWindow().getDecorView(), "举报").performClick();
+        ComplaintsReportActivity report = start(ComplaintsReportActivity.class, shadowOf(app).getNextStartedActivity());
+        StandIn.idleUntil(() -> report.findViewById(R.id.layout_question_type).hasOnClickListeners(), 5000);
+        report.findViewById(R.id.layout_question_type).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        TextView option = byText(report.getWindow().getDecorView(), "确认");
+        assertNotNull(texts(report.getWindow().getDecorView()), option);
+        option.performClick();
+        shows(report, "内容违规");
+        ((EditText) report.findViewById(R.id.edt_content)).setText("直播画面与简介不符");
+        report.findViewById(R.id.UserInstructions).performClick();
+        UserInstructionsActivity rules = start(UserInstructionsActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(rules, "请如实填写投诉内容");
+        report.findViewById(R.id.btn_submit).performClick();
+        assertTrue(StandIn.idleUntil(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()) && report.isFinishing(), 5000));
     }
 
     @Test
