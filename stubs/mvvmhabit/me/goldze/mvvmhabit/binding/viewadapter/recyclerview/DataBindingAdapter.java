@@ -32,6 +32,12 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         return 0;
     }
 
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        if (holder instanceof ViewHolder) onBindViewHolder((ViewHolder) holder, position);
+        else super.onBindViewHolder(holder, position);
+    }
+
     public void onBindViewHolder(ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }

@@ -1,0 +1,164 @@
+package com.weltevel.book.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import com.galdero.userclient.StandIn;
+import com.weltevel.base.utils.MMKVUtils;
+import com.weltevel.book.home.ui.activity.HomeCitySelectActivity;
+import com.weltevel.book.home.ui.activity.HomeColumnSelectActivity;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
+import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity;
+import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormResultActivity;
+import com.weltevel.book.home.ui.activity.show.ShowDetailActivity;
+import com.weltevel.book.home.ui.activity.ticket.TicketDetailActivity;
+import com.weltevel.book.home.ui.activity.ticket.TicketListActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeAJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.isShown() && v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v.isShown() && v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return StandIn.idleUntil(() -> texts(a.getWindow().getDecorView()).contains(text), 6000);
+    }
+
+    private static void assertShows(Activity a, String text) {
+        assertTrue(texts(a.getWindow().getDecorView()), shows(a, text));
+    }
+
+    private static <T extends View> T first(View v, Class<T> cls) {
+        if (cls.isInstance(v) && v.isShown() && (!(v instanceof RecyclerView) || ((RecyclerView) v).getChildCount() > 0)) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = first(((ViewGroup) v).getChildAt(i), cls);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static View withText(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = withText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get();
+    }
+
+    private static void login() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
+                + URLEncoder.encode("APP@{\"userName\":\"13800000001\",\"password\":\"123456\"}", "UTF-8")).openConnection();
+        c.setRequestMethod("POST");
+        try (InputStream in = c.getInputStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            MMKVUtils.putString("Authorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+        }
+    }
+
+    @Test
+    public void mainScreenShowsItsTabsAndTheRecommendFeed() {
+        ARouter.getInstance().build("/home/usermain").navigation(app);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserMainActivity.class.getName(), next.getComponent().getClassName());
+        UserMainActivity main = open(UserMainActivity.class, next);
+        assertShows(main, "馆藏珍品赏析");
+        String shown = texts(main.getWindow().getDecorView());
+        for (String tab : new String[]{"首页", "短视频", "活动", "我的", "推荐", "附近", "场馆", "慕课", "直播"}) assertTrue(tab, shown.contains(tab));
+    }
+
+    @Test
+    public void choosingACityStoresItAndReturnsIt() {
+        HomeCitySelectActivity select = open(HomeCitySelectActivity.class, new Intent());
+        assertShows(select, "天心区");
+        ((View) withText(select.getWindow().getDecorView(), "天心区").getParent()).performClick();
+        StandIn.idleUntil(select::isFinishing, 3000);
+        assertEquals("天心区", SPUtils.getInstance().getString("areaName"));
+        assertEquals("天心区", shadowOf(select).getResultIntent().getStringExtra("areaName"));
+    }
+
+    @Test
+    public void columnChoiceListsChosenAndAddableColumns() {
+        HomeColumnSelectActivity columns = open(HomeColumnSelectActivity.class, new Intent());
+        assertShows(columns, "非遗文化");
+        assertShows(columns, "周末");
+    }
+
+    @Test
+    public void anActivitysDetailShowsItAndSigningUpStoresTheForm() throws Exception {
+        login();
+        ShowDetailActivity detail = open(ShowDetailActivity.class, new Intent().putExtra("actName", "非遗剪纸体验课").putExtra("classify", 1).putExtra("actId", 101L));
+        assertTrue(StandIn.idleUntil(() -> detail.viewModel.activityInfo.getValue() != null, 5000));
+        assertEquals("非遗剪纸体验课", detail.viewModel.activityInfo.getValue().getActivityName());
+        assertEquals("线上活动", detail.viewModel.activityInfo.getValue().getActivityAddress());
+        CollectionActivitiesFormActivity form = open(CollectionActivitiesFormActivity.class, new Intent().putExtra("actId", 101L).putExtra("actName", "非遗剪纸体验课"));
+        assertTrue(StandIn.idleUntil(() -> !form.viewModel.getCfgList().isEmpty(), 5000));
+        assertEquals("姓名", form.viewModel.getCfgList().get(0).getFormName());
+        form.viewModel.getCfgList().get(0).setTextValue("张三");
+        form.findViewById(R.id.btn_commit).performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        assertEquals(CollectionActivitiesFormResultActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void theTicketListOpensATicketsDetail() {
+        TicketListActivity list = open(TicketListActivity.class, new Intent());
+        assertTrue(StandIn.idleUntil(() -> first(list.getWindow().getDecorView(), RecyclerView.class) != null, 5000));
+        RecyclerView rows = first(list.getWindow().getDecorView(), RecyclerView.class);
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("1601", next.getStringExtra("marketId"));
+        TicketDetailActivity detail = open(TicketDetailActivity.class, next);
+        assertShows(detail, "新年交响音乐会团购票");
+    }
+}
