@@ -19,6 +19,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import com.galdero.userclient.StandIn;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.book.home.ui.activity.HomeCitySelectActivity;
+import com.weltevel.book.home.ui.activity.HomeSearchAllResultActivity;
 import com.weltevel.book.home.ui.activity.HomeColumnSelectActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -113,6 +115,14 @@ public class HomeAJobsTest {
         assertShows(main, "馆藏珍品赏析");
         String shown = texts(main.getWindow().getDecorView());
         for (String tab : new String[]{"首页", "短视频", "活动", "我的", "推荐", "附近", "场馆", "慕课", "直播"}) assertTrue(tab, shown.contains(tab));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void searchingForAWordListsTheMatchingActivity() {
+        HomeSearchAllResultActivity result = open(HomeSearchAllResultActivity.class, new Intent().putExtra("inputStr", "剪纸").putExtra("typeStr", "活动").putExtra("type", 3).putExtra("typePosition", 1));
+        assertShows(result, "非遗剪纸体验课");
+        assertTrue(!texts(result.getWindow().getDecorView()).contains("新年交响音乐会"));
     }
 
     @Test
