@@ -63,7 +63,7 @@ public class MineJobsTest {
     }
 
     /** Logs in with a password through the sign part's login screen. */
-    private static void login(String account) {
+    static void login(String account) {
         login(account, "123456");
     }
 
@@ -83,11 +83,11 @@ public class MineJobsTest {
         assertTrue(StandIn.idleUntil(login::isFinishing, 5000));
     }
 
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+    static <T extends Activity> T open(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static View find(View v, String text) {
+    static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
@@ -96,7 +96,7 @@ public class MineJobsTest {
         return null;
     }
 
-    private static boolean shows(Activity a, String text) {
+    static boolean shows(Activity a, String text) {
         return StandIn.idleUntil(() -> find(a.getWindow().getDecorView(), text) != null, 5000);
     }
 

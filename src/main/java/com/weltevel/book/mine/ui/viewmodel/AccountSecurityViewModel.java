@@ -7,6 +7,8 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.weltevel.base.base.BaseModuleInit;
+import com.weltevel.base.umeng.login.UMengLoginUtils;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.weltevel.book.mine.data.MineRepository;
 import com.weltevel.book.mine.data.bean.BindWeixin;
 import com.weltevel.book.mine.data.bean.WXInfo;
@@ -70,6 +72,10 @@ public class AccountSecurityViewModel extends BaseViewModel<MineRepository> {
     }
 
     public void wxLogin() {  //微信第一步，发送登录请求
+        if (!BaseModuleInit.iwxapi.isWXAppInstalled()) {
+            try { UMengLoginUtils.Instance().LoginPlatform((AppCompatActivity) getLifecycleProvider(), SHARE_MEDIA.WEIXIN, null); } catch (Exception e) { ToastUtils.showShort(e.getMessage()); }
+            return;
+        }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "diandi_wx_login";

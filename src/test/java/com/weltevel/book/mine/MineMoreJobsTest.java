@@ -1,0 +1,336 @@
+package com.weltevel.book.mine;
+
+import static com.weltevel.book.mine.MineJobsTest.find;
+import static com.weltevel.book.mine.MineJobsTest.login;
+import static com.weltevel.book.mine.MineJobsTest.open;
+import static com.weltevel.book.mine.MineJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.databinding.MineActivityNameAuthentBinding;
+import com.weltevel.book.mine.ui.activity.*;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineMoreJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void reset() {
+        ARouterTestSupport.reset();
+        System.clearProperty("standin.pictures.dir");
+    }
+
+    private <T extends Activity> T open(Class<T> cls) {
+        return MineJobsTest.open(cls, new Intent(app, cls));
+    }
+
+    /** Clicks the view showing text and opens the Activity it starts, which must be cls. */
+    private <T extends Activity> T click(Activity from, String text, Class<T> cls) {
+        assertTrue(text, shows(from, text));
+        View v = find(from.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return MineJobsTest.open(cls, next);
+    }
+
+    private void pickAnImage(RecyclerView grid) throws Exception {
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "a.png").toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        StandIn.idleUntil(() -> grid.getChildCount() > 0, 2000);
+        View tile = grid.getChildAt(0);
+        while (!tile.hasOnClickListeners()) tile = ((ViewGroup) tile).getChildAt(0);
+        tile.performClick();
+        assertTrue(StandIn.idleUntil(() -> grid.getAdapter().getItemCount() > 1, 5000));
+    }
+
+    @Test
+    public void bindingWeChatReachesTheSignInStandInAndIsRefused() {
+        login("13800000001");
+        AccountSecurityActivity security = click(open(PrivacySettingActivity.class), "账号与安全", AccountSecurityActivity.class);
+        find(security.getWindow().getDecorView(), "绑定微信").performClick();
+
+        assertTrue(StandIn.idleUntil(() -> "没有安装客户端".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    }
+
+    @Test
+    public void feedbackWithAPickedImageIsSubmitted() throws Exception {
+        login("13800000001");
+        FeedbackActivity feedback = click(open(PrivacySettingActivity.class), "意见反馈", FeedbackActivity.class);
+        View root = feedback.getWindow().getDecorView();
+        findEdit(root).setText("希望增加夜场活动");
+        pickAnImage(findGrid(root));
+        find(root, "提交").performClick();
+
+        assertTrue(StandIn.idleUntil(feedback::isFinishing, 5000));
+    }
+
+    @Test
+    public void aComplaintWithATypeAndAnImageIsSubmitted() throws Exception {
+        login("13800000001");
+        ComplaintsReportActivity report = click(open(PrivacySettingActivity.class), "投诉举报", ComplaintsReportActivity.class);
+        report.findViewById(R.id.report_type).performClick();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        ComplaintsTypeActivity types = MineJobsTest.open(ComplaintsTypeActivity.class, asked);
+        View type = find(types.getWindow().getDecorView(), "内容违规");
+        while (!type.hasOnClickListeners()) type = (View) type.getParent();
+        type.performClick();
+        shadowOf(report).receiveResult(asked, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+        assertTrue(shows(report, "内容违规"));
+        ((TextView) report.findViewById(R.id.et_content)).setText("活动现场秩序混乱");
+        pickAnImage(findGrid(report.getWindow().getDecorView()));
+        report.findViewById(R.id.commit).performClick();
+
+        assertTrue(StandIn.idleUntil(report::isFinishing, 5000));
+    }
+
+    private static TextView findEdit(View v) {
+        if (v instanceof android.widget.EditText) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = findEdit(((ViewGroup) v).getChildAt(i));
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static RecyclerView findGrid(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView f = findGrid(((ViewGroup) v).getChildAt(i));
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void loggingOutFromTheSettingsReturnsToTheMainScreen() {
+        login("13800000001");
+        PrivacySettingActivity settings = open(PrivacySettingActivity.class);
+        find(settings.getWindow().getDecorView(), "退出登录").performClick();
+
+        assertTrue(StandIn.idleUntil(() -> "退出成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("UserMainActivity"));
+    }
+
+    @Test
+    public void theUserInfoPageOpensCertification() {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/userInfo").navigation(app);
+        UserInfoEditActivity info = MineJobsTest.open(UserInfoEditActivity.class, shadowOf(app).getNextStartedActivity());
+        CertificationActivity cert = click(info, "证件认证", CertificationActivity.class);
+
+        assertTrue(shows(cert, "实名认证"));
+    }
+
+    @Test
+    public void aboutOpensThePrivacyPolicy() {
+        AboutActivity about = open(AboutActivity.class);
+        ServiceAgreementActivity policy = click(about, "隐私保护政策", ServiceAgreementActivity.class);
+        WebView page = policy.findViewById(R.id.content);
+
+        assertTrue(StandIn.idleUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, 5000));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("个人信息保护"));
+    }
+
+    @Test
+    public void thePrivacyPolicyPageShowsTheServersText() {
+        TextView text = open(PrivacyPolicyActivity.class).findViewById(R.id.content);
+
+        assertTrue(StandIn.idleUntil(() -> text.getText().toString().contains("我们重视你的个人信息保护"), 5000));
+    }
+
+    @Test
+    public void thePolicyPageRouteLoadsItsPage() {
+        ARouter.getInstance().build("/mine/policyPage").navigation(app);
+        PolicyAndAgreeActivity page = MineJobsTest.open(PolicyAndAgreeActivity.class, shadowOf(app).getNextStartedActivity());
+
+        assertEquals("https://www.baidu.com", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPaidOrdersTicketShowsItsNumberAndSeat() {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/myOrders").navigation(app);
+        MineOrderActivity orders = MineJobsTest.open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
+        MineOrderTicketDetailActivity ticket = click(orders, "查看票券", MineOrderTicketDetailActivity.class);
+
+        assertTrue(shows(ticket, "非遗剪纸体验课"));
+        assertTrue(shows(ticket, "T0001"));
+        assertTrue(shows(ticket, "A区 3排8座 "));
+    }
+
+    @Test
+    public void thePayPageOpensTheElectronicVoucher() {
+        ElectronicVoucherActivity voucher = click(open(PayActivity.class), "收货地址", ElectronicVoucherActivity.class);
+
+        assertTrue(shows(voucher, "票券详情"));
+    }
+
+    @Test
+    public void vipBuyListsThePackages() {
+        VipBuyActivity vip = open(VipBuyActivity.class);
+
+        assertTrue(StandIn.idleUntil(() -> ((RecyclerView) vip.findViewById(R.id.recycler_vip_package)).getAdapter().getItemCount() == 3, 3000));
+    }
+
+    @Test
+    public void theCouponCentreListsCoupons() {
+        assertTrue(shows(open(CouponsCenterActivity.class), "优惠券"));
+    }
+
+    @Test
+    public void myPointsListTheHistoryAndOpenTheRules() {
+        login("13800000001");
+        IntegralActivity points = open(IntegralActivity.class);
+        assertTrue(shows(points, "新用户注册"));
+        assertTrue(shows(points, "+10"));
+        ((View) ReflectionHelpers.getField(ReflectionHelpers.getField(points, "binding"), "mboundView1")).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+
+        assertTrue(shows(MineJobsTest.open(IntegralRulesActivity.class, next), "每日登录APP签到,积1分"));
+    }
+
+    @Test
+    public void theTaskCentreListsTasks() {
+        assertTrue(shows(open(TaskCenterActivity.class), "去完成"));
+    }
+
+    @Test
+    public void aMoreScoreRowOpensTheExchange() {
+        MoreScoreActivity more = open(MoreScoreActivity.class);
+        RecyclerView list = findGrid(more.getWindow().getDecorView());
+        assertTrue(StandIn.idleUntil(() -> list.getChildCount() > 0, 3000));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+
+        assertTrue(shows(MineJobsTest.open(ExchangeActivity.class, next), "我能兑换"));
+    }
+
+    @Test
+    public void theCreditScorePageShowsItsDetailsHeading() {
+        assertTrue(shows(open(CreditScoreActivity.class), "信用分明细"));
+    }
+
+    @Test
+    public void realNameCertificationIsStoredForTheUser() {
+        login("13800000002");
+        ARouter.getInstance().build("/mine/authenticationActivity").navigation(app);
+        RealNameAuthenticationActivity real = MineJobsTest.open(RealNameAuthenticationActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityNameAuthentBinding b = ReflectionHelpers.getField(real, "binding");
+        b.inputName.setText("李明");
+        b.inputNumber.setText("430104199003071237");
+        b.mineRealNameCommit.performClick();
+        assertTrue(StandIn.idleUntil(() -> b.ll2.getVisibility() == View.VISIBLE, 5000));
+
+        RealNameAuthenticationActivity again = MineJobsTest.open(RealNameAuthenticationActivity.class, new Intent(app, RealNameAuthenticationActivity.class).putExtra("STATUS", 2));
+        MineActivityNameAuthentBinding b2 = ReflectionHelpers.getField(again, "binding");
+        assertTrue(StandIn.idleUntil(() -> "李明".contentEquals(b2.inputName.getText()), 5000));
+    }
+
+    @Test
+    public void merchantCertificationAsksForTheLicenceNumberFirst() {
+        MerchantAuthenticationActivity merchant = open(MerchantAuthenticationActivity.class);
+        find(merchant.getWindow().getDecorView(), "下一步").performClick();
+
+        assertTrue(StandIn.idleUntil(() -> "请输入编号".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    }
+
+    @Test
+    public void myCollectionsListTheCollectedLives() {
+        login("13800000001");
+        assertTrue(shows(open(CollectionFabulousActivity.class), "云游博物馆直播"));
+    }
+
+    @Test
+    public void watchedVideosListTheCollectedVideo() {
+        login("13800000001");
+        CollectionFabulousActivity collections = open(CollectionFabulousActivity.class);
+        assertTrue(shows(collections, "视频"));
+        find(collections.getWindow().getDecorView(), "视频").performClick();
+
+        assertTrue(shows(collections, "民乐合奏精选"));
+    }
+
+    @Test
+    public void myFansListTheFollower() {
+        login("13800000001");
+        assertTrue(shows(open(MineFanActivity.class), "市文化馆官方账号"));
+    }
+
+    @Test
+    public void myFollowsListTheFollowedUser() {
+        login("13800000001");
+        assertTrue(shows(open(ConcernActivity.class), "市文化馆"));
+    }
+
+    @Test
+    public void myActivitiesListTheSignedUpActivities() {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/myActivitys").navigation(app);
+        MineMyActivity mine = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
+
+        assertTrue(shows(mine, "新年交响音乐会"));
+    }
+
+    @Test
+    public void playbackShowsItsTabs() {
+        assertTrue(shows(open(LivePlayBackActivity.class), "待审核"));
+    }
+
+    @Test
+    public void theGoodsWindowShowsItsGoods() {
+        assertTrue(shows(open(GoodsWindowActivity.class), "商品"));
+    }
+
+    @Test
+    public void myCardsListTheCoupons() {
+        assertTrue(shows(open(MyCardActivity.class), "去使用"));
+    }
+
+    @Test
+    public void labelsListTheServersTopics() {
+        login("13800000001");
+        assertTrue(shows(open(LableActivity.class), "新年诵读"));
+    }
+
+    @Test
+    public void messagesListTheSystemNotice() {
+        login("13800000001");
+        assertTrue(shows(open(MessageActivity.class), "欢迎使用"));
+    }
+}
