@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.databinding.MineActivityExchangeBinding;
 import com.weltevel.book.mine.databinding.MineActivityNameAuthentBinding;
 import com.weltevel.book.mine.ui.activity.*;
 
@@ -231,14 +232,16 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void aMoreScoreRowOpensTheExchange() {
+    public void aMoreScoreRowOpensTheExchangeWhichOpensThePayPage() {
         MoreScoreActivity more = open(MoreScoreActivity.class);
         RecyclerView list = findGrid(more.getWindow().getDecorView());
         assertTrue(StandIn.idleUntil(() -> list.getChildCount() > 0, 3000));
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        ExchangeActivity exchange = MineJobsTest.open(ExchangeActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(shows(exchange, "我能兑换"));
+        ((MineActivityExchangeBinding) ReflectionHelpers.getField(exchange, "binding")).fastExchange.performClick();
 
-        assertTrue(shows(MineJobsTest.open(ExchangeActivity.class, next), "我能兑换"));
+        assertEquals(PayActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
