@@ -204,7 +204,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value); "op>f": data wrapped as {f: data}. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}. */
     private JsonObject run(String[] spec, Req r) {
         if (spec[0].contains(">")) {
             String[] inner = spec.clone();
@@ -216,9 +216,11 @@ public class StandInServer {
         }
         String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
         JsonObject fixed = new JsonObject();
+        List<String[]> bumps = new ArrayList<>();
         for (int i = 2; i < spec.length; i++) {
             String[] kv = spec[i].split("=", 2);
-            if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
+            if (kv.length == 2 && kv[0].startsWith("+")) bumps.add(kv);
+            else if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
         }
         String idParam = spec.length > 2 && !spec[2].contains("=") ? spec[2] : null;
         if (Arrays.asList("login", "sms", "usercheck", "codecheck", "pwd", "version", "page", "list", "get", "one", "val", "count", "upload", "share").indexOf(op) < 0 && r.me == null && !kind.equals("reports"))
@@ -275,6 +277,10 @@ public class StandInServer {
                 if (r.me != null && !rec.has("userId")) rec.add("userId", r.me.get("userId"));
                 rec.addProperty("gmtCreate", now());
                 list.add(0, rec);
+                for (String[] b : bumps) {
+                    JsonObject t = byId(b[0].substring(1, b[0].indexOf('.')), value(b[1], r));
+                    if (t != null) bump(t, b[0].substring(b[0].indexOf('.') + 1));
+                }
                 return ok(show(rec, r));
             }
             case "upd": case "set": {
@@ -370,9 +376,10 @@ public class StandInServer {
         return null;
     }
 
+    /** A record of the kind (or of one of the comma-separated kinds) by its id, else by its order number or phone. */
     private JsonObject byId(String kind, String id) {
-        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && id.equals(id(o))) return o;
-        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) if (id != null && (id.equals(str(o, "orderNo")) || id.equals(str(o, "phone")))) return o;
+        for (String k : kind.split(",")) for (JsonObject o : kinds.getOrDefault(k, new ArrayList<>())) if (id != null && id.equals(id(o))) return o;
+        for (String k : kind.split(",")) for (JsonObject o : kinds.getOrDefault(k, new ArrayList<>())) if (id != null && (id.equals(str(o, "orderNo")) || id.equals(str(o, "phone")))) return o;
         return null;
     }
 
