@@ -176,7 +176,7 @@ public class HomeBJobsTest {
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
-            unpaid |= "1503".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("orderStatus").getAsInt() == 0;
+            unpaid |= "1503".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0;
         assertTrue(unpaid);
     }
 
@@ -206,7 +206,7 @@ public class HomeBJobsTest {
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
-            unpaid |= "1504".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("orderStatus").getAsInt() == 0
+            unpaid |= "1504".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0
                     && o.getAsJsonObject().toString().contains("\"seatId\":1731");
         assertTrue(unpaid);
     }

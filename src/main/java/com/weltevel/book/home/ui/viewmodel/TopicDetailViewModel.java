@@ -98,7 +98,7 @@ public class TopicDetailViewModel extends BaseViewModel<HomeRepository> {
 
 
     public TopicDetailViewModel(Application application) {
-        super(application);
+        super(application, com.weltevel.book.home.app.Injection.provideDemoRepository());
     }
 
     @Override

@@ -298,7 +298,7 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
     };
 
     public TopicMoreListViewModel(@NonNull Application application) {
-        super(application);
+        super(application, com.weltevel.book.home.app.Injection.provideDemoRepository());
     }
 
 
