@@ -206,8 +206,15 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value); "op>f": data wrapped as {f: data}. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value); "op>f": data wrapped as {f: data}; "op<f": data's field f. */
     private JsonObject run(String[] spec, Req r) {
+        if (spec[0].contains("<")) {
+            String[] inner = spec.clone();
+            inner[0] = spec[0].substring(0, spec[0].indexOf('<'));
+            JsonObject o = run(inner, r);
+            if (o.get("data").isJsonObject()) o.add("data", o.getAsJsonObject("data").get(spec[0].substring(spec[0].indexOf('<') + 1)));
+            return o;
+        }
         if (spec[0].contains(">")) {
             String[] inner = spec.clone();
             inner[0] = spec[0].substring(0, spec[0].indexOf('>'));

@@ -29,6 +29,14 @@ import com.weltevel.book.live.ui.activity.LiveHomeActivity;
 import com.weltevel.book.live.ui.activity.LivePusherActivity;
 import com.weltevel.book.live.ui.activity.LiveSelectThemeActivity;
 import com.weltevel.book.live.ui.activity.MyLiveActivity;
+import com.weltevel.book.live.ui.activity.LiveEditActivity;
+import com.weltevel.book.live.ui.activity.LivePusherOverActivity;
+import com.weltevel.book.live.ui.fragment.LiveMyCollectAndLikeFragment;
+import com.weltevel.book.live.ui.viewmodel.LiveEditViewModel;
+import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import com.weltevel.book.live.ui.viewmodel.LiveAddFirstViewModel;
 
 import org.junit.After;
@@ -210,6 +218,7 @@ public class LiveJobsTest {
         LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
         pusher.findViewById(R.id.btn_start).performClick();
         shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/201");
+        StandIn.idleUntil(() -> false, 1000);
     }
 
     /** A live is reported from its detail: type from the server's list, a description; the user instructions open from there. */
@@ -241,6 +250,125 @@ public class LiveJobsTest {
         ARouter.getInstance().build("/live/myLive").navigation(app);
         MyLiveActivity mine = start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity());
         shows(mine, "书法名家讲堂直播");
+    }
+
+    private static Fragment fragment(FragmentManager fm, Class<?> cls) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = cls.isInstance(f) ? f : fragment(f.getChildFragmentManager(), cls);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View window(int id) {
+        StandIn.idleUntil(() -> false, 300);
+        for (View root : roots()) if (root.isShown() && root.findViewById(id) != null) return root;
+        return null;
+    }
+
+    /** My likes (the personal centre's likes screen, FLAG 2), live tab: the lives the user liked, from the server. */
+    @Test
+    public void myLikedLivesAreListed() throws Exception {
+        login();
+        FragmentActivity likes = start(CollectionFabulousActivity.class, new Intent(app, CollectionFabulousActivity.class).putExtra("FLAG", 2));
+        StandIn.idleUntil(() -> byText(likes.getWindow().getDecorView(), "直播") != null, 5000);
+        byText(likes.getWindow().getDecorView(), "直播").performClick();
+        assertTrue(StandIn.idleUntil(() -> {
+            Fragment f = fragment(likes.getSupportFragmentManager(), LiveMyCollectAndLikeFragment.class);
+            return f != null && f.getView() != null && texts(f.getView()).contains("云游博物馆直播");
+        }, 5000));
+    }
+
+    /** Share has no WeChat on this device: the live detail says so plainly. */
+    @Test
+    public void sharingALiveSaysWeChatIsMissing() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("201", "2");
+        shows(live, "云游博物馆直播");
+        live.findViewById(R.id.m_share_view).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The goods button of a live with goods opens the goods popup; buying one opens the round choice for its ticket. */
+    @Test
+    public void theGoodsOfALiveAreShownAndBought() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("201", "2");
+        View goods = live.findViewById(R.id.m_product_view);
+        assertTrue(StandIn.idleUntil(() -> goods.getVisibility() == View.VISIBLE, 5000));
+        goods.performClick();
+        View popup = window(R.id.rcl_coupon);
+        assertNotNull(popup);
+        assertTrue(texts(popup), texts(popup).contains("文创帆布袋") && texts(popup).contains("39积分"));
+        byText(popup, "购买").performClick();
+        assertEquals("2201", shadowOf(app).getNextStartedActivity().getStringExtra("ticketId"));
+    }
+
+    /** Ending a push (close, confirm) tells the server and opens the end screen, whose button leaves it. */
+    @Test
+    public void endingAPushOpensTheEndScreen() throws Exception {
+        login();
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        LiveDetailNewActivity anchor = start(LiveDetailNewActivity.class, new Intent(app, LiveDetailNewActivity.class).putExtra("id", "20002").putExtra("jumpRoominfoFragment", true));
+        shows(anchor, "开始直播");
+        StandIn.idleUntil(() -> false, 500);
+        byText(anchor.getWindow().getDecorView(), "开始直播").performClick();
+        StandIn.idleUntil(() -> false, 500);
+        LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
+        pusher.findViewById(R.id.btn_start).performClick();
+        shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/20002");
+        pusher.findViewById(R.id.img_close).performClick();
+        View confirm = window(android.R.id.button1);
+        byText(confirm, "确定").performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        LivePusherOverActivity over = start(LivePusherOverActivity.class, next[0]);
+        shows(over, "直播已结束");
+        assertTrue(pusher.isFinishing());
+        byText(over.getWindow().getDecorView(), "返回").performClick();
+        assertTrue(over.isFinishing());
+    }
+
+    /** Editing a live (my lives' edit button, route /live/edit with its id): a new cover and theme are saved on the server. */
+    @Test
+    public void editingALiveSavesItsCoverAndTheme() throws Exception {
+        login();
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "poster.png").toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ARouter.getInstance().build("/live/edit").withString("id", "20001").navigation(app);
+        LiveEditActivity edit = start(LiveEditActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(edit, "民乐欣赏直播");
+        View root = edit.getWindow().getDecorView();
+        ((ViewGroup) byText(root, "民乐欣赏直播").getParent()).getChildAt(1).performClick();
+        LiveEditViewModel vm = ReflectionHelpers.getField(edit, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> vm.getLiveImageFile().getValue().endsWith("poster.png"), 5000));
+        byText(root, "直播主题").performClick();
+        LiveSelectThemeActivity themes = start(LiveSelectThemeActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(themes, "冬季文化节");
+        byText(themes.getWindow().getDecorView(), "冬季文化节").performClick();
+        shows(edit, "冬季文化节");
+        byText(root, "保存").performClick();
+        assertTrue(StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        String stored = call("GET", "activity/app/getActivity?activityId=20001");
+        assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("poster.png"));
+    }
+
+    /** The anchor's interaction tab shows the room's comments (from the server without a broker); a comment sent there is stored. */
+    @Test
+    public void theAnchorSeesTheRoomsCommentsAndComments() throws Exception {
+        login();
+        LiveDetailNewActivity anchor = start(LiveDetailNewActivity.class, new Intent(app, LiveDetailNewActivity.class).putExtra("id", "201"));
+        shows(anchor, "欢迎来到直播间");
+        anchor.findViewById(R.id.tv_show_comment_dialog).performClick();
+        View dialog = window(R.id.dialog_comment_et_content);
+        assertNotNull(dialog);
+        ((EditText) dialog.findViewById(R.id.dialog_comment_et_content)).setText("主播辛苦了");
+        dialog.findViewById(R.id.dialog_comment_btn_submit).performClick();
+        assertTrue(StandIn.idleUntil(() -> "评论发送成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(call("GET", "interact/appComments/appActComments?actId=201").contains("主播辛苦了"));
     }
 
     private static int likes(String id) throws Exception {

@@ -69,6 +69,7 @@ class LiveChatNewFragment : BaseFragment<LiveFragmentLiveChatBinding, LiveDetail
     }
 
     override fun initViewObservable() {
+        viewModel.liveDetailBean.observe(this) { viewModel.streamIdStr.value = "AppAct" + it?.liveActivityId }
         viewModel.streamIdStr.observe(this){
             if (!TextUtils.isEmpty(it)){
 

@@ -774,7 +774,7 @@ class LiveDetailPorTraitViewModel(application: Application, model: LiveRepositor
         //商品列表
         val couponAdapter by lazy {
             val adapter =
-                object : DataBindingAdapter<LiveGoodsBean>(R.layout.live_item_layout_product
+                object : ProductAdapter(R.layout.live_item_product
                 ) {
                     override fun setItemVariableId(): Int {
                         return BR.eventModel

@@ -262,6 +262,7 @@ class LivePusherViewModel(
                             LiveEventBus.get<Boolean?>("FINISH_LIVE", Boolean::class.java).post(true)
                             LiveEventBus.get<Boolean?>("REFRESH_LIVE_LIST", Boolean::class.java)
                                 .post(true)
+                            startActivity(com.weltevel.book.live.ui.activity.LivePusherOverActivity::class.java)
                             AppManager.getAppManager().currentActivity().finish()
                         }
                     } else {

@@ -11,7 +11,7 @@ import java.math.RoundingMode
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 
-class ProductAdapter(layoutId: Int) :
+open class ProductAdapter(layoutId: Int) :
     DataBindingAdapter<LiveGoodsBean>(layoutId) {
 
     override fun convert(helper: ViewHolder, item: LiveGoodsBean) {
