@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,11 @@ import com.galdero.userclient.StandIn;
 import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
+import com.weltevel.book.voice.activity.*;
+import com.weltevel.book.voice.databinding.*;
+import com.weltevel.book.voice.viewmodel.AudioRecordExampleViewModel;
+import com.weltevel.book.voice.viewmodel.AudioRecordMainViewModel;
+import com.weltevel.book.voice.viewmodel.PublishViewModel;
 import com.weltevel.book.voice.activity.AudioRecordMainActivity;
 import com.weltevel.book.voice.activity.FansAttentionActivity;
 import com.weltevel.book.voice.activity.ShortVideoGroupActivity;
@@ -41,7 +47,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -73,11 +81,19 @@ public class VoiceJobsTest {
 
     /** Logs the demo user in at the server and keeps the token and user as the login screen does. */
     private static void login() throws Exception {
-        String answer = call("POST", "auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"13800000001\",\"password\":\"123456\"}", "UTF-8"));
+        login("13800000001", "1", "书友小周", 0);
+    }
+
+    private static void login(String phone, String userId, String nick, int authStatus) throws Exception {
+        String answer = call("POST", "auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"" + phone + "\",\"password\":\"123456\"}", "UTF-8"));
         MMKVUtils.putString("Authorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
         UserInfoEntity user = new UserInfoEntity();
-        user.setUserId("1");
-        user.setNameNick("书友小周");
+        user.setUserId(userId);
+        user.setNameNick(nick);
+        user.setUserAuthStatus(authStatus);
+        user.setUserProvince("湖南省");
+        user.setUserCity("长沙市");
+        user.setUserCounty("岳麓区");
         UserInfoUtils.getInstance().setUserInfo(user);
     }
 
@@ -179,5 +195,242 @@ public class VoiceJobsTest {
         FansAttentionActivity follows = start(FansAttentionActivity.class, new Intent(app, FansAttentionActivity.class)
                 .putExtra("flag", 1).putExtra("userId", 0).putExtra("distinguish", 1).putExtra("title", "书友小周"));
         assertTrue(shows(follows, "市文化馆"));
+    }
+    private static View find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Clicks the shown view with this text (or the nearest clickable view holding it). */
+    private static void click(Activity a, String text) {
+        assertTrue(text, shows(a, text));
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T next(Class<T> cls) {
+        assertTrue(cls.getName(), StandIn.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return start(cls, intent);
+    }
+
+    private AudioRecordMainActivity recorder(String materialId) {
+        AudioRecordMainActivity recorder = start(AudioRecordMainActivity.class, new Intent(app, AudioRecordMainActivity.class).putExtra("materialId", materialId));
+        assertTrue(shows(recorder, "作者：朱自清"));
+        return recorder;
+    }
+
+    private static File pictures(String... names) throws Exception {
+        File dir = Files.createTempDirectory("voice-pics").toFile();
+        for (String n : names) Files.write(new File(dir, n).toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", dir.getPath());
+        return dir;
+    }
+
+    @After
+    public void noPictures() {
+        System.clearProperty("standin.pictures.dir");
+    }
+
+    @Test
+    public void theExampleReadingIsPlayedFromTheRecorder() {
+        AudioRecordMainActivity recorder = recorder("1951");
+        click(recorder, "范读");
+        AudioRecordExampleActivity example = next(AudioRecordExampleActivity.class);
+        assertTrue(shows(example, "书友小周"));
+        VoiceActivityAudioRecordExampleBinding b = ReflectionHelpers.getField(example, "binding");
+        b.tvPlayPause.performClick();
+        assertEquals(Integer.valueOf(1), ((AudioRecordExampleViewModel) ReflectionHelpers.getField(example, "viewModel")).getPlayState().getValue());
+    }
+
+    @Test
+    public void backgroundMusicIsChosenForTheRecording() throws Exception {
+        login();
+        AudioRecordMainActivity recorder = recorder("1951");
+        click(recorder, "选择配乐");
+        SelectMusicActivity music = next(SelectMusicActivity.class);
+        click(music, "春日晨曲");
+        assertTrue(music.isFinishing());
+        assertTrue(StandIn.idleUntil(() -> "1952".equals(((AudioRecordMainViewModel) ReflectionHelpers.getField(recorder, "viewModel")).getMusicId()), 5000));
+    }
+
+    @Test
+    public void anotherMaterialIsChosenForTheRecording() throws Exception {
+        login("13800000002", "2", "市文化馆", 1);
+        AudioRecordMainActivity recorder = recorder("1951");
+        click(recorder, "选择素材");
+        SelectMaterialActivity select = next(SelectMaterialActivity.class);
+        click(select, "春");
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(AudioRecordMainActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("1951", again.getStringExtra("materialId"));
+    }
+
+    /** A video picked in the recorder is published with a picked cover and a title. */
+    @Test
+    public void aProductionIsPublished() throws Exception {
+        login();
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        pictures("reading.mp4");
+        AudioRecordMainActivity recorder = recorder("1951");
+        click(recorder, "上传视频");
+        PublishActivity publish = next(PublishActivity.class);
+        pictures("cover.png");
+        click(publish, "选择封面");
+        VoiceActivityPublishBinding b = ReflectionHelpers.getField(publish, "binding");
+        assertTrue(StandIn.idleUntil(() -> !((PublishViewModel) ReflectionHelpers.getField(publish, "viewModel")).getImageList().isEmpty(), 5000));
+        b.etContent.setText("春天的朗读");
+        b.cbPublish.setChecked(true);
+        b.btPublish.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), StandIn.idleUntil(() -> "作品发布成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        String works = call("GET", "book/app/readBookManageApp/hotReadManage?current=1&size=100");
+        assertTrue(works, works.contains("春天的朗读"));
+    }
+
+    @Test
+    public void anErrorIsReportedWithAPhoto() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        pictures("wrong.png");
+        AudioRecordMainActivity recorder = recorder("1951");
+        click(recorder, "纠错");
+        ErrorCorrectionActivity error = next(ErrorCorrectionActivity.class);
+        VoiceActivityErrorCorrectionBinding b = ReflectionHelpers.getField(error, "binding");
+        b.imgErrorPhoto.performClick();
+        StandIn.idleUntil(() -> false, 300);
+        assertTrue(!"照片返回失败".equals(ShadowToast.getTextOfLatestToast()));
+        b.etContent.setText("第二段有错字");
+        assertEquals(error.getResources().getColor(R.color.indicator_text_color), b.errorCorrectionSubmit.getCurrentTextColor());
+    }
+
+    @Test
+    public void theProductionCentreListsTheAuthorsWorksAndOpensOne() {
+        ProductionCenterActivity centre = start(ProductionCenterActivity.class, new Intent(app, ProductionCenterActivity.class).putExtra("userId", "2"));
+        click(centre, "《乡愁》朗诵");
+        ProductionDetailActivity detail = next(ProductionDetailActivity.class);
+        assertTrue(shows(detail, "《乡愁》朗诵"));
+    }
+
+    @Test
+    public void aProductionGroupListsItsWorks() {
+        ProductionGroupActivity group = start(ProductionGroupActivity.class, new Intent(app, ProductionGroupActivity.class).putExtra("setId", "1").putExtra("setName", "春"));
+        assertTrue(shows(group, "《春》朗读"));
+    }
+
+    @Test
+    public void theReadingListRanksWorksAndOpensAMaterial() {
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).imgVoice.performClick();
+        click(main, "读书列表");
+        ReadingListActivity list = next(ReadingListActivity.class);
+        assertTrue(shows(list, "9次播放"));
+        VoiceActivityReadingListBinding b = ReflectionHelpers.getField(list, "binding");
+        b.readListMaterial.performClick();
+        assertTrue(shows(list, "TOP1"));
+        click(list, "春");
+        MaterialCenterActivity centre = next(MaterialCenterActivity.class);
+        assertTrue(shows(centre, "作者 : 朱自清"));
+    }
+
+    @Test
+    public void theMaterialCentreOpensTheRecorderForItsMaterial() throws Exception {
+        login("13800000002", "2", "市文化馆", 1);
+        MaterialCenterActivity centre = start(MaterialCenterActivity.class, new Intent(app, MaterialCenterActivity.class).putExtra("materialId", "1951"));
+        assertTrue(shows(centre, "朱自清"));
+        ((View) ReflectionHelpers.getField(ReflectionHelpers.getField(centre, "binding"), "mboundView2")).performClick();
+        Intent recorder = shadowOf(app).getNextStartedActivity();
+        assertEquals(AudioRecordMainActivity.class.getName(), recorder.getComponent().getClassName());
+        assertEquals("1951", recorder.getStringExtra("materialId"));
+    }
+
+    @Test
+    public void theShortVideoTabListsVideos() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = (Fragment) ARouter.getInstance().build("/voice/shortvideo").navigation(app);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertTrue(shows(host, "街头快闪合唱"));
+    }
+
+    @Test
+    public void aShortVideoShareSaysWeChatIsMissing() throws Exception {
+        login();
+        ShortVideoListActivity player = start(ShortVideoListActivity.class, new Intent(app, ShortVideoListActivity.class).putExtra("currentIndex", 0));
+        ItemShortVideoFragment[] item = new ItemShortVideoFragment[1];
+        assertTrue(StandIn.idleUntil(() -> {
+            for (Fragment f : player.getSupportFragmentManager().getFragments()) if (f instanceof ItemShortVideoFragment && f.getView() != null) item[0] = (ItemShortVideoFragment) f;
+            return item[0] != null;
+        }, 5000));
+        VoiceFragmentItemShortVideoBinding b = ReflectionHelpers.getField(item[0], "binding");
+        b.shareTv.performClick();
+        assertTrue(StandIn.idleUntil(() -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    @Test
+    public void aTopicListsItsWorks() {
+        TopicDetailActivity topic = start(TopicDetailActivity.class, new Intent(app, TopicDetailActivity.class).putExtra("labelId", "801").putExtra("labelName", "我的城市记忆"));
+        assertTrue(shows(topic, "《乡愁》朗诵"));
+    }
+
+    @Test
+    public void aSearchFindsWorks() {
+        VoiceSearchAllActivity search = start(VoiceSearchAllActivity.class, new Intent(app, VoiceSearchAllActivity.class));
+        VoiceActivitySearchAllBinding b = ReflectionHelpers.getField(search, "binding");
+        b.etSearchContent.setText("乡愁");
+        b.etSearchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(shows(search, "《乡愁》朗诵"));
+    }
+
+    @Test
+    public void thePersonalCentreShowsTheUser() {
+        ARouter.getInstance().build("/voice/personalCenterVip").withString("userId", "2").navigation(app);
+        PersonalCenterVipActivity centre = next(PersonalCenterVipActivity.class);
+        assertTrue(shows(centre, "市文化馆"));
+    }
+
+    @Test
+    public void theFansAreListed() throws Exception {
+        login();
+        FansAttentionActivity fans = start(FansAttentionActivity.class, new Intent(app, FansAttentionActivity.class)
+                .putExtra("flag", 0).putExtra("userId", 0).putExtra("distinguish", 1).putExtra("title", "书友小周"));
+        assertTrue(shows(fans, "市文化馆"));
+    }
+
+    @Test
+    public void theMessageCentreListsMessages() throws Exception {
+        login();
+        MessageCenterActivity messages = start(MessageCenterActivity.class, new Intent(app, MessageCenterActivity.class).putExtra("TITLE", "消息中心"));
+        assertTrue(shows(messages, "市文化馆"));
+    }
+
+    @Test
+    public void myCardsListTheCardAndOpenItsDetail() throws Exception {
+        login();
+        MyCardActivity cards = start(MyCardActivity.class, new Intent(app, MyCardActivity.class).putExtra("fromMine", true));
+        click(cards, "《春》朗读");
+        CardDetailActivity detail = next(CardDetailActivity.class);
+        assertTrue(shows(detail, "《春》朗读"));
+    }
+
+    @Test
+    public void aCardIsMadeFromAChosenWorkAndCover() throws Exception {
+        login();
+        SelectWorksActivity works = start(SelectWorksActivity.class, new Intent(app, SelectWorksActivity.class));
+        assertTrue(shows(works, "《春》朗读"));
+        View item = find(works.getWindow().getDecorView(), "《春》朗读");
+        while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        item.findViewById(R.id.iv_select).performClick();
+        VoiceActivitySelectWorksBinding wb = ReflectionHelpers.getField(works, "binding");
+        wb.ivNext.performClick();
+        SelectCardCoverActivity cover = next(SelectCardCoverActivity.class);
+        RecyclerView covers = ReflectionHelpers.getField(ReflectionHelpers.getField(cover, "binding"), "cardCoverRecycler");
+        assertTrue(StandIn.idleUntil(() -> covers.getChildCount() > 0, 5000));
+        covers.getChildAt(0).findViewById(R.id.iv_cover).performClick();
+        click(cover, "完成");
+        assertTrue(StandIn.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 }

@@ -11,6 +11,7 @@ import com.weltevel.base.utils.RetrofitClient
 import com.weltevel.base.utils.UserInfoUtils
 import com.weltevel.base.view.MultiStateView.ViewState
 import com.weltevel.book.voice.activity.AudioRecordExampleActivity
+import com.weltevel.book.voice.activity.ErrorCorrectionActivity
 import com.weltevel.book.voice.activity.MaterialCenterActivity
 import com.weltevel.book.voice.activity.PublishActivity
 import com.weltevel.book.voice.activity.SelectMaterialActivity
@@ -77,7 +78,7 @@ class AudioRecordMainViewModel(application: Application) :
     }
 
     var errlClick = BindingCommand<Any> {
-
+        startActivity(ErrorCorrectionActivity::class.java)
     }
     var likelClick = BindingCommand<Any> {
         if (UserInfoUtils.getInstance().isLogin()) {
