@@ -205,7 +205,7 @@ public class LiveJobsTest {
         assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png"));
     }
 
-    /** The anchor's start button opens the pusher; starting the push reaches the streaming stand-in with the live's push address. */
+    /** The anchor's start button opens the pusher; starting the push reaches the streaming stand-in with the live's push address; without a broker the danmu list shows the room's comments from the server. */
     @Test
     public void pushingALiveShowsTheStandInState() throws Exception {
         login();
@@ -218,6 +218,7 @@ public class LiveJobsTest {
         LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
         pusher.findViewById(R.id.btn_start).performClick();
         shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/201");
+        shows(pusher, "欢迎来到直播间");
         StandIn.idleUntil(() -> false, 1000);
     }
 

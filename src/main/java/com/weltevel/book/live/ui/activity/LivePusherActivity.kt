@@ -238,6 +238,7 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
         } catch (me: MqttException) {
             KLog.d("LivePushMqtt","reason:" + me.reasonCode + " msg:" + me.message + " loc:" + me.localizedMessage + " cause:" + me.cause + "exception: " + me)
             me.printStackTrace()
+            viewModel.appActComments()
         }
     }
     private fun reStartMqtt(){

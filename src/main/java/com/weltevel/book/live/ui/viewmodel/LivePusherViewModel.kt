@@ -28,6 +28,8 @@ import me.goldze.mvvmhabit.binding.command.BindingAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter
 import me.goldze.mvvmhabit.http.ApiDisposableObserver
+import me.goldze.mvvmhabit.http.ApiListDisposableObserver
+import me.goldze.mvvmhabit.http.BaseListResponse
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.http.ResponseThrowable
 import me.goldze.mvvmhabit.utils.InternetUtil
@@ -377,6 +379,19 @@ class LivePusherViewModel(
     fun openLivePush() {
         // "1" asks the server to start the push. On success, the countdown is hidden.
         updatePushState(liveData.value!!.liveActivityId.toString() + "", "1")
+    }
+
+    /** The room's comments from the server, for when no broker delivers them. */
+    fun appActComments() {
+        model!!.appActComments(liveData.value!!.liveActivityId.toLong(), 6, 4)
+            .compose(RxUtils.bindToLifecycle(lifecycleProvider))
+            .compose(RxUtils.schedulersTransformer())
+            .compose(RxUtils.exceptionTransformer())
+            .subscribe(object : ApiListDisposableObserver<BaseListResponse<LivingDanMuBean>>() {
+                override fun onResultOk(result: BaseListResponse<LivingDanMuBean>) = adapter.setNewData(result.data)
+
+                override fun onResultFailed(throwable: ResponseThrowable?) {}
+            })
     }
 
     /**
