@@ -206,7 +206,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing. */
     private JsonObject run(String[] spec, Req r) {
         if (spec[0].contains(">")) {
             String[] inner = spec.clone();
@@ -217,6 +217,8 @@ public class StandInServer {
             return o;
         }
         String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
+        String[] pick = kind.split(":", 2);
+        if (pick.length == 2) for (String c : pick[1].split(",")) if (c.startsWith(r.s(pick[0]) + "=")) kind = c.substring(c.indexOf('=') + 1);
         JsonObject fixed = new JsonObject();
         List<String[]> bumps = new ArrayList<>();
         for (int i = 2; i < spec.length; i++) {
@@ -419,7 +421,7 @@ public class StandInServer {
 
     private boolean fits(JsonObject o, JsonObject flt, String word) {
         for (Map.Entry<String, JsonElement> e : flt.entrySet())
-            if (o.has(e.getKey()) && !e.getValue().getAsString().equals(str(o, e.getKey()))) return false;
+            if (o.has(e.getKey()) && !e.getValue().getAsString().equals("*") && !e.getValue().getAsString().equals(str(o, e.getKey()))) return false;
         if (word == null) return true;
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(word)) return true;
         return false;

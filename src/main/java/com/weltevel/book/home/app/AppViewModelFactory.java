@@ -365,6 +365,8 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             return (T) new NearbyMoreActivityViewModel(mApplication, mRepository);
         }else if (modelClass.isAssignableFrom(NearbyMoreContentViewModel.class)) {
             return (T) new NearbyMoreContentViewModel(mApplication, mRepository);
+        }else if (modelClass.isAssignableFrom(CultureInfoModel.class)) {
+            return (T) new CultureInfoModel(mApplication, mRepository);
         }
 
         // Anything else must be a BaseViewModel; it gets the repository injected.

@@ -17,7 +17,8 @@ public class ViewAdapter {
     public static void bindCornersImgUrl(ImageView imageView, String url, Integer placeholderRes, Integer cornersDp, Boolean centerCrop) {
         int radius = (int) ((cornersDp == null ? 5 : cornersDp) * imageView.getResources().getDisplayMetrics().density);
         RequestOptions options = placeholder(placeholderRes);
-        load(imageView, url, Boolean.FALSE.equals(centerCrop) ? options.transform(new RoundedCorners(radius))
+        if (radius <= 0) load(imageView, url, Boolean.FALSE.equals(centerCrop) ? options : options.centerCrop());
+        else load(imageView, url, Boolean.FALSE.equals(centerCrop) ? options.transform(new RoundedCorners(radius))
                 : options.transform(new CenterCrop(), new RoundedCorners(radius)));
     }
 

@@ -1,0 +1,319 @@
+package com.weltevel.book.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galdero.userclient.StandIn;
+import com.weltevel.base.router.RouterActivityPath;
+import com.weltevel.base.utils.MMKVUtils;
+import com.weltevel.book.home.ui.activity.ActListActivity;
+import com.weltevel.book.home.ui.activity.BookVoiceDetailActivity;
+import com.weltevel.book.home.ui.activity.LivingListActivity;
+import com.weltevel.book.home.ui.activity.MyCollectionWorksActivity;
+import com.weltevel.book.home.ui.activity.MyTicketsActivity;
+import com.weltevel.book.home.ui.activity.MyWorksVideoPlayActivity;
+import com.weltevel.book.home.ui.activity.TopicDetailActivity;
+import com.weltevel.book.home.ui.activity.VideoPublishActivity;
+import com.weltevel.book.home.ui.activity.cloudfestival.PlayVoiceActivity;
+import com.weltevel.book.home.ui.activity.cloudfestival.WebViewActivity;
+import com.weltevel.book.home.ui.activity.find.CultureInfoActivity;
+import com.weltevel.book.home.ui.activity.find.CultureInfoDetailActivity;
+import com.weltevel.book.home.ui.activity.find.NiceVideoActivity;
+import com.weltevel.book.home.ui.activity.find.WonderfulVideoDetailsActivity;
+import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoChildActivity;
+import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoDetailActivity;
+import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
+import com.weltevel.book.home.ui.activity.HomeSearchAllResultActivity;
+import com.weltevel.book.home.ui.activity.ThemeMoreActivity;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
+import com.weltevel.book.home.ui.activity.cloudfestival.FestivalCelebrationActivity;
+import com.weltevel.book.home.ui.fragment.HomeNearbyFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import standin.host.ARouterTestSupport;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeCJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandIn.server();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouterTestSupport.reset();
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v.isShown() && v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+        if (v.isShown() && v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private static void assertShows(View v, String text) {
+        assertTrue(texts(v), StandIn.idleUntil(() -> texts(v).contains(text), 6000));
+    }
+
+    private static void assertShows(Activity a, String text) {
+        assertShows(a.getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = withText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Clicks the shown text's nearest clickable view (the text itself or a row holding it). */
+    private static void click(View root, String text) {
+        assertTrue(texts(root), StandIn.idleUntil(() -> withText(root, text) != null, 6000));
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StandIn.idleUntil(() -> false, 300);
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get();
+    }
+
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        return next[0];
+    }
+
+    private static String call(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        String auth = MMKVUtils.getString("Authorization");
+        if (auth != null) c.setRequestProperty("Authorization", auth);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void login(String phone) throws Exception {
+        MMKVUtils.putString("Authorization", null);
+        String answer = call("auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"" + phone + "\",\"password\":\"123456\"}", "UTF-8"), null);
+        MMKVUtils.putString("Authorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+    }
+
+    private UserMainActivity mainScreen() {
+        UserMainActivity main = open(UserMainActivity.class, new Intent());
+        assertShows(main.findViewById(R.id.slid_tab_layout), "专题");
+        return main;
+    }
+
+    @Test
+    public void theMainScreensSubTabsAndBottomTabsOpenTheirPages() {
+        UserMainActivity main = mainScreen();
+        ViewPager pages = main.findViewById(R.id.vp_home);
+        String[] tabs = {"推荐", "附近", "活动", "场馆", "慕课", "直播", "专题"};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            click(main.findViewById(R.id.slid_tab_layout), tabs[i]);
+            assertEquals(tabs[i], i, pages.getCurrentItem());
+        }
+        click(main.findViewById(R.id.tabCommonLayout), "我的");
+        assertTrue(StandIn.idleUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isVisible() && f.getClass().getName().startsWith("com.weltevel.book.mine")), 5000));
+        click(main.findViewById(R.id.tabCommonLayout), "活动");
+        assertShows(main.findViewById(R.id.fl_container), "全部");
+        assertShows(main.findViewById(R.id.fl_container), "非遗剪纸体验课");
+    }
+
+    @Test
+    public void theThemeTabListsItsModulesAndItsMorePageTakesTheModule() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.slid_tab_layout), "专题");
+        View page = main.findViewById(R.id.vp_home);
+        assertShows(page, "冬季活动");
+        click(page, "更多");
+        Intent more = started();
+        assertEquals(ThemeMoreActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("1801", more.getStringExtra("themeId"));
+        assertShows(open(ThemeMoreActivity.class, more), "非遗剪纸体验课");
+    }
+
+    @Test
+    public void theCloudFestivalOpensFromItsTabAndShowsTheFestival() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.slid_tab_layout), "活动");
+        click(main.findViewById(R.id.vp_home), "云上艺术节");
+        Intent festival = started();
+        assertEquals(FestivalCelebrationActivity.class.getName(), festival.getComponent().getClassName());
+        assertEquals(1, festival.getIntExtra("topicType", 0));
+        FestivalCelebrationActivity shown = open(FestivalCelebrationActivity.class, festival);
+        assertShows(shown, "非遗");
+        assertTrue(StandIn.idleUntil(() -> shown.viewModel.relActivityBeans.getValue() != null, 3000));
+        assertEquals("非遗剪纸体验课", shown.viewModel.playAdapter.getData().get(0).getActivityName());
+    }
+
+    @Test
+    public void searchGivesEachKindItsOwnRecords() {
+        mainScreen();
+        String[][] kinds = {{"2", "4", "云游", "云游博物馆直播"}, {"3", "2", "图书", "市图书馆"}, {"4", "6", "快闪", "街头快闪合唱"}, {"5", "5", "民乐", "民乐合奏精选"}, {"6", "7", "冬季开放", "文化馆冬季开放时间调整"}};
+        for (String[] k : kinds) {
+            HomeSearchAllResultActivity result = open(HomeSearchAllResultActivity.class, new Intent().putExtra("inputStr", k[2]).putExtra("typeStr", "x")
+                    .putExtra("type", Integer.parseInt(k[1])).putExtra("typePosition", Integer.parseInt(k[0])));
+            assertShows(result, k[3]);
+        }
+    }
+
+    @Test
+    public void aVenuesActivityListShowsItsActivities() {
+        assertShows(open(ActListActivity.class, new Intent().putExtra("flag", 3).putExtra("venueId", 301)), "非遗剪纸体验课");
+    }
+
+    @Test
+    public void myCollectedActivitiesListTheActivityICollected() throws Exception {
+        login("13800000001");
+        call("interact/app/collection/insert", "{\"relationId\":\"101\",\"relationType\":\"1\"}");
+        try {
+            CollectionFabulousActivity mine = open(CollectionFabulousActivity.class, new Intent().putExtra("FLAG", 1));
+            assertShows(mine, "非遗剪纸体验课");
+        } finally {
+            call("interact/app/collection/concle", "{\"relationId\":\"101\",\"relationType\":\"1\"}");
+        }
+    }
+
+    @Test
+    public void myTicketsOpensOnItsSecondPageOfPlaceholderTickets() {
+        MyTicketsActivity tickets = open(MyTicketsActivity.class, new Intent());
+        assertShows(tickets, "我的票券");
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) tickets.findViewById(R.id.all_activity_viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void aVenuesNiceVideosListTheVideosOfTheChosenType() {
+        NiceVideoActivity nice = open(NiceVideoActivity.class, new Intent().putExtra("venueId", 301));
+        assertShows(nice, "艺术");
+        assertShows(nice, "古琴雅集");
+    }
+
+    @Test
+    public void aWonderfulVideoPlaysAndShowsItsIntroduction() {
+        WonderfulVideoDetailsActivity video = open(WonderfulVideoDetailsActivity.class, new Intent().putExtra("ResourceId", 501).putExtra("venueId", 301).putExtra("resourceType", 0));
+        assertShows(video, "馆藏珍品赏析，名师主讲。");
+        assertShows(video, "http://127.0.0.1/video/501.mp4");
+    }
+
+    @Test
+    public void watchVideoListsTheVideosAndOpensOnesDetail() {
+        WatchVideoChildActivity list = open(WatchVideoChildActivity.class, new Intent().putExtra("resourceCategoryName", "艺术"));
+        click(list.getWindow().getDecorView(), "民乐合奏精选");
+        Intent detail = started();
+        assertEquals(WatchVideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("502", detail.getStringExtra("resourceId"));
+    }
+
+    @Test
+    public void myWorksListTheSubmittedVideoAndPlayIt() throws Exception {
+        login("13800000002");
+        ARouter.getInstance().build(RouterActivityPath.Home.PAGER_ACTIVITY_MY_COLLECTION_WORKS).withLong("actId", 101L).navigation(app);
+        Intent next = started();
+        assertEquals(MyCollectionWorksActivity.class.getName(), next.getComponent().getClassName());
+        MyCollectionWorksActivity works = open(MyCollectionWorksActivity.class, next);
+        assertTrue(StandIn.idleUntil(() -> works.findViewById(R.id.iv_video_img) != null, 5000));
+        works.findViewById(R.id.iv_video_img).performClick();
+        Intent play = started();
+        assertEquals(MyWorksVideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertShows(open(MyWorksVideoPlayActivity.class, play), "http://127.0.0.1/video/15901.mp4");
+    }
+
+    @Test
+    public void videoPublishingOffersTheVideoTypes() {
+        assertShows(open(VideoPublishActivity.class, new Intent()), "艺术");
+    }
+
+    @Test
+    public void aVenuesLivingListShowsItsLives() {
+        assertShows(open(LivingListActivity.class, new Intent().putExtra("venueId", 301).putExtra("fromFlag", 1)), "云游博物馆直播");
+    }
+
+    @Test
+    public void aBookVoiceShowsItsRecordAndPlayVoicePlaysTheResource() {
+        BookVoiceDetailActivity book = open(BookVoiceDetailActivity.class, new Intent().putExtra("resourceId", "501").putExtra("resourceTypeId", 1).putExtra("videoTitle", "馆藏珍品赏析"));
+        assertShows(book, "馆藏珍品赏析简介");
+        PlayVoiceActivity voice = open(PlayVoiceActivity.class, new Intent().putExtra("resourceTitle", "古琴").putExtra("resourceRel", "501"));
+        assertShows(voice, "playing");
+    }
+
+    @Test
+    public void aTopicsDetailListsItsShortVideos() {
+        ARouter.getInstance().build(RouterActivityPath.Home.PAGER_TOPPIC_DETAIL).withInt("type", 1).withString("topicId", "801").navigation(app);
+        Intent next = started();
+        TopicDetailActivity topic = open(TopicDetailActivity.class, next);
+        assertTrue(StandIn.idleUntil(() -> !topic.viewModel.shortVideoAdapter.getData().isEmpty(), 5000));
+        assertEquals("街头快闪合唱", topic.viewModel.shortVideoAdapter.getData().get(0).getResourceName());
+    }
+
+    @Test
+    public void cultureInfoRowsOpenTheDetail() {
+        CultureInfoActivity list = open(CultureInfoActivity.class, new Intent());
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
+        rows.getChildAt(0).performClick();
+        assertEquals(CultureInfoDetailActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWebPageRouteLoadsTheGivenAddress() {
+        ARouter.getInstance().build(RouterActivityPath.Home.PAGER_WEBVIEW).withString("H5", "http://127.0.0.1/page.html").navigation(app);
+        WebViewActivity web = open(WebViewActivity.class, started());
+        assertEquals("http://127.0.0.1/page.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theNearbyTabShowsWhatIsNearTheChosenArea() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.slid_tab_layout), "附近");
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        View nearby = home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HomeNearbyFragment).findFirst().get().getView();
+        assertShows(nearby, "街头快闪合唱");
+        assertShows(nearby, "文化馆冬季开放时间调整");
+    }
+}
