@@ -157,6 +157,10 @@ public class HomeAJobsTest {
         Intent[] started = new Intent[1];
         assertTrue(StandIn.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
         assertEquals(CollectionActivitiesFormResultActivity.class.getName(), started[0].getComponent().getClassName());
+        CollectionActivitiesFormResultActivity result = open(CollectionActivitiesFormResultActivity.class, started[0]);
+        assertShows(result, "报名成功");
+        withText(result.getWindow().getDecorView(), "返回").performClick();
+        assertTrue(result.isFinishing());
     }
 
     @Test

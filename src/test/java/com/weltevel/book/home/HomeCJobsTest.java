@@ -158,8 +158,10 @@ public class HomeCJobsTest {
             click(main.findViewById(R.id.slid_tab_layout), tabs[i]);
             assertEquals(tabs[i], i, pages.getCurrentItem());
         }
-        click(main.findViewById(R.id.tabCommonLayout), "我的");
-        assertTrue(StandIn.idleUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isVisible() && f.getClass().getName().startsWith("com.weltevel.book.mine")), 5000));
+        for (String[] tab : new String[][]{{"短视频", "com.weltevel.book.voice"}, {"我的", "com.weltevel.book.mine"}}) {
+            click(main.findViewById(R.id.tabCommonLayout), tab[0]);
+            assertTrue(tab[0], StandIn.idleUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isVisible() && f.getClass().getName().startsWith(tab[1])), 5000));
+        }
         click(main.findViewById(R.id.tabCommonLayout), "活动");
         assertShows(main.findViewById(R.id.fl_container), "全部");
         assertShows(main.findViewById(R.id.fl_container), "非遗剪纸体验课");
