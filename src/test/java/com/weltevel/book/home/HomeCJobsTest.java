@@ -153,10 +153,13 @@ public class HomeCJobsTest {
     public void theMainScreensSubTabsAndBottomTabsOpenTheirPages() {
         UserMainActivity main = mainScreen();
         ViewPager pages = main.findViewById(R.id.vp_home);
-        String[] tabs = {"推荐", "附近", "活动", "场馆", "慕课", "直播", "专题"};
+        String[][] tabs = {{"推荐", "文化活动，邀您参与"}, {"附近", "文化馆冬季开放时间调整"}, {"活动", "云上艺术节"}, {"场馆", "市图书馆"}, {"慕课", "古琴入门"}, {"直播", "云游博物馆直播"}, {"专题", "冬季活动"}};
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
         for (int i = tabs.length - 1; i >= 0; i--) {
-            click(main.findViewById(R.id.slid_tab_layout), tabs[i]);
-            assertEquals(tabs[i], i, pages.getCurrentItem());
+            click(main.findViewById(R.id.slid_tab_layout), tabs[i][0]);
+            assertEquals(tabs[i][0], i, pages.getCurrentItem());
+            View page = home.getChildFragmentManager().getFragments().stream().filter(Fragment::getUserVisibleHint).findFirst().get().getView();
+            assertShows(page, tabs[i][1]);
         }
         for (String[] tab : new String[][]{{"短视频", "com.weltevel.book.voice"}, {"我的", "com.weltevel.book.mine"}}) {
             click(main.findViewById(R.id.tabCommonLayout), tab[0]);
