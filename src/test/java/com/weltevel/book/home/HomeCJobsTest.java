@@ -253,6 +253,7 @@ public class HomeCJobsTest {
         Intent detail = started();
         assertEquals(WatchVideoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("502", detail.getStringExtra("resourceId"));
+        assertShows(open(WatchVideoDetailActivity.class, detail), "民乐合奏精选，名师主讲。");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.weltevel.book.home.ui.activity.watchvideo;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.aliyun.player.source.UrlSource;
 import com.weltevel.base.router.RouterActivityPath;
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
@@ -38,5 +39,18 @@ public class WatchVideoDetailActivity extends BaseActivity<HomeActivityWatchVide
         String id = getIntent().getStringExtra("resourceId");
         viewModel.getVideoDetail(id == null ? "0" : id);
         viewModel.getRecommendVideoList(1, viewModel.getResourceCategoryId());
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.getVideoDetailBean().observe(this, detail -> {
+            binding.tvLiveContent.setText(detail.getResourceName());
+            binding.tvOrgName.setText(detail.getVenueName());
+            binding.tvVideoMemo.setText(detail.getResourceIntroduce());
+            UrlSource source = new UrlSource();
+            source.setUri(detail.getResourceUrl());
+            binding.cslPlayer.setLocalSource(source);
+        });
     }
 }
