@@ -274,9 +274,13 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void myCollectionsListTheCollectedLives() {
+    public void myCollectionsListTheCollectedVenue() {
         login("13800000001");
-        assertTrue(shows(open(CollectionFabulousActivity.class), "云游博物馆直播"));
+        CollectionFabulousActivity collections = open(CollectionFabulousActivity.class);
+        assertTrue(shows(collections, "场馆"));
+        find(collections.getWindow().getDecorView(), "场馆").performClick();
+
+        assertTrue(shows(collections, "市图书馆"));
     }
 
     @Test
