@@ -23,6 +23,7 @@ import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
 import com.kokozu.widget.seatview.SeatView;
+import com.weltevel.book.home.ui.activity.find.VenueClassificationActivity;
 import com.weltevel.book.home.ui.activity.show.ChooseSeatActivity;
 import com.weltevel.book.home.ui.activity.show.ShowOrderConfirmActivity;
 import com.weltevel.book.home.ui.fragment.HomeVoteActivityRankFragment;
@@ -209,6 +210,208 @@ public class HomeBJobsTest {
             unpaid |= "10504".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0
                     && o.getAsJsonObject().toString().contains("\"seatId\":10731");
         assertTrue(unpaid);
+    }
+
+    private static View find(View v, String text) {
+        if (v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the row (or button) that shows the text and returns the activity it starts. */
+    private Activity tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return next();
+    }
+
+    private Activity next() {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(classOf(started), started).setup().get();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    private Activity venue301() throws Exception {
+        login();
+        android.os.Bundle b = new android.os.Bundle();
+        b.putInt("id", 301);
+        Activity a = open("/home/venueDetail", b);
+        assertTrue(shows(a, "场地预定"));
+        return a;
+    }
+
+    /** A venue type in the classification opens the list of that type's venues. */
+    @Test
+    public void aVenueTypeListsItsVenues() {
+        Activity types = Robolectric.buildActivity(VenueClassificationActivity.class).setup().get();
+        assertTrue(shows(types, "图书馆"));
+        Activity list = tap(types, "文化馆");
+        assertTrue(shows(list, "长沙市岳麓区文化路6号"));
+        assertTrue(!texts(list.getWindow().getDecorView()).contains("市图书馆路8号"));
+    }
+
+    /** The venue tab's "more" opens the recommended venues, and a recommended venue opens its detail. */
+    @Test
+    public void recommendedVenuesOpenTheirDetail() {
+        com.weltevel.book.home.ui.fragment.MainVenueFragment tab = new com.weltevel.book.home.ui.fragment.MainVenueFragment();
+        assertTrue(shows(host(tab), "市图书馆"));
+        ((com.weltevel.book.home.ui.viewmodel.find.MainVenueModel) ReflectionHelpers.getField(tab, "viewModel")).recommendMore.execute();
+        Activity recommend = next();
+        assertTrue(shows(recommend, "市图书馆路8号"));
+        assertTrue(shows(tap(recommend, "市文化馆路8号"), "凭身份证免费入馆"));
+    }
+
+    /** A venue's guide list opens a guide's detail. */
+    @Test
+    public void aVenuesGuideOpensItsDetail() throws Exception {
+        VenueDetailModel vm = ReflectionHelpers.getField(venue301(), "viewModel");
+        vm.guideList.execute();
+        Activity guides = next();
+        assertTrue(shows(guides, "一楼展厅导览"));
+        assertTrue(shows(tap(guides, "一楼展厅导览"), "一楼展厅陈列本地非遗作品。"));
+    }
+
+    /** The venue's introduction module shows its visiting information. */
+    @Test
+    public void aVenuesIntroductionShowsItsVisitingInformation() throws Exception {
+        Activity info = tap(venue301(), "场馆导览");
+        assertTrue(shows(info, "电话 ：0731-88881111"));
+        assertTrue(shows(info, "全年皆宜"));
+    }
+
+    /** The venue's creative goods (culture) module lists its contents. */
+    @Test
+    public void aVenuesCultureListsItsContents() throws Exception {
+        assertTrue(shows(tap(venue301(), "文创"), "文化馆冬季开放时间调整"));
+    }
+
+    /** The place-booking module lists the venue's places; booking a place for a date, time and number with an audience person creates the order. */
+    @Test
+    public void bookingAPlaceCreatesAnOrder() throws Exception {
+        Activity places = tap(venue301(), "场地预定");
+        assertTrue(shows(places, "多功能厅"));
+        Activity place = tap(places, "多功能厅");
+        assertTrue(shows(place, "多功能厅可举办讲座与演出。"));
+        Activity rounds = tap(place, "立即预定");
+        RecyclerView dates = rounds.findViewById(R.id.recycler_date);
+        dates.getChildAt(0).findViewById(R.id.root_view).performClick();
+        assertTrue(shows(rounds, "09:00-11:00"));
+        find(rounds.getWindow().getDecorView(), "09:00-11:00").performClick();
+        RecyclerView numbers = rounds.findViewById(R.id.recycler_ticket);
+        assertTrue(StandIn.idleUntil(() -> numbers.getChildCount() > 0, 5000));
+        assertEquals("1号", ((TextView) numbers.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        numbers.getChildAt(0).findViewById(R.id.tv_content).performClick();
+        rounds.findViewById(R.id.btn_choose).performClick();
+        Activity confirm = next();
+        assertEquals("免费", ((TextView) confirm.findViewById(R.id.tv_ticket_price)).getText().toString());
+        com.weltevel.book.home.ui.viewmodel.find.VenuePlaceOrderConfirmModel order = ReflectionHelpers.getField(confirm, "viewModel");
+        order.getAddPerson().execute();
+        Activity persons = next();
+        RecyclerView rows = persons.findViewById(R.id.recycler_persom_list);
+        assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
+        rows.getChildAt(0).findViewById(R.id.radio_btn).performClick();
+        ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(persons, "viewModel")).selectPerson.execute();
+        assertTrue(StandIn.idleUntil(() -> !order.getPersonInfoAdapter().getData().isEmpty(), 5000));
+        order.getCommitOrderShow().execute();
+        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(call("GET", "orders/app/findActivity/page").contains("\"orderTable\":\"1号\""));
+    }
+
+    /** A scenic spot from the list opens its detail, its tickets, the order confirmation and the order's detail. */
+    @Test
+    public void aScenicSpotLeadsToItsTicketsAndOrder() {
+        Activity spots = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.scenic.ScenicSpotActivity.class).setup().get();
+        assertTrue(shows(spots, "长沙市岳麓山风景区路8号"));
+        Activity detail = tap(spots, "岳麓山风景区");
+        assertTrue(shows(detail, "岳麓山风景区"));
+        detail.findViewById(R.id.tv_order_ticket).performClick();
+        Activity tickets = next();
+        tickets.findViewById(R.id.tv_buy_ticket).performClick();
+        Activity confirm = next();
+        confirm.findViewById(R.id.tv_change_eticket).performClick();
+        assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicOrderDetailActivity.class, next().getClass());
+    }
+
+    /** The scenic strategies open from the scenic spots and open a strategy's detail. */
+    @Test
+    public void scenicStrategiesOpenAStrategysDetail() {
+        Activity spots = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.scenic.ScenicSpotActivity.class).setup().get();
+        spots.findViewById(R.id.tv_more_hot).performClick();
+        Activity strategies = next();
+        RecyclerView list = first(strategies.getWindow().getDecorView());
+        list.getChildAt(0).performClick();
+        assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicStrategyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An audience person added in the form is stored and listed among the audience persons. */
+    @Test
+    public void anAddedAudiencePersonIsListed() throws Exception {
+        login();
+        Activity list = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get();
+        ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(list, "viewModel")).addPerson.execute();
+        Activity form = next();
+        com.weltevel.book.home.ui.viewmodel.show.EditShowPersonModel vm = ReflectionHelpers.getField(form, "viewModel");
+        vm.audience.getValue().setContactName("王观众");
+        vm.audience.getValue().setIdNo("110101199003077777");
+        vm.confirmClick.execute();
+        assertTrue(StandIn.idleUntil(form::isFinishing, 5000));
+        assertTrue(call("GET", "user/app/normal/findById").contains("王观众"));
+        assertTrue(shows(Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get(), "王观众"));
+    }
+
+    /** The contact form returns a valid phone number and refuses a malformed one. */
+    @Test
+    public void theContactFormReturnsAValidPhone() {
+        com.weltevel.book.home.ui.activity.show.ConnectInfoActivity form = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.ConnectInfoActivity.class).setup().get();
+        ((TextView) form.findViewById(R.id.tv_phone)).setText("1380000");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(!form.isFinishing());
+        ((TextView) form.findViewById(R.id.tv_phone)).setText("13800000009");
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(form.isFinishing());
+        assertEquals("13800000009", shadowOf(form).getResultIntent().getStringExtra("phone"));
+    }
+
+    /** The organiser's page shows the organising venue. */
+    @Test
+    public void theOrganisersPageShowsTheVenue() {
+        Intent i = new Intent(app, com.weltevel.book.home.ui.activity.show.OrganizationDetailActivity.class).putExtra("venueId", 301).putExtra("venueName", "市文化馆");
+        assertTrue(shows(Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.OrganizationDetailActivity.class, i).setup().get(), "市文化馆"));
+    }
+
+    /** A venue's MOOC module lists its courses, and a course opens its detail. */
+    @Test
+    public void aVenuesCoursesOpenACoursesDetail() throws Exception {
+        Activity courses = tap(venue301(), "慕课");
+        assertTrue(shows(courses, "书法入门十讲"));
+        assertTrue(shows(tap(courses, "书法入门十讲"), "书法入门十讲，名师主讲。"));
+    }
+
+    /** The MOOC tab lists the courses of its category. */
+    @Test
+    public void theMoocTabListsACategorysCourses() {
+        assertTrue(shows(host(new com.weltevel.book.home.ui.fragment.muke.HomeMukeFragment()), "剪纸艺术课"));
+    }
+
+    /** A voting activity shows its entries and its rules; an entry of the ranking opens its detail. */
+    @Test
+    public void aVotingActivityShowsItsEntriesRulesAndAnEntrysDetail() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putLong("actId", 10105L);
+        b.putString("actName", "剪纸作品投票");
+        Activity vote = open("/home/voteactivity", b);
+        assertTrue(shows(vote, "编号: 002"));
+        assertTrue(shows(vote, "承办方: 市群众艺术馆"));
+        assertTrue(shows(host(new com.weltevel.book.home.ui.fragment.HomeVoteActivityRulesFragment(10105L)), "每人每天可投一票。"));
+        Activity entry = tap(vote, "编号: 002");
+        assertTrue(shows(entry, "剪纸作品《夏》"));
     }
 
     private static RecyclerView first(View v) {

@@ -31,5 +31,13 @@ public class VenueGuideDetailActivity extends BaseActivity<HomeActivityVenueGuid
         super.initData();
         binding.back.setOnClickListener(v -> finish());
         viewModel.getDetailData(getIntent().getIntExtra("id", 0));
+        viewModel.success.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                binding.title.setText(viewModel.title.get());
+                binding.subdesc.setText(viewModel.subTitle.get());
+                binding.content.setText(viewModel.desc.get());
+            }
+        });
     }
 }
