@@ -328,23 +328,29 @@ public class HomeBJobsTest {
     @Test
     public void aScenicSpotLeadsToItsTicketsAndOrder() {
         Activity spots = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.scenic.ScenicSpotActivity.class).setup().get();
-        assertTrue(shows(spots, "长沙市岳麓山风景区路8号"));
-        Activity detail = tap(spots, "岳麓山风景区");
-        assertTrue(shows(detail, "岳麓山风景区"));
-        detail.findViewById(R.id.tv_order_ticket).performClick();
-        Activity tickets = next();
-        tickets.findViewById(R.id.tv_buy_ticket).performClick();
-        Activity confirm = next();
-        confirm.findViewById(R.id.tv_change_eticket).performClick();
-        assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicOrderDetailActivity.class, next().getClass());
+        RecyclerView places = spots.findViewById(R.id.recycler_scenic_place);
+        assertTrue(StandIn.idleUntil(() -> places.getChildCount() > 0, 5000));
+        places.getChildAt(0).performClick();
+        Activity detail = next();
+        assertTrue(shows(detail, "12条评价"));
+        Activity confirm = tap(tap(detail, "预订门票"), "立即预定");
+        assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicOrderDetailActivity.class, tap(confirm, "查看订单").getClass());
+    }
+
+    /** A scenic spot's guide opens the guide's detail. */
+    @Test
+    public void aScenicSpotsGuideOpensItsDetail() {
+        Intent i = new Intent(app, com.weltevel.book.home.ui.activity.scenic.ScenicDetailActivity.class).putExtra("id", 401);
+        Activity detail = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.scenic.ScenicDetailActivity.class, i).setup().get();
+        assertTrue(shows(detail, "岳麓山登山导览"));
+        assertTrue(shows(tap(detail, "岳麓山登山导览"), "沿登山步道可达山顶。"));
     }
 
     /** The scenic strategies open from the scenic spots and open a strategy's detail. */
     @Test
     public void scenicStrategiesOpenAStrategysDetail() {
         Activity spots = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.scenic.ScenicSpotActivity.class).setup().get();
-        spots.findViewById(R.id.tv_more_hot).performClick();
-        Activity strategies = next();
+        Activity strategies = tap(spots, "更多攻略");
         RecyclerView list = first(strategies.getWindow().getDecorView());
         list.getChildAt(0).performClick();
         assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicStrategyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
