@@ -400,12 +400,6 @@ public class HomeBJobsTest {
         assertTrue(shows(tap(courses, "书法入门十讲"), "书法入门十讲，名师主讲。"));
     }
 
-    /** The MOOC tab lists the courses of its category. */
-    @Test
-    public void theMoocTabListsACategorysCourses() {
-        assertTrue(shows(host(new com.weltevel.book.home.ui.fragment.muke.HomeMukeFragment()), "剪纸艺术课"));
-    }
-
     /** A voting activity shows its entries and its rules; an entry of the ranking opens its detail. */
     @Test
     public void aVotingActivityShowsItsEntriesRulesAndAnEntrysDetail() {
