@@ -23,6 +23,7 @@ import com.galdero.userclient.StandIn;
 import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.voice.activity.*;
 import com.weltevel.book.voice.databinding.*;
 import com.weltevel.book.voice.viewmodel.AudioRecordExampleViewModel;
@@ -309,8 +310,10 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void theProductionCentreListsTheAuthorsWorksAndOpensOne() {
+    public void theProductionCentreListsTheAuthorsWorksAndOpensOne() throws Exception {
+        login();
         ProductionCenterActivity centre = start(ProductionCenterActivity.class, new Intent(app, ProductionCenterActivity.class).putExtra("userId", "2"));
+        assertTrue(shows(centre, "市文化馆"));
         click(centre, "《乡愁》朗诵");
         ProductionDetailActivity detail = next(ProductionDetailActivity.class);
         assertTrue(shows(detail, "《乡愁》朗诵"));
@@ -349,11 +352,12 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void theShortVideoTabListsVideos() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = (Fragment) ARouter.getInstance().build("/voice/shortvideo").navigation(app);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        assertTrue(shows(host, "街头快闪合唱"));
+    public void theShortVideoTabOfTheMainScreenListsVideos() throws Exception {
+        login();
+        ARouter.getInstance().build("/home/usermain").navigation(app);
+        Activity main = start(UserMainActivity.class, shadowOf(app).getNextStartedActivity());
+        click(main, "短视频");
+        assertTrue(shows(main, "街头快闪合唱"));
     }
 
     @Test
@@ -386,7 +390,8 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void thePersonalCentreShowsTheUser() {
+    public void thePersonalCentreShowsTheUser() throws Exception {
+        login();
         ARouter.getInstance().build("/voice/personalCenterVip").withString("userId", "2").navigation(app);
         PersonalCenterVipActivity centre = next(PersonalCenterVipActivity.class);
         assertTrue(shows(centre, "市文化馆"));
@@ -419,7 +424,14 @@ public class VoiceJobsTest {
     @Test
     public void aCardIsMadeFromAChosenWorkAndCover() throws Exception {
         login();
-        SelectWorksActivity works = start(SelectWorksActivity.class, new Intent(app, SelectWorksActivity.class));
+        MyCardActivity cards = start(MyCardActivity.class, new Intent(app, MyCardActivity.class));
+        ((VoiceActivityMyCardBinding) ReflectionHelpers.getField(cards, "binding")).ivAdd.performClick();
+        StandIn.idleUntil(() -> false, 300);
+        View choice = null;
+        for (View root : roots()) if (choice == null) choice = find(root, "选择作品");
+        while (!choice.hasOnClickListeners() && choice.getParent() instanceof View) choice = (View) choice.getParent();
+        choice.performClick();
+        SelectWorksActivity works = next(SelectWorksActivity.class);
         assertTrue(shows(works, "《春》朗读"));
         View item = find(works.getWindow().getDecorView(), "《春》朗读");
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
