@@ -375,8 +375,14 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void aTopicListsItsWorks() {
-        TopicDetailActivity topic = start(TopicDetailActivity.class, new Intent(app, TopicDetailActivity.class).putExtra("labelId", "801").putExtra("labelName", "我的城市记忆"));
+    public void aTopicFoundBySearchListsItsWorks() {
+        VoiceSearchAllActivity search = start(VoiceSearchAllActivity.class, new Intent(app, VoiceSearchAllActivity.class));
+        VoiceActivitySearchAllBinding b = ReflectionHelpers.getField(search, "binding");
+        b.etSearchContent.setText("城市");
+        b.etSearchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click(search, "话题");
+        click(search, "#我的城市记忆");
+        TopicDetailActivity topic = next(TopicDetailActivity.class);
         assertTrue(shows(topic, "《乡愁》朗诵"));
     }
 
