@@ -36,7 +36,11 @@ import com.weltevel.book.voice.activity.ShortVideoListActivity;
 import com.weltevel.book.voice.activity.VoiceMainActivity;
 import com.weltevel.book.voice.databinding.VoiceActivityAudioRecordMainBinding;
 import com.weltevel.book.voice.databinding.VoiceFragmentItemShortVideoBinding;
+import com.weltevel.book.voice.fragment.HomeSubFragment;
 import com.weltevel.book.voice.fragment.ItemShortVideoFragment;
+import com.weltevel.book.voice.fragment.ItemVideoFragment;
+import com.weltevel.book.voice.viewmodel.HomeSubViewModel;
+import com.weltevel.book.voice.viewmodel.ItemVideoViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -319,10 +323,30 @@ public class VoiceJobsTest {
         assertTrue(shows(detail, "《乡愁》朗诵"));
     }
 
+    /** In the main screen's lectures tab, a lecture's group label opens its production group. */
     @Test
-    public void aProductionGroupListsItsWorks() {
-        ProductionGroupActivity group = start(ProductionGroupActivity.class, new Intent(app, ProductionGroupActivity.class).putExtra("setId", "1").putExtra("setName", "春"));
-        assertTrue(shows(group, "《春》朗读"));
+    public void aLectureOpensItsProductionGroup() {
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).radioGroupMenu.check(R.id.radio_menu_lectures);
+        HomeSubFragment lectures = (HomeSubFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeSubFragment && "bookmanagement".equals(f.getArguments().getString("param1"))).findFirst().get();
+        HomeSubViewModel list = ReflectionHelpers.getField(lectures, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> list.getBookList().stream().anyMatch(w -> "《乡土中国》第一讲".equals(w.getTitle())), 5000));
+        int at = 0;
+        while (!"《乡土中国》第一讲".equals(list.getBookList().get(at).getTitle())) at++;
+        ((VoiceFragmentHomeSubBinding) ReflectionHelpers.getField(lectures, "binding")).viewPager.setCurrentItem(at, false);
+        ItemVideoFragment[] item = new ItemVideoFragment[1];
+        assertTrue(StandIn.idleUntil(() -> {
+            for (Fragment f : lectures.getChildFragmentManager().getFragments())
+                if (f instanceof ItemVideoFragment && f.getView() != null && "《乡土中国》第一讲".equals(((ItemVideoViewModel) ReflectionHelpers.getField(f, "viewModel")).getBookInfo().getValue().getTitle())) item[0] = (ItemVideoFragment) f;
+            return item[0] != null;
+        }, 5000));
+        VoiceFragmentItemVideoBinding b = ReflectionHelpers.getField(item[0], "binding");
+        assertEquals("乡土中国", b.tvVideoGroup.getText().toString());
+        b.tvVideoGroup.performClick();
+        ProductionGroupActivity group = next(ProductionGroupActivity.class);
+        assertTrue(shows(group, "费孝通《乡土中国》分讲"));
+        assertTrue(shows(group, "《乡土中国》第一讲"));
     }
 
     @Test
