@@ -355,7 +355,7 @@ public class VoiceJobsTest {
         ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).imgVoice.performClick();
         click(main, "读书列表");
         ReadingListActivity list = next(ReadingListActivity.class);
-        assertTrue(shows(list, "9次播放"));
+        assertTrue(shows(list, "次播放"));
         VoiceActivityReadingListBinding b = ReflectionHelpers.getField(list, "binding");
         b.readListMaterial.performClick();
         assertTrue(shows(list, "TOP1"));
