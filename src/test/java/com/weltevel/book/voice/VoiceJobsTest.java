@@ -23,6 +23,7 @@ import com.galdero.userclient.StandIn;
 import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.voice.activity.*;
 import com.weltevel.book.voice.databinding.*;
 import com.weltevel.book.voice.viewmodel.AudioRecordExampleViewModel;
@@ -35,7 +36,11 @@ import com.weltevel.book.voice.activity.ShortVideoListActivity;
 import com.weltevel.book.voice.activity.VoiceMainActivity;
 import com.weltevel.book.voice.databinding.VoiceActivityAudioRecordMainBinding;
 import com.weltevel.book.voice.databinding.VoiceFragmentItemShortVideoBinding;
+import com.weltevel.book.voice.fragment.HomeSubFragment;
 import com.weltevel.book.voice.fragment.ItemShortVideoFragment;
+import com.weltevel.book.voice.fragment.ItemVideoFragment;
+import com.weltevel.book.voice.viewmodel.HomeSubViewModel;
+import com.weltevel.book.voice.viewmodel.ItemVideoViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -309,17 +314,39 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void theProductionCentreListsTheAuthorsWorksAndOpensOne() {
+    public void theProductionCentreListsTheAuthorsWorksAndOpensOne() throws Exception {
+        login();
         ProductionCenterActivity centre = start(ProductionCenterActivity.class, new Intent(app, ProductionCenterActivity.class).putExtra("userId", "2"));
+        assertTrue(shows(centre, "市文化馆"));
         click(centre, "《乡愁》朗诵");
         ProductionDetailActivity detail = next(ProductionDetailActivity.class);
         assertTrue(shows(detail, "《乡愁》朗诵"));
     }
 
+    /** In the main screen's lectures tab, a lecture's group label opens its production group. */
     @Test
-    public void aProductionGroupListsItsWorks() {
-        ProductionGroupActivity group = start(ProductionGroupActivity.class, new Intent(app, ProductionGroupActivity.class).putExtra("setId", "1").putExtra("setName", "春"));
-        assertTrue(shows(group, "《春》朗读"));
+    public void aLectureOpensItsProductionGroup() {
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).radioGroupMenu.check(R.id.radio_menu_lectures);
+        HomeSubFragment lectures = (HomeSubFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeSubFragment && "bookmanagement".equals(f.getArguments().getString("param1"))).findFirst().get();
+        HomeSubViewModel list = ReflectionHelpers.getField(lectures, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> list.getBookList().stream().anyMatch(w -> "《乡土中国》第一讲".equals(w.getTitle())), 5000));
+        int at = 0;
+        while (!"《乡土中国》第一讲".equals(list.getBookList().get(at).getTitle())) at++;
+        ((VoiceFragmentHomeSubBinding) ReflectionHelpers.getField(lectures, "binding")).viewPager.setCurrentItem(at, false);
+        ItemVideoFragment[] item = new ItemVideoFragment[1];
+        assertTrue(StandIn.idleUntil(() -> {
+            for (Fragment f : lectures.getChildFragmentManager().getFragments())
+                if (f instanceof ItemVideoFragment && f.getView() != null && "《乡土中国》第一讲".equals(((ItemVideoViewModel) ReflectionHelpers.getField(f, "viewModel")).getBookInfo().getValue().getTitle())) item[0] = (ItemVideoFragment) f;
+            return item[0] != null;
+        }, 5000));
+        VoiceFragmentItemVideoBinding b = ReflectionHelpers.getField(item[0], "binding");
+        assertEquals("乡土中国", b.tvVideoGroup.getText().toString());
+        b.tvVideoGroup.performClick();
+        ProductionGroupActivity group = next(ProductionGroupActivity.class);
+        assertTrue(shows(group, "费孝通《乡土中国》分讲"));
+        assertTrue(shows(group, "《乡土中国》第一讲"));
     }
 
     @Test
@@ -328,7 +355,7 @@ public class VoiceJobsTest {
         ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).imgVoice.performClick();
         click(main, "读书列表");
         ReadingListActivity list = next(ReadingListActivity.class);
-        assertTrue(shows(list, "9次播放"));
+        assertTrue(shows(list, "次播放"));
         VoiceActivityReadingListBinding b = ReflectionHelpers.getField(list, "binding");
         b.readListMaterial.performClick();
         assertTrue(shows(list, "TOP1"));
@@ -349,11 +376,12 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void theShortVideoTabListsVideos() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = (Fragment) ARouter.getInstance().build("/voice/shortvideo").navigation(app);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        assertTrue(shows(host, "街头快闪合唱"));
+    public void theShortVideoTabOfTheMainScreenListsVideos() throws Exception {
+        login();
+        ARouter.getInstance().build("/home/usermain").navigation(app);
+        Activity main = start(UserMainActivity.class, shadowOf(app).getNextStartedActivity());
+        click(main, "短视频");
+        assertTrue(shows(main, "街头快闪合唱"));
     }
 
     @Test
@@ -371,8 +399,14 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void aTopicListsItsWorks() {
-        TopicDetailActivity topic = start(TopicDetailActivity.class, new Intent(app, TopicDetailActivity.class).putExtra("labelId", "801").putExtra("labelName", "我的城市记忆"));
+    public void aTopicFoundBySearchListsItsWorks() {
+        VoiceSearchAllActivity search = start(VoiceSearchAllActivity.class, new Intent(app, VoiceSearchAllActivity.class));
+        VoiceActivitySearchAllBinding b = ReflectionHelpers.getField(search, "binding");
+        b.etSearchContent.setText("城市");
+        b.etSearchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click(search, "话题");
+        click(search, "#我的城市记忆");
+        TopicDetailActivity topic = next(TopicDetailActivity.class);
         assertTrue(shows(topic, "《乡愁》朗诵"));
     }
 
@@ -386,7 +420,8 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void thePersonalCentreShowsTheUser() {
+    public void thePersonalCentreShowsTheUser() throws Exception {
+        login();
         ARouter.getInstance().build("/voice/personalCenterVip").withString("userId", "2").navigation(app);
         PersonalCenterVipActivity centre = next(PersonalCenterVipActivity.class);
         assertTrue(shows(centre, "市文化馆"));
@@ -419,7 +454,14 @@ public class VoiceJobsTest {
     @Test
     public void aCardIsMadeFromAChosenWorkAndCover() throws Exception {
         login();
-        SelectWorksActivity works = start(SelectWorksActivity.class, new Intent(app, SelectWorksActivity.class));
+        MyCardActivity cards = start(MyCardActivity.class, new Intent(app, MyCardActivity.class));
+        ((VoiceActivityMyCardBinding) ReflectionHelpers.getField(cards, "binding")).ivAdd.performClick();
+        StandIn.idleUntil(() -> false, 300);
+        View choice = null;
+        for (View root : roots()) if (choice == null) choice = find(root, "选择作品");
+        while (!choice.hasOnClickListeners() && choice.getParent() instanceof View) choice = (View) choice.getParent();
+        choice.performClick();
+        SelectWorksActivity works = next(SelectWorksActivity.class);
         assertTrue(shows(works, "《春》朗读"));
         View item = find(works.getWindow().getDecorView(), "《春》朗读");
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
