@@ -18,10 +18,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
 import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
+import com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity;
+import com.weltevel.merchant.ui.activity.businessData.BusinessDataOrderActivity;
+import com.weltevel.merchant.ui.activity.message.MsgCommentActivity;
+import com.weltevel.merchant.ui.activity.publish.PublishActivity;
+import com.weltevel.merchant.ui.activity.publish.PublishGraphicActivity;
+import com.weltevel.merchant.ui.activity.publish.VisitTypeActivity;
+import com.weltevel.merchant.ui.activity.publish.VoteSettingActivity;
+import com.weltevel.merchant.ui.activity.publish.VoteSettingOptionActivity;
 import com.weltevel.merchant.ui.activity.verification.NotVerifiedDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchResultActivity;
+import com.weltevel.merchant.ui.activity.workbench.ReaserchLearningMerchantCaptureActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
 
 import org.junit.After;
@@ -161,5 +170,61 @@ public class MerchantJobsTest {
             String order = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(order, order.matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
         }
+    }
+
+    @Test
+    public void messagesTabOpensTheCommentMessages() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(main, "消息");
+        assertTrue(shows(main, "系统通知"));
+        tap(main, "评论消息");
+        assertTrue(shows(next(MsgCommentActivity.class), "回复"));
+    }
+
+    @Test
+    public void businessDataTabOpensTheOrderStatisticsFromTheServerAndTheirDetail() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(main, "运营数据");
+        tap(main, "订单统计");
+        BusinessDataOrderActivity orders = next(BusinessDataOrderActivity.class);
+        assertTrue(shows(orders, "1.2W"));
+        tap(orders, "明细");
+        assertTrue(shows(next(BdOrderDetailActivity.class), "按月"));
+    }
+
+    @Test
+    public void publishingAGraphicActivityOpensItsVisitTypeAndVoteOptionSettings() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(main, "发布");
+        PublishActivity publish = next(PublishActivity.class);
+        tap(publish, "投票活动");
+        assertEquals("请在商家PC端添加", ShadowToast.getTextOfLatestToast());
+        tap(publish, "图文活动");
+        PublishGraphicActivity graphic = next(PublishGraphicActivity.class);
+        tap(graphic, "展示范围");
+        next(VisitTypeActivity.class);
+        tap(graphic, "投票设置");
+        VoteSettingActivity vote = next(VoteSettingActivity.class);
+        tap(vote, "添加选项");
+        next(VoteSettingOptionActivity.class);
+    }
+
+    @Test
+    public void aScannedTicketNumberOpensItsOrderForWriteOff() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        tap(main, "扫码核销");
+        ReaserchLearningMerchantCaptureActivity capture = next(ReaserchLearningMerchantCaptureActivity.class);
+        capture.onScanQRCodeSuccess("88665001");
+        RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
+        assertTrue(shows(detail, "李先生"));
     }
 }
