@@ -264,6 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_customer_mng, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_goods_window, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_lable, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.merchant_activity_label, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_merchant_main, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_merchant_main_new, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltevel.merchant.R.layout.activity_msg_comment, 20);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,12 +23,19 @@ import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
 import com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.businessData.BusinessDataOrderActivity;
 import com.weltevel.merchant.ui.activity.message.MsgCommentActivity;
+import com.weltevel.merchant.ui.activity.publish.ActivityLabelActivity;
+import com.weltevel.merchant.ui.activity.publish.ActivityPicturesActivity;
+import com.weltevel.merchant.ui.activity.publish.PicturePreviewActivity;
 import com.weltevel.merchant.ui.activity.publish.PublishActivity;
 import com.weltevel.merchant.ui.activity.publish.PublishGraphicActivity;
 import com.weltevel.merchant.ui.activity.publish.VisitTypeActivity;
 import com.weltevel.merchant.ui.activity.publish.VoteSettingActivity;
 import com.weltevel.merchant.ui.activity.publish.VoteSettingOptionActivity;
 import com.weltevel.merchant.ui.activity.verification.NotVerifiedDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.RLNotVerifiedActivity;
+import com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.VerificationDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.MerchantCaptureActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchResultActivity;
@@ -207,12 +216,25 @@ public class MerchantJobsTest {
         assertEquals("请在商家PC端添加", ShadowToast.getTextOfLatestToast());
         tap(publish, "图文活动");
         PublishGraphicActivity graphic = next(PublishGraphicActivity.class);
+        tap(graphic, "活动标签");
+        next(ActivityLabelActivity.class);
+        tap(graphic, "活动图集");
+        ActivityPicturesActivity pictures = next(ActivityPicturesActivity.class);
+        RecyclerView grid = pictures.findViewById(R.id.recycler_pics);
+        assertTrue(grid.getChildAt(0).performClick());
+        next(PicturePreviewActivity.class);
         tap(graphic, "展示范围");
         next(VisitTypeActivity.class);
         tap(graphic, "投票设置");
         VoteSettingActivity vote = next(VoteSettingActivity.class);
         tap(vote, "添加选项");
-        next(VoteSettingOptionActivity.class);
+        Intent asked = shadowOf(vote).peekNextStartedActivityForResult().intent;
+        VoteSettingOptionActivity option = next(VoteSettingOptionActivity.class);
+        first(option.getWindow().getDecorView(), EditText.class).setText("剪纸作品A");
+        tap(option, "保存");
+        assertTrue(option.isFinishing());
+        shadowOf(vote).receiveResult(asked, shadowOf(option).getResultCode(), shadowOf(option).getResultIntent());
+        assertTrue(shows(vote, "剪纸作品A"));
     }
 
     @Test
@@ -224,7 +246,45 @@ public class MerchantJobsTest {
         tap(main, "扫码核销");
         ReaserchLearningMerchantCaptureActivity capture = next(ReaserchLearningMerchantCaptureActivity.class);
         capture.onScanQRCodeSuccess("88665001");
-        RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
+        // the scanner asks two services; the ticket one finds the order, the merchant-order one opens a "not found" result too
+        Intent[] i = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null
+                && i[0].getComponent().getClassName().equals(RLVerificationDetailActivity.class.getName()), 5000));
+        RLVerificationDetailActivity detail = Robolectric.buildActivity(RLVerificationDetailActivity.class, i[0]).setup().get();
         assertTrue(shows(detail, "李先生"));
+    }
+
+    @Test
+    public void theWorkbenchScanOpensTheScannedOrderAndWritesItOff() throws Exception {
+        login();
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        assertTrue(main.findViewById(R.id.iv_scan).performClick());
+        next(MerchantCaptureActivity.class).onScanQRCodeSuccess("88665002");
+        VerificationDetailActivity detail = next(VerificationDetailActivity.class);
+        assertTrue(shows(detail, "SO2026121450002"));
+        tap(detail, "确定");
+        assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "yanxue/orderRecord/getVerificationDetail?id=50002").openConnection();
+        try (InputStream in = c.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
+        }
+    }
+
+    @Test
+    public void theUnverifiedActivitiesListTheirTicketsAndATicketOpensItsOrder() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        tap(main, "更多活动");
+        RLNotVerifiedActivity activities = next(RLNotVerifiedActivity.class);
+        assertTrue(shows(activities, "非遗剪纸体验课"));
+        tap(activities, "非遗剪纸体验课");
+        RLNotVerifiedDetailActivity tickets = next(RLNotVerifiedDetailActivity.class);
+        RecyclerView list = tickets.findViewById(R.id.recycler_view);
+        assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
+        tap(tickets, "88665001");
+        assertTrue(shows(next(RLVerificationDetailActivity.class), "李先生"));
     }
 }

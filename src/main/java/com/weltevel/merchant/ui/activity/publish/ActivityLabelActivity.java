@@ -28,7 +28,7 @@ public class ActivityLabelActivity extends BaseActivity<ActivityLableBinding, Ac
 
     @Override
     public int initContentView() {
-        return R.layout.activity_lable;
+        return R.layout.merchant_activity_label;
     }
 
     @Override

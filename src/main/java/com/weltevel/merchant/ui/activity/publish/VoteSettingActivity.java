@@ -79,6 +79,7 @@ public class VoteSettingActivity extends BaseActivity<ActivityVoteSettingBinding
                 if (requestCode == 102){
                     optionContent = data.getStringExtra("optionContent");
                     viewModel.setOption(optionContent);
+                    publishOptionAdapter.notifyDataSetChanged();
                 }
             }
         }

@@ -107,7 +107,7 @@ class PublishViewModel(application: Application, repository: MerchantRepository?
                         holder.setText(R.id.tv_publish_type, "征集活动")
                         holder.setTextColor(R.id.tv_publish_type, Color.parseColor("#40272727"))
                     }
-                    9 -> {
+                    5 -> {
                         holder.setImageResource(R.id.iv_publish_img, R.mipmap.publish_volunteers_needed)
                         holder.setText(R.id.tv_publish_type, "募集志愿者活动")
                         holder.setTextColor(R.id.tv_publish_type, Color.parseColor("#40272727"))
