@@ -224,7 +224,9 @@ public class MerchantJobsTest {
         assertTrue(grid.getChildAt(0).performClick());
         next(PicturePreviewActivity.class);
         tap(graphic, "展示范围");
-        next(VisitTypeActivity.class);
+        VisitTypeActivity visit = next(VisitTypeActivity.class);
+        tap(visit, "小程序");
+        assertEquals(View.GONE, visit.findViewById(R.id.applets_image).getVisibility());
         tap(graphic, "投票设置");
         VoteSettingActivity vote = next(VoteSettingActivity.class);
         tap(vote, "添加选项");
