@@ -13,14 +13,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
+import com.weltevel.merchant.ui.activity.me.AboutUsActivity;
+import com.weltevel.merchant.ui.activity.me.BankCardActivity;
+import com.weltevel.merchant.ui.activity.me.BankCardAddActivity;
 import com.weltevel.merchant.ui.activity.me.CashRecordActivity;
+import com.weltevel.merchant.ui.activity.me.CashResultActivity;
 import com.weltevel.merchant.ui.activity.me.EnterPriseInfoActivity;
 import com.weltevel.merchant.ui.activity.me.MineMoneyWalletactivity;
 import com.weltevel.merchant.ui.activity.me.MineQualificationsActivity;
+import com.weltevel.merchant.ui.activity.me.PersonInfoActivity;
+import com.weltevel.merchant.ui.activity.me.SuggestionSuccActivity;
+import com.weltevel.merchant.ui.activity.me.SuggestionsActivity;
+import com.weltevel.merchant.ui.activity.me.UserAgreementActivity;
+import com.weltevel.merchant.ui.activity.me.WalletCashActivity;
 import com.weltevel.merchant.ui.activity.message.MsgCommentActivity;
 import com.weltevel.merchant.ui.activity.workbench.ContentMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.CourseOrderDetailActivity;
@@ -28,19 +39,31 @@ import com.weltevel.merchant.ui.activity.workbench.CourseOrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.CustomerMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.MallMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.OrderDeliveryActivity;
+import com.weltevel.merchant.ui.activity.workbench.OrderEvaluateActivity;
+import com.weltevel.merchant.ui.activity.workbench.OrderEvaluateReplyActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderMngActivity;
+import com.weltevel.merchant.ui.activity.workbench.OrderRefundDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueMonthActivity;
+import com.weltevel.merchant.ui.activity.workbench.VenueOrderDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.VenueOrderMngActivity;
+import com.weltevel.merchant.ui.activity.workbench.activityMng.ActiveCommentActivity;
 import com.weltevel.merchant.ui.activity.workbench.activityMng.ActivityCalendarActivity;
 import com.weltevel.merchant.ui.activity.workbench.activityMng.ActivityMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.activityMng.ActivityMngDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.activityMng.CalendarAllActivityActivity;
+import com.weltevel.merchant.ui.activity.workbench.activityMng.EditGraphicActivity;
 import com.weltevel.merchant.ui.activity.workbench.courseManager.CourseEditActivity;
 import com.weltevel.merchant.ui.activity.workbench.courseManager.CourseManagerActivity;
 import com.weltevel.merchant.ui.activity.workbench.customerMng.CustomerDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.goods.GoodsDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.goods.GoodsManagerActivity;
 import com.weltevel.merchant.ui.activity.workbench.ticket.TicketEditActivity;
+import com.weltevel.merchant.ui.activity.workbench.ticket.PlaceNumActivity;
+import com.weltevel.merchant.ui.activity.workbench.ticket.TicketLevelActivity;
 import com.weltevel.merchant.ui.activity.workbench.ticket.TicketMasterActivity;
+import com.weltevel.merchant.ui.activity.workbench.ticket.TicketTypeActivity;
 import com.weltevel.merchant.ui.activity.workbench.venuemanager.VenueManagerActivity;
 import com.weltevel.merchant.ui.widget.floatingview.FloatingView;
 
@@ -128,6 +151,23 @@ public class MerchantManageJobsTest {
         StandIn.idleUntil(() -> false, 300);
     }
 
+    private static RecyclerView list(View v) {
+        if (v.isShown() && v instanceof RecyclerView && ((RecyclerView) v).getChildCount() > 0) return (RecyclerView) v;
+        if (v.isShown() && v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Taps the first row of the screen's list once the list shows it. */
+    private static void firstRow(Activity a) {
+        View[] row = new View[1];
+        assertTrue(StandIn.idleUntil(() -> list(a.getWindow().getDecorView()) != null, 5000));
+        row[0] = list(a.getWindow().getDecorView()).getChildAt(0);
+        assertTrue(row[0].performClick());
+    }
+
     private <T extends Activity> T next(Class<T> cls) {
         Intent[] i = new Intent[1];
         assertTrue(cls.getSimpleName() + " not started", StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
@@ -141,12 +181,18 @@ public class MerchantManageJobsTest {
         ActivityMngActivity mng = next(ActivityMngActivity.class);
         shows(mng, "待开始");
         tap("图文");
-        shows(next(ActivityMngDetailActivity.class), "图文");
+        shows(next(ActivityMngDetailActivity.class), "活动名称");
+        tap("活动评论");
+        next(ActiveCommentActivity.class);
+        tap("活动属性");
+        next(EditGraphicActivity.class);
         View floating = FloatingView.get().getView();
         long t = SystemClock.uptimeMillis();
         floating.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         floating.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         next(ActivityCalendarActivity.class);
+        tap("全部活动");
+        next(CalendarAllActivityActivity.class);
     }
 
     @Test
@@ -187,6 +233,12 @@ public class MerchantManageJobsTest {
         tap("管理");
         tap("编辑");
         next(TicketEditActivity.class);
+        tap("保存");
+        PlaceNumActivity places = next(PlaceNumActivity.class);
+        firstRow(places);
+        TicketLevelActivity levels = next(TicketLevelActivity.class);
+        firstRow(levels);
+        next(TicketTypeActivity.class);
     }
 
     @Test
@@ -215,6 +267,22 @@ public class MerchantManageJobsTest {
         shows(orders, "待付款");
         tap("待付款");
         shows(next(OrderDetailActivity.class), "¥ 90.00");
+        tap("发货");
+        next(OrderDeliveryActivity.class);
+        tap("退款");
+        next(OrderRefundDetailActivity.class);
+        tap("查看评价");
+        next(OrderEvaluateActivity.class);
+        tap("回复");
+        next(OrderEvaluateReplyActivity.class);
+    }
+
+    @Test
+    public void venueOrderOpensItsDetail() throws Exception {
+        main("场地订单");
+        next(VenueOrderMngActivity.class);
+        tap("查看详情");
+        next(VenueOrderDetailActivity.class);
     }
 
     @Test
@@ -244,12 +312,47 @@ public class MerchantManageJobsTest {
     }
 
     @Test
-    public void meQualificationsOpenTheEnterpriseInfo() throws Exception {
+    public void meWalletCashOutChoosesACardAndEndsOnTheResult() throws Exception {
+        main("我的");
+        tap("我的钱包");
+        next(MineMoneyWalletactivity.class);
+        tap("提现");
+        next(WalletCashActivity.class);
+        tap("选择银行卡");
+        next(BankCardActivity.class);
+        tap("添加银行卡");
+        next(BankCardAddActivity.class);
+        tap("确认提现");
+        next(CashResultActivity.class);
+    }
+
+    @Test
+    public void meSuggestionIsSubmitted() throws Exception {
+        main("我的");
+        tap("意见反馈");
+        next(SuggestionsActivity.class);
+        tap("提交");
+        next(SuggestionSuccActivity.class);
+    }
+
+    @Test
+    public void meAboutUsOpensTheUserAgreement() throws Exception {
+        main("我的");
+        tap("关于我们");
+        next(AboutUsActivity.class);
+        tap("用户协议");
+        next(UserAgreementActivity.class);
+    }
+
+    @Test
+    public void meQualificationsOpenTheEnterpriseInfoAndPersonInfoOpens() throws Exception {
         main("我的");
         tap("资质信息");
         next(MineQualificationsActivity.class);
         tap("企业信息");
         shows(next(EnterPriseInfoActivity.class), "企业法人信息");
+        tap("个人信息");
+        next(PersonInfoActivity.class);
     }
 
     @Test

@@ -18,13 +18,19 @@ public class MerchantActivitySuggestionBindingImpl extends MerchantActivitySugge
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
+    @Nullable
+    private com.weltevel.merchant.ui.viewmodel.me.SuggestionsViewModel mSuggestVm;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantActivitySuggestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MerchantActivitySuggestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +38,10 @@ public class MerchantActivitySuggestionBindingImpl extends MerchantActivitySugge
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +50,7 @@ public class MerchantActivitySuggestionBindingImpl extends MerchantActivitySugge
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,10 +68,22 @@ public class MerchantActivitySuggestionBindingImpl extends MerchantActivitySugge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.suggestVm == variableId) {
+            setSuggestVm((com.weltevel.merchant.ui.viewmodel.me.SuggestionsViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setSuggestVm(@Nullable com.weltevel.merchant.ui.viewmodel.me.SuggestionsViewModel SuggestVm) {
+        this.mSuggestVm = SuggestVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.suggestVm);
+        super.requestRebind();
     }
 
 
@@ -76,6 +98,11 @@ public class MerchantActivitySuggestionBindingImpl extends MerchantActivitySugge
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltevel.merchant.ui.viewmodel.me.SuggestionsViewModel suggestVm = mSuggestVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, suggestVm != null ? suggestVm.getConfirm() : null, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, suggestVm != null ? suggestVm.getCancel() : null, false);
         }
     }
     // Listener Stub Implementations

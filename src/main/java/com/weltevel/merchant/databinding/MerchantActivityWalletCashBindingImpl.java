@@ -18,13 +18,17 @@ public class MerchantActivityWalletCashBindingImpl extends MerchantActivityWalle
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
+    @Nullable
+    private com.weltevel.merchant.ui.viewmodel.me.WalletCashViewModel mWalletCashVm;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MerchantActivityWalletCashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MerchantActivityWalletCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,8 @@ public class MerchantActivityWalletCashBindingImpl extends MerchantActivityWalle
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +46,7 @@ public class MerchantActivityWalletCashBindingImpl extends MerchantActivityWalle
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,10 +64,22 @@ public class MerchantActivityWalletCashBindingImpl extends MerchantActivityWalle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.walletCashVm == variableId) {
+            setWalletCashVm((com.weltevel.merchant.ui.viewmodel.me.WalletCashViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setWalletCashVm(@Nullable com.weltevel.merchant.ui.viewmodel.me.WalletCashViewModel WalletCashVm) {
+        this.mWalletCashVm = WalletCashVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.walletCashVm);
+        super.requestRebind();
     }
 
 
@@ -76,6 +94,10 @@ public class MerchantActivityWalletCashBindingImpl extends MerchantActivityWalle
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltevel.merchant.ui.viewmodel.me.WalletCashViewModel walletCashVm = mWalletCashVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, walletCashVm != null ? walletCashVm.getCashBtnClick() : null, false);
         }
     }
     // Listener Stub Implementations
