@@ -46,6 +46,8 @@ import com.weltevel.merchant.ui.activity.workbench.OrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderRefundDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueMonthActivity;
+import com.weltevel.merchant.ui.activity.workbench.TicketOrderDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.TicketOrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.VenueOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.VenueOrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.activityMng.ActiveCommentActivity;
@@ -209,7 +211,7 @@ public class MerchantManageJobsTest {
         CustomerMngActivity customers = next(CustomerMngActivity.class);
         shows(customers, "陈");
         tap("陈");
-        next(CustomerDetailActivity.class);
+        shows(next(CustomerDetailActivity.class), "动漫迷");
     }
 
     @Test
@@ -278,6 +280,14 @@ public class MerchantManageJobsTest {
     }
 
     @Test
+    public void ticketOrderOpensItsDetail() throws Exception {
+        main("票务订单");
+        shows(next(TicketOrderMngActivity.class), "退款/售后");
+        tap("订单号");
+        shows(next(TicketOrderDetailActivity.class), "河南大剧院");
+    }
+
+    @Test
     public void venueOrderOpensItsDetail() throws Exception {
         main("场地订单");
         next(VenueOrderMngActivity.class);
@@ -291,7 +301,7 @@ public class MerchantManageJobsTest {
         CourseOrderMngActivity orders = next(CourseOrderMngActivity.class);
         shows(orders, "202008141710012938");
         tap("http://img.example/images/2020/8/14/202008141710012938.jpg");
-        next(CourseOrderDetailActivity.class);
+        shows(next(CourseOrderDetailActivity.class), "课程名称");
     }
 
     @Test
