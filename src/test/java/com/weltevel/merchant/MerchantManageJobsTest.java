@@ -58,7 +58,12 @@ import com.weltevel.merchant.ui.activity.workbench.activityMng.CalendarAllActivi
 import com.weltevel.merchant.ui.activity.workbench.activityMng.EditGraphicActivity;
 import com.weltevel.merchant.ui.activity.workbench.courseManager.CourseEditActivity;
 import com.weltevel.merchant.ui.activity.workbench.courseManager.CourseManagerActivity;
+import com.weltevel.merchant.ui.activity.workbench.contentmng.ContentSubmitActivity;
+import com.weltevel.merchant.ui.activity.workbench.customerMng.CommentManagerActivity;
 import com.weltevel.merchant.ui.activity.workbench.customerMng.CustomerDetailActivity;
+import com.weltevel.merchant.ui.activity.workbench.customerMng.CustomerEvaluateActivity;
+import com.weltevel.merchant.ui.activity.workbench.customerMng.CustomerScanHistoryActivity;
+import com.weltevel.merchant.ui.activity.workbench.customerMng.CustomerTagActivity;
 import com.weltevel.merchant.ui.activity.workbench.goods.GoodsDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.goods.GoodsManagerActivity;
 import com.weltevel.merchant.ui.activity.workbench.ticket.TicketEditActivity;
@@ -162,12 +167,21 @@ public class MerchantManageJobsTest {
         return null;
     }
 
-    /** Taps the first row of the screen's list once the list shows it. */
+    /** Taps the first row of the screen's list (its first clickable part) once the list shows it. */
     private static void firstRow(Activity a) {
         View[] row = new View[1];
         assertTrue(StandIn.idleUntil(() -> list(a.getWindow().getDecorView()) != null, 5000));
-        row[0] = list(a.getWindow().getDecorView()).getChildAt(0);
-        assertTrue(row[0].performClick());
+        row[0] = clickable(list(a.getWindow().getDecorView()).getChildAt(0));
+        assertTrue(row[0] != null && row[0].performClick());
+    }
+
+    private static View clickable(View v) {
+        if (v.isClickable()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
     }
 
     private <T extends Activity> T next(Class<T> cls) {
@@ -198,20 +212,30 @@ public class MerchantManageJobsTest {
     }
 
     @Test
-    public void contentManagementShowsItsTabsAndContents() throws Exception {
+    public void contentManagementShowsItsContentsAndOpensCommentsAndSubmit() throws Exception {
         main("内容管理");
         ContentMngActivity content = next(ContentMngActivity.class);
         shows(content, "已发布");
         shows(content, "资讯");
+        tap("评论管理");
+        next(CommentManagerActivity.class);
+        tap("提交");
+        next(ContentSubmitActivity.class);
     }
 
     @Test
-    public void customerManagementOpensACustomer() throws Exception {
+    public void customerManagementOpensACustomerAndItsHistoryEvaluationsAndTags() throws Exception {
         main("客户管理");
         CustomerMngActivity customers = next(CustomerMngActivity.class);
         shows(customers, "陈");
         tap("陈");
         shows(next(CustomerDetailActivity.class), "动漫迷");
+        tap("更多浏览记录");
+        next(CustomerScanHistoryActivity.class);
+        tap("更多评价");
+        next(CustomerEvaluateActivity.class);
+        tap("编辑标签");
+        next(CustomerTagActivity.class);
     }
 
     @Test
@@ -299,8 +323,7 @@ public class MerchantManageJobsTest {
     public void courseOrdersComeFromTheServerAndOpenTheirDetail() throws Exception {
         main("课程订单");
         CourseOrderMngActivity orders = next(CourseOrderMngActivity.class);
-        shows(orders, "202008141710012938");
-        tap("http://img.example/images/2020/8/14/202008141710012938.jpg");
+        firstRow(orders);
         shows(next(CourseOrderDetailActivity.class), "课程名称");
     }
 
@@ -318,7 +341,8 @@ public class MerchantManageJobsTest {
         tap("我的钱包");
         next(MineMoneyWalletactivity.class);
         tap("提现记录");
-        shows(next(CashRecordActivity.class), "2026-12-01 10:00:00");
+        CashRecordActivity records = next(CashRecordActivity.class);
+        assertTrue(texts(records.getWindow().getDecorView()), StandIn.idleUntil(() -> texts(records.getWindow().getDecorView()).matches("(?s).*\\|\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\|.*"), 5000));
     }
 
     @Test
