@@ -45,6 +45,7 @@ import com.weltevel.merchant.ui.activity.workbench.OrderEvaluateReplyActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderRefundDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
+import com.weltevel.merchant.ui.activity.workbench.StoreRevenueDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueMonthActivity;
 import com.weltevel.merchant.ui.activity.workbench.TicketOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.TicketOrderMngActivity;
@@ -328,11 +329,15 @@ public class MerchantManageJobsTest {
     }
 
     @Test
-    public void storeRevenueShowsTheMonths() throws Exception {
+    public void storeRevenueShowsTheMonthsAndAMonthsIncomeFromTheServer() throws Exception {
         main("店铺营收");
         next(StoreRevenueActivity.class);
         tap("营收明细");
         shows(next(StoreRevenueMonthActivity.class), "1,212.31");
+        tap("2020-01");
+        StoreRevenueDetailActivity detail = next(StoreRevenueDetailActivity.class);
+        shows(detail, "门票收入");
+        shows(detail, "+320.00");
     }
 
     @Test
