@@ -247,9 +247,10 @@ public class HomeBJobsTest {
         return a;
     }
 
-    /** A venue type in the classification opens the list of that type's venues. */
+    /** A venue type in the classification opens the list of that type's venues in the chosen city. */
     @Test
     public void aVenueTypeListsItsVenues() {
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaCode", "430100");
         Activity types = Robolectric.buildActivity(VenueClassificationActivity.class).setup().get();
         assertTrue(shows(types, "图书馆"));
         Activity list = tap(types, "文化馆");

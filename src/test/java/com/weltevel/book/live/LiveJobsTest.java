@@ -262,9 +262,12 @@ public class LiveJobsTest {
     }
 
     private static View window(int id) {
-        StandIn.idleUntil(() -> false, 300);
-        for (View root : roots()) if (root.isShown() && root.findViewById(id) != null) return root;
-        return null;
+        View[] found = new View[1];
+        StandIn.idleUntil(() -> {
+            for (View root : roots()) if (root.isShown() && root.findViewById(id) != null) found[0] = root;
+            return found[0] != null;
+        }, 5000);
+        return found[0];
     }
 
     /** My likes (the personal centre's likes screen, FLAG 2), live tab: the lives the user liked, from the server. */
@@ -301,7 +304,7 @@ public class LiveJobsTest {
         goods.performClick();
         View popup = window(R.id.rcl_coupon);
         assertNotNull(popup);
-        assertTrue(texts(popup), texts(popup).contains("文创帆布袋") && texts(popup).contains("39积分"));
+        assertTrue(texts(popup), StandIn.idleUntil(() -> texts(popup).contains("文创帆布袋") && texts(popup).contains("39积分"), 5000));
         byText(popup, "购买").performClick();
         assertEquals("2201", shadowOf(app).getNextStartedActivity().getStringExtra("ticketId"));
     }

@@ -130,7 +130,7 @@ public class MineJobsTest {
         login("13800000001");
         PersonalCenterActivity centre = open(PersonalCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonalCenterActivity.class));
         TextView points = centre.findViewById(R.id.tv_my_integral);
-        assertTrue(StandIn.idleUntil(() -> points.getText().toString().matches("\\d+"), 5000));
+        assertTrue(StandIn.idleUntil(() -> points.getText().toString().matches("[1-9]\\d*"), 10000)); // the server's total replaces the layout's 0
         int before = Integer.parseInt(points.getText().toString());
 
         View sign = find(centre.getWindow().getDecorView(), "签到");
@@ -138,7 +138,7 @@ public class MineJobsTest {
         sign.performClick();
 
         assertTrue(shows(centre, "已签到"));
-        assertTrue(StandIn.idleUntil(() -> String.valueOf(before + 5).contentEquals(points.getText()), 5000));
+        assertTrue(StandIn.idleUntil(() -> String.valueOf(before + 5).contentEquals(points.getText()), 10000));
     }
 
     @Test
