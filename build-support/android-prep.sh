@@ -116,6 +116,8 @@ NESTED=$(sed -n -E 's/^    public static class ([A-Za-z_]+) \{.*/\1/p' "$APP_R")
 # the app's own module packages import their R too (one R for all, as the library packages)
 MODULE_PACKAGES="com.weltevel.base com.weltevel.book.home com.weltevel.book.live com.weltevel.book.mine
   com.weltevel.book.sign com.weltevel.book.voice com.weltevel.book.res com.weltevel.merchant com.braverio.cyberlink"
+# a layout name that two modules' first-commit code each define: the named module's R points it at its own copy
+OWN_LAYOUTS="com.weltevel.merchant:activity_venue_detail=merchant_activity_venue_detail"
 LIB_PACKAGES=$(printf '%s\n' "${PACKAGES[@]}" $MODULE_PACKAGES | sort -u)
 for pkg in $LIB_PACKAGES; do
   dir=$R_GEN/${pkg//.//}
@@ -126,7 +128,11 @@ for pkg in $LIB_PACKAGES; do
     echo ""
     echo "public final class R {"
     echo "    private R() {}"
-    for n in $NESTED; do echo "    public static final class $n extends $APP_PACKAGE.R.$n {}"; done
+    for n in $NESTED; do
+      own=$(for e in $OWN_LAYOUTS; do [ "$n" = layout ] && [ "${e%%:*}" = "$pkg" ] && e=${e#*:} && echo "        public static final int ${e%%=*} = $APP_PACKAGE.R.layout.${e#*=};"; done; true)
+      if [ -n "$own" ]; then printf '    public static final class %s extends %s.R.%s {\n%s\n    }\n' "$n" "$APP_PACKAGE" "$n" "$own"
+      else echo "    public static final class $n extends $APP_PACKAGE.R.$n {}"; fi
+    done
     echo "}"
   } > "$dir/R.java"
 done

@@ -114,6 +114,9 @@ public class StandInServer {
         }
     }
 
+    /** When the last answer went out (System.currentTimeMillis()): a test host waits for quiet before the next test. */
+    public static volatile long lastAnswer;
+
     private void handle(HttpExchange ex) {
         int status = 200;
         JsonObject out;
@@ -136,6 +139,7 @@ public class StandInServer {
         } catch (Exception ignored) {
         }
         ex.close();
+        lastAnswer = System.currentTimeMillis();
     }
 
     private Req read(HttpExchange ex) throws Exception {

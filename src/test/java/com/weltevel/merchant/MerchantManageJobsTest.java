@@ -269,11 +269,14 @@ public class MerchantManageJobsTest {
     }
 
     @Test
-    public void mallVenuesListTheirPrices() throws Exception {
+    public void mallVenuesListTheirPricesAndOpenTheirDetail() throws Exception {
         main("商城管理");
         next(MallMngActivity.class);
         tap("场地管理");
-        shows(next(VenueManagerActivity.class), "￥12.00");
+        VenueManagerActivity venues = next(VenueManagerActivity.class);
+        shows(venues, "￥12.00");
+        firstRow(venues);
+        shows(next(com.weltevel.merchant.ui.activity.workbench.venuemanager.VenueDetailActivity.class), "12.00");
     }
 
     @Test

@@ -300,7 +300,8 @@ public class LiveJobsTest {
         login();
         LiveDetailPorTraitActivity live = detail("201", "2");
         View goods = live.findViewById(R.id.m_product_view);
-        assertTrue(StandIn.idleUntil(() -> goods.getVisibility() == View.VISIBLE, 5000));
+        com.weltevel.book.live.ui.viewmodel.LiveDetailPorTraitViewModel model = ReflectionHelpers.getField(live, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> goods.getVisibility() == View.VISIBLE && model.getLiveDetailBean().getValue() != null, 5000));
         goods.performClick();
         View popup = window(R.id.rcl_coupon);
         assertNotNull(popup);
