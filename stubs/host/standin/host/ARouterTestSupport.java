@@ -21,15 +21,7 @@ public final class ARouterTestSupport {
 
   public static void reset() {
     // answers still on their way reach the screens of the test that asked for them, not the next test's setup
-    long until = System.currentTimeMillis() + 2000;
-    while (System.currentTimeMillis() < until && System.currentTimeMillis() - standin.server.StandInServer.lastAnswer < 150) {
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        break;
-      }
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-    }
+    com.galdero.userclient.StandIn.idleUntil(() -> System.currentTimeMillis() - standin.server.StandInServer.lastAnswer >= 150, 2000);
     shadowOf(Looper.getMainLooper()).idle();
     try {
       set("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);

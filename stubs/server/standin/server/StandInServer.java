@@ -212,19 +212,16 @@ public class StandInServer {
 
     /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing. */
     private JsonObject run(String[] spec, Req r) {
-        if (spec[0].contains("<")) {
+        int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
+        if (at > 0) {
             String[] inner = spec.clone();
-            inner[0] = spec[0].substring(0, spec[0].indexOf('<'));
-            JsonObject o = run(inner, r);
-            if (o.get("data").isJsonObject()) o.add("data", o.getAsJsonObject("data").get(spec[0].substring(spec[0].indexOf('<') + 1)));
-            return o;
-        }
-        if (spec[0].contains(">")) {
-            String[] inner = spec.clone();
-            inner[0] = spec[0].substring(0, spec[0].indexOf('>'));
+            inner[0] = spec[0].substring(0, at);
             JsonObject o = run(inner, r), w = new JsonObject();
-            w.add(spec[0].substring(spec[0].indexOf('>') + 1), o.get("data"));
-            o.add("data", w);
+            String f = spec[0].substring(at + 1);
+            if (spec[0].charAt(at) == '>') {
+                w.add(f, o.get("data"));
+                o.add("data", w);
+            } else if (o.get("data").isJsonObject()) o.add("data", o.getAsJsonObject("data").get(f));
             return o;
         }
         String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
