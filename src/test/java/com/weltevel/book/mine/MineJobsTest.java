@@ -132,6 +132,11 @@ public class MineJobsTest {
         TextView points = centre.findViewById(R.id.tv_my_integral);
         assertTrue(StandIn.idleUntil(() -> points.getText().toString().matches("[1-9]\\d*"), 10000)); // the server's total replaces the layout's 0
         int before = Integer.parseInt(points.getText().toString());
+        com.weltevel.book.mine.ui.viewmodel.MineViewModel model = null;
+        for (androidx.fragment.app.Fragment f : centre.getSupportFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.mine.ui.fragment.MineFragment) model = org.robolectric.util.ReflectionHelpers.getField(f, "viewModel");
+        com.weltevel.book.mine.ui.viewmodel.MineViewModel mine = model;
+        assertTrue(StandIn.idleUntil(() -> Integer.valueOf(0).equals(mine.signStatus.getValue()), 10000)); // the server's status: not signed in yet
 
         View sign = find(centre.getWindow().getDecorView(), "签到");
         while (!sign.hasOnClickListeners()) sign = (View) sign.getParent();
