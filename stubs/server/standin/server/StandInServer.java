@@ -317,6 +317,7 @@ public class StandInServer {
             case "me.upd": {
                 JsonObject src = r.body.isJsonObject() ? r.body.getAsJsonObject() : r.q;
                 for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!e.getKey().startsWith("_") && !Arrays.asList("id", "userId", "phone", "password").contains(e.getKey())) r.me.add(e.getKey(), e.getValue());
+                for (Map.Entry<String, JsonElement> e : fixed.entrySet()) r.me.add(e.getKey(), e.getValue());
                 return ok(show(r.me, r));
             }
             case "like": case "collect": case "follow": case "unlike": case "uncollect": case "unfollow": return interact(op, r);
