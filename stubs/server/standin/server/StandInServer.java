@@ -38,7 +38,7 @@ public class StandInServer {
     private static final List<String> PAGING = Arrays.asList("current", "page", "size", "pageSize", "limit", "total");
     private static final List<String> WORDS = Arrays.asList("keyWord", "keyword", "title", "name", "condition", "actName", "tagName", "argName", "ticketNo");
     private static final String[][] COUNTS = {{"likeNum", "likeNums", "likeCount"}, {"collectionsNums", "collectNum", "collectNums"}, {"shareNums", "shareNum"}};
-    private static final String[][] FLAGS = {{"likeStatus", "isLike", "likeFlag"}, {"collectionsStatus", "collection", "isCollect", "colState", "collectStatus"}, {"concernStatus", "concern", "userIsguan", "isConcern"}};
+    private static final String[][] FLAGS = {{"likeStatus", "isLike", "likeFlag"}, {"collectionsStatus", "collectionStatus", "collection", "isCollect", "colState", "collectStatus"}, {"concernStatus", "concern", "userIsguan", "isConcern"}};
     private static final String[] LISTS = {"_likes", "_collects", "_concerns"};
     private static final String[] IDS = {"id", "resourceId", "userId"};
 
@@ -270,7 +270,12 @@ public class StandInServer {
                 JsonObject rec = byId(kind, r.s(idParam == null ? "id" : idParam));
                 if (rec == null) return fail(1, "记录不存在");
                 bump(rec, "views", "activityViews", "pageView", "playNum", "playNums");
-                return ok(show(rec, r));
+                JsonObject c = show(rec, r);
+                for (Map.Entry<String, JsonElement> e : fixed.entrySet()) {
+                    String[] listKey = e.getValue().getAsString().split("\\.");
+                    c.addProperty(e.getKey(), has(r.me, listKey[0], str(rec, listKey[1])) ? 1 : 0);
+                }
+                return ok(c);
             }
             case "one": return ok(show(first(kind, match(r, fixed, true)), r));
             case "val": return ok(first(kind, fixed) == null ? null : first(kind, fixed).get(idParam));
@@ -468,15 +473,17 @@ public class StandInServer {
         return a;
     }
 
-    /** A record as this user sees it: internal fields dropped, like/collect/follow flags set from the user's lists. */
+    /** A record as this user sees it: internal fields dropped, like/collect/follow flags (its own and its nested objects') set from the user's lists. */
     private JsonObject show(JsonObject o, Req r) {
         if (o == null) return null;
         JsonObject c = new JsonObject();
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("password")) c.add(e.getKey(), e.getValue().deepCopy());
         String[] ids = {id(o), id(o), str(o, "userId")};
+        List<JsonObject> into = new ArrayList<>(List.of(c));
+        for (Map.Entry<String, JsonElement> e : c.entrySet()) if (e.getValue().isJsonObject()) into.add(e.getValue().getAsJsonObject());
         for (int i = 0; i < 3; i++) {
             boolean on = r.me != null && (has(r.me, LISTS[i], ids[i]) || i == 2 && has(r.me, LISTS[i], id(o)));
-            for (String f : FLAGS[i]) if (o.has(f)) c.add(f, o.get(f).isJsonPrimitive() && o.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(on ? "1" : "0") : new JsonPrimitive(on ? 1 : 0));
+            for (JsonObject t : into) for (String f : FLAGS[i]) if (t.has(f)) t.add(f, t.get(f).isJsonPrimitive() && t.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(on ? "1" : "0") : new JsonPrimitive(on ? 1 : 0));
         }
         return c;
     }

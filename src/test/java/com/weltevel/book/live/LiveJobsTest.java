@@ -32,6 +32,7 @@ import com.weltevel.book.live.ui.activity.MyLiveActivity;
 import com.weltevel.book.live.ui.activity.LiveEditActivity;
 import com.weltevel.book.live.ui.activity.LivePusherOverActivity;
 import com.weltevel.book.live.ui.fragment.LiveMyCollectAndLikeFragment;
+import com.weltevel.book.live.ui.viewmodel.LiveDetailPorTraitViewModel;
 import com.weltevel.book.live.ui.viewmodel.LiveEditViewModel;
 import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
 import androidx.fragment.app.Fragment;
@@ -374,6 +375,22 @@ public class LiveJobsTest {
         dialog.findViewById(R.id.dialog_comment_btn_submit).performClick();
         assertTrue(StandIn.idleUntil(() -> "评论发送成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(call("GET", "interact/appComments/appActComments?actId=201").contains("主播辛苦了"));
+    }
+
+    /** A liked and collected live, and its venue the user collected (302), show so when the live is opened again. */
+    @Test
+    public void aLikedAndCollectedLiveShowsSoWhenOpenedAgain() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("20001", "1");
+        LiveDetailPorTraitViewModel vm = ReflectionHelpers.getField(live, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> vm.getLiveDetailBean().getValue() != null, 5000));
+        live.findViewById(R.id.iv_like).performClick();
+        live.findViewById(R.id.m_collect_view).performClick();
+        assertTrue(StandIn.idleUntil(() -> vm.getLikeState().getValue() && vm.getCollectState().getValue(), 5000));
+        LiveDetailPorTraitActivity again = detail("20001", "1");
+        LiveDetailPorTraitViewModel shown = ReflectionHelpers.getField(again, "viewModel");
+        shows(again, "已收藏");
+        assertTrue(StandIn.idleUntil(() -> shown.getLikeState().getValue() && shown.getCollectState().getValue(), 5000));
     }
 
     private static int likes(String id) throws Exception {
