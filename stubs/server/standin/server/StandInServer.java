@@ -210,7 +210,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -232,6 +232,7 @@ public class StandInServer {
         for (int i = 2; i < spec.length; i++) {
             String[] kv = spec[i].split("=", 2);
             if (kv.length == 2 && kv[0].startsWith("+")) bumps.add(kv);
+            else if (kv.length == 2 && kv[1].startsWith("~")) fixed.addProperty(kv[0], Arrays.asList(null, "0").contains(r.s(kv[1].substring(1))) ? "*" : r.s(kv[1].substring(1)));
             else if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
         }
         String idParam = spec.length > 2 && !spec[2].contains("=") ? spec[2] : null;

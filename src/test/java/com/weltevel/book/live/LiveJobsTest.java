@@ -1,6 +1,7 @@
 package com.weltevel.book.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,11 +84,15 @@ public class LiveJobsTest {
     }
 
     private static void login() throws Exception {
-        String answer = call("POST", "auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"13800000001\",\"password\":\"123456\"}", "UTF-8"));
+        login("13800000001", "1", "书友小周");
+    }
+
+    private static void login(String phone, String id, String nick) throws Exception {
+        String answer = call("POST", "auth/mobile/token/social?mobile=" + URLEncoder.encode("APP@{\"userName\":\"" + phone + "\",\"password\":\"123456\"}", "UTF-8"));
         MMKVUtils.putString("Authorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
         UserInfoEntity user = new UserInfoEntity();
-        user.setUserId("1");
-        user.setNameNick("书友小周");
+        user.setUserId(id);
+        user.setNameNick(nick);
         UserInfoUtils.getInstance().setUserInfo(user);
     }
 
@@ -119,12 +124,18 @@ public class LiveJobsTest {
         return new java.util.ArrayList<>((java.util.List<View>) ReflectionHelpers.getField(global, "mViews"));
     }
 
+    /** The recommend page lists the home lives (homeFlag), a category page its type's lives (otherId). */
     @Test
     public void theLiveHomeListsTheRecommendedLives() {
         ARouter.getInstance().build("/live/homepage").navigation(app);
         LiveHomeActivity home = start(LiveHomeActivity.class, shadowOf(app).getNextStartedActivity());
         shows(home, "云游博物馆直播");
         assertTrue(texts(home.getWindow().getDecorView()).contains("讲座"));
+        java.util.List<Fragment> pages = ReflectionHelpers.getField(home, "fragments");
+        assertFalse(texts(pages.get(0).getView()).contains("民乐欣赏直播"));
+        ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        assertTrue(StandIn.idleUntil(() -> pages.get(2).getView() != null && texts(pages.get(2).getView()).contains("戏曲名段回放"), 5000));
+        assertFalse(texts(pages.get(2).getView()).contains("云游博物馆直播"));
     }
 
     /** Without a broker the chat shows the server's comments; a sent comment is stored there and shown. */
@@ -202,7 +213,7 @@ public class LiveJobsTest {
         byText(root, "提交").performClick();
         StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals(vm.getLiveImageFile().getValue(), "提交成功", ShadowToast.getTextOfLatestToast());
-        String stored = call("GET", "activity/app/findJoin/liveAct?title=" + URLEncoder.encode("古琴雅集直播", "UTF-8"));
+        String stored = call("GET", "activity/api/getActList?title=" + URLEncoder.encode("古琴雅集直播", "UTF-8"));
         assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png"));
     }
 
@@ -246,12 +257,17 @@ public class LiveJobsTest {
         assertTrue(StandIn.idleUntil(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()) && report.isFinishing(), 5000));
     }
 
+    /** My lives (the merchant's own): 全部 lists them, 回放 only those in replay. */
     @Test
-    public void myLivesAreListed() throws Exception {
-        login();
+    public void myLivesAreListedByStatus() throws Exception {
+        login("13800000002", "2", "市文化馆");
         ARouter.getInstance().build("/live/myLive").navigation(app);
         MyLiveActivity mine = start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity());
         shows(mine, "书法名家讲堂直播");
+        byText(mine.getWindow().getDecorView(), "回放").performClick();
+        java.util.List<Fragment> pages = ReflectionHelpers.getField(mine, "fragments");
+        assertTrue(StandIn.idleUntil(() -> pages.get(3).getView() != null && texts(pages.get(3).getView()).contains("戏曲名段回放"), 5000));
+        assertFalse(texts(pages.get(3).getView()).contains("书法名家讲堂直播"));
     }
 
     private static Fragment fragment(FragmentManager fm, Class<?> cls) {
