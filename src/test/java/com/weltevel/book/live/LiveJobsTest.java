@@ -35,6 +35,7 @@ import com.weltevel.book.live.ui.activity.LivePusherOverActivity;
 import com.weltevel.book.live.ui.fragment.LiveMyCollectAndLikeFragment;
 import com.weltevel.book.live.ui.viewmodel.LiveDetailPorTraitViewModel;
 import com.weltevel.book.live.ui.viewmodel.LiveEditViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -407,6 +408,28 @@ public class LiveJobsTest {
         LiveDetailPorTraitViewModel shown = ReflectionHelpers.getField(again, "viewModel");
         shows(again, "已收藏");
         assertTrue(StandIn.idleUntil(() -> shown.getLikeState().getValue() && shown.getCollectState().getValue(), 5000));
+    }
+
+    /** The chat's emoji button opens the server's emojis; a picked one is sent as a comment. */
+    @Test
+    public void anEmojiIsPickedAndSent() throws Exception {
+        login();
+        LiveDetailPorTraitActivity live = detail("201", "2");
+        LiveDetailPorTraitViewModel vm = ReflectionHelpers.getField(live, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> !vm.getEmojiList().isEmpty(), 5000));
+        live.findViewById(R.id.iv_send_emoji).performClick();
+        ViewGroup content = live.findViewById(android.R.id.content);
+        assertTrue(StandIn.idleUntil(() -> content.getChildCount() == 2, 5000));
+        RecyclerView emojis = content.getChildAt(1).findViewById(R.id.rcl_list);
+        assertTrue(StandIn.idleUntil(() -> emojis.getChildCount() == 3, 5000));
+        emojis.getChildAt(0).performClick();
+        assertTrue(StandIn.idleUntil(() -> {
+            try {
+                return call("GET", "interact/appComments/appActComments?actId=201").contains("emoji/smile.png");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 5000));
     }
 
     private static int likes(String id) throws Exception {
