@@ -31,9 +31,11 @@ import com.weltevel.book.mine.ui.activity.TwoInputPasswordActivity;
 import com.weltevel.book.mine.ui.activity.UpdatePasswordActivity;
 import com.weltevel.book.mine.ui.activity.PersonalCenterActivity;
 import com.weltevel.book.mine.ui.activity.ServiceAgreementActivity;
+import com.weltevel.book.mine.ui.fragment.OrderFragment;
 import com.weltevel.book.mine.ui.wiget.ContentEditDialog;
 import com.weltevel.book.sign.databinding.SignActivityLoginBinding;
 import com.weltevel.book.sign.ui.activity.LoginActivity;
+import com.weltevel.book.sign.utils.HukuaiVerify;
 import com.weltevel.book.sign.ui.activity.StartActivity;
 
 import org.junit.After;
@@ -80,6 +82,23 @@ public class MineJobsTest {
         SeekBar.OnSeekBarChangeListener slider = ReflectionHelpers.getField(b.sbProgress, "mOnSeekBarChangeListener");
         slider.onStopTrackingTouch(b.sbProgress);
         b.signBtn.performClick();
+        assertTrue(StandIn.idleUntil(login::isFinishing, 5000));
+    }
+
+    /** Logs in with an SMS code through the login screen's code page; a new phone makes a new user. */
+    static void loginBySms(String phone) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/sign/mobileLogin").navigation(app);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        SignActivityLoginBinding b = ReflectionHelpers.getField(login, "binding");
+        b.phoneEt.setText(phone);
+        b.time.performClick();
+        HukuaiVerify.INSTANCE.onAccess(300);
+        assertTrue(StandIn.idleUntil(() -> StandInServer.lastSmsCode(phone) != null, 5000));
+        b.phoneCode.setText(StandInServer.lastSmsCode(phone));
+        b.checkBox1.setPressed(true);
+        b.checkBox1.performClick();
+        b.verificationBtn.performClick();
         assertTrue(StandIn.idleUntil(login::isFinishing, 5000));
     }
 
@@ -175,6 +194,22 @@ public class MineJobsTest {
         assertTrue(shows(orders, "新年交响音乐会"));
         assertTrue(shows(orders, "待付款"));
         assertTrue(shows(orders, "非遗剪纸体验课"));
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderMovesItUnderTheClosedTab() {
+        login("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/mine/myOrders").navigation(app);
+        MineOrderActivity orders = open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(shows(orders, "取消订单"));
+        find(orders.getWindow().getDecorView(), "取消订单").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        assertTrue(StandIn.idleUntil(() -> "取消订单成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        find(orders.getWindow().getDecorView(), "已关闭").performClick();
+        assertTrue(StandIn.idleUntil(() -> orders.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof OrderFragment && ((OrderFragment) f).getI() == 4 && f.getView() != null && find(f.getView(), "少儿绘本共读") != null), 5000));
     }
 
     @Test

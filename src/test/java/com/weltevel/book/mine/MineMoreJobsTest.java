@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
-import com.weltevel.book.mine.databinding.MineActivityExchangeBinding;
 import com.weltevel.book.mine.databinding.MineActivityNameAuthentBinding;
 import com.weltevel.book.mine.ui.activity.*;
 
@@ -197,7 +196,7 @@ public class MineMoreJobsTest {
 
     @Test
     public void thePayPageOpensTheElectronicVoucher() {
-        ElectronicVoucherActivity voucher = click(open(PayActivity.class), "收货地址", ElectronicVoucherActivity.class);
+        ElectronicVoucherActivity voucher = click(open(PayActivity.class), "查看电子凭证", ElectronicVoucherActivity.class);
 
         assertTrue(shows(voucher, "票券详情"));
     }
@@ -220,10 +219,8 @@ public class MineMoreJobsTest {
         IntegralActivity points = open(IntegralActivity.class);
         assertTrue(shows(points, "新用户注册"));
         assertTrue(shows(points, "+10"));
-        ((View) ReflectionHelpers.getField(ReflectionHelpers.getField(points, "binding"), "mboundView1")).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
 
-        assertTrue(shows(MineJobsTest.open(IntegralRulesActivity.class, next), "每日登录APP签到,积1分"));
+        assertTrue(shows(click(points, "积分说明", IntegralRulesActivity.class), "每日登录APP签到,积1分"));
     }
 
     @Test
@@ -239,9 +236,8 @@ public class MineMoreJobsTest {
         list.getChildAt(0).performClick();
         ExchangeActivity exchange = MineJobsTest.open(ExchangeActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(shows(exchange, "我能兑换"));
-        ((MineActivityExchangeBinding) ReflectionHelpers.getField(exchange, "binding")).fastExchange.performClick();
 
-        assertEquals(PayActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        click(exchange, "充值", PayActivity.class);
     }
 
     @Test
@@ -250,15 +246,18 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void realNameCertificationIsStoredForTheUser() {
-        login("13800000002");
-        ARouter.getInstance().build("/mine/authenticationActivity").navigation(app);
-        RealNameAuthenticationActivity real = MineJobsTest.open(RealNameAuthenticationActivity.class, shadowOf(app).getNextStartedActivity());
+    public void realNameCertificationFromTheMineTabIsStoredAndNoLongerOffered() {
+        MineJobsTest.loginBySms("13900000021");
+        PersonalCenterActivity centre = open(PersonalCenterActivity.class);
+        assertTrue(shows(centre, "用户0021"));
+        RealNameAuthenticationActivity real = click(centre, "实名认证", RealNameAuthenticationActivity.class);
         MineActivityNameAuthentBinding b = ReflectionHelpers.getField(real, "binding");
         b.inputName.setText("李明");
         b.inputNumber.setText("430104199003071237");
-        b.mineRealNameCommit.performClick();
-        assertTrue(StandIn.idleUntil(() -> b.ll2.getVisibility() == View.VISIBLE, 5000));
+        find(real.getWindow().getDecorView(), "提交认证").performClick();
+        assertTrue(shows(real, "提交成功"));
+        View mine = open(PersonalCenterActivity.class).getWindow().getDecorView();
+        assertTrue(StandIn.idleUntil(() -> find(mine, "用户0021") != null && find(mine, "实名认证") == null, 5000));
 
         RealNameAuthenticationActivity again = MineJobsTest.open(RealNameAuthenticationActivity.class, new Intent(app, RealNameAuthenticationActivity.class).putExtra("STATUS", 2));
         MineActivityNameAuthentBinding b2 = ReflectionHelpers.getField(again, "binding");
@@ -321,7 +320,9 @@ public class MineMoreJobsTest {
 
     @Test
     public void theGoodsWindowShowsItsGoods() {
-        assertTrue(shows(open(GoodsWindowActivity.class), "商品"));
+        GoodsWindowActivity goods = open(GoodsWindowActivity.class);
+        assertTrue(shows(goods, "商品"));
+        assertTrue(shows(goods, "已下架"));
     }
 
     @Test
