@@ -20,6 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -97,6 +99,7 @@ public class StandInServer {
         JsonElement body = JsonNull.INSTANCE;
         JsonObject me;
         List<String> files = new ArrayList<>();
+        List<String[]> as = new ArrayList<>();
         String path, auth;
 
         String s(String... names) {
@@ -210,7 +213,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ~field: page and list ranked by that field, highest first; field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -227,11 +230,15 @@ public class StandInServer {
         String op = spec[0], kind = spec.length > 1 ? spec[1] : "";
         String[] pick = kind.split(":", 2);
         if (pick.length == 2) for (String c : pick[1].split(",")) if (c.startsWith(r.s(pick[0]) + "=")) kind = c.substring(c.indexOf('=') + 1);
-        JsonObject fixed = new JsonObject();
+        JsonObject fixed = new JsonObject(), must = new JsonObject();
         List<String[]> bumps = new ArrayList<>();
+        List<String> ranks = new ArrayList<>();
         for (int i = 2; i < spec.length; i++) {
             String[] kv = spec[i].split("=", 2);
             if (kv.length == 2 && kv[0].startsWith("+")) bumps.add(kv);
+            else if (kv.length == 2 && kv[0].startsWith("!")) must.addProperty(kv[0].substring(1), value(kv[1], r));
+            else if (kv.length == 2 && kv[1].startsWith("$")) r.as.add(new String[]{kv[0], kv[1].substring(1)});
+            else if (kv[0].startsWith("~")) ranks.add(kv[0].substring(1));
             else if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
         }
         String idParam = spec.length > 2 && !spec[2].contains("=") ? spec[2] : null;
@@ -264,6 +271,8 @@ public class StandInServer {
             case "version": return ok(first(kind, match(r, fixed, false)));
             case "page": case "list": {
                 List<JsonObject> all = find(kind, r, fixed, true);
+                all.removeIf(o -> !holds(o, must));
+                for (String f : ranks) all.sort(Comparator.comparingDouble((JsonObject o) -> num(o, f)).reversed());
                 return ok(op.equals("page") ? page(all, r) : shown(pageOf(all, r), r));
             }
             case "get": {
@@ -283,6 +292,7 @@ public class StandInServer {
             case "add": {
                 JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
                 for (Map.Entry<String, JsonElement> e : fixed.entrySet()) rec.add(e.getKey(), e.getValue());
+                for (String[] a : r.as) if (rec.has(a[1])) rec.add(a[0], rec.get(a[1]).deepCopy());
                 List<JsonObject> list = kinds.computeIfAbsent(kind, k -> new ArrayList<>());
                 String idKey = list.isEmpty() || list.get(0).has("id") ? "id" : IDS[1];
                 rec.addProperty(idKey, nextId++);
@@ -338,7 +348,14 @@ public class StandInServer {
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonObject u : kinds.get("users"))
                     if (who != null && (op.equals("fans") ? has(u, LISTS[2], id(who)) : has(who, LISTS[2], id(u)))) all.add(u);
-                return ok(shown(pageOf(all, r), r));
+                JsonArray rows = shown(pageOf(all, r), r);
+                JsonObject types = who != null && who.has("_concernTypes") ? who.getAsJsonObject("_concernTypes") : new JsonObject();
+                // A followed user's row carries its id and the concernedType its follow was stored with (1, a user, as the fans lists send it, when none was).
+                if (op.equals("concerns")) for (JsonElement e : rows) {
+                    e.getAsJsonObject().add("id", e.getAsJsonObject().get("userId"));
+                    e.getAsJsonObject().add("type", types.has(id(e.getAsJsonObject())) ? types.get(id(e.getAsJsonObject())) : new JsonPrimitive("1"));
+                }
+                return ok(rows);
             }
             case "order": return order(kind, r);
             case "pay": {
@@ -378,6 +395,7 @@ public class StandInServer {
     }
 
     private String value(String v, Req r) {
+        if (v.startsWith("@") && v.contains("|")) return r.s(v.substring(1, v.indexOf('|'))) != null ? r.s(v.substring(1, v.indexOf('|'))) : value(v.substring(v.indexOf('|') + 1), r);
         if (v.startsWith("@me")) return r.me == null ? "" : str(r.me, v.equals("@me") ? "userId" : v.substring(4));
         if (v.startsWith("@")) return String.valueOf(r.s(v.substring(1)));
         return v;
@@ -436,6 +454,29 @@ public class StandInServer {
         return false;
     }
 
+    /** The route's must filters: the record has each field, and one of its values is one of the filter's. */
+    private static boolean holds(JsonObject o, JsonObject must) {
+        for (Map.Entry<String, JsonElement> e : must.entrySet()) if (!o.has(e.getKey()) || Collections.disjoint(vals(o.get(e.getKey())), vals(e.getValue()))) return false;
+        return true;
+    }
+
+    /** A value's texts: an array's elements (also one given as JSON array text), a primitive itself, none for null. */
+    private static List<String> vals(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsString().startsWith("[")) e = JsonParser.parseString(e.getAsString());
+        List<String> l = new ArrayList<>();
+        for (JsonElement x : e.isJsonArray() ? e.getAsJsonArray() : new JsonArray()) if (x.isJsonPrimitive()) l.add(x.getAsString());
+        if (e.isJsonPrimitive()) l.add(e.getAsString());
+        return l;
+    }
+
+    private static double num(JsonObject o, String f) {
+        try {
+            return Double.parseDouble(String.valueOf(str(o, f)));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private List<JsonObject> find(String kind, Req r, JsonObject fixed, boolean fromQuery) {
         JsonObject flt = match(r, fixed, fromQuery);
         String word = r.s(WORDS.toArray(new String[0]));
@@ -473,6 +514,7 @@ public class StandInServer {
         if (o == null) return null;
         JsonObject c = new JsonObject();
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("password")) c.add(e.getKey(), e.getValue().deepCopy());
+        for (String[] a : r.as) if (o.has(a[1])) c.add(a[0], o.get(a[1]).deepCopy());
         String[] ids = {id(o), id(o), str(o, "userId")};
         for (int i = 0; i < 3; i++) {
             boolean on = r.me != null && (has(r.me, LISTS[i], ids[i]) || i == 2 && has(r.me, LISTS[i], id(o)));
@@ -516,6 +558,10 @@ public class StandInServer {
             if (list.contains(new JsonPrimitive(id)) == on) continue;
             if (on) list.add(id);
             else list.remove(new JsonPrimitive(id));
+            if (i == 2 && on && r.s("concernedType") != null) {
+                if (!r.me.has("_concernTypes")) r.me.add("_concernTypes", new JsonObject());
+                r.me.getAsJsonObject("_concernTypes").addProperty(id, r.s("concernedType"));
+            }
             if (i < 2) bumpBy(rec, on ? 1 : -1, COUNTS[i]);
             else {
                 bumpBy(rec, on ? 1 : -1, "fansNum");

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +26,11 @@ import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.voice.activity.*;
+import com.weltevel.book.voice.data.bean.BookInfo;
+import com.weltevel.book.voice.fragment.AttentionFragment;
+import com.weltevel.book.voice.fragment.ProductionFragment;
+import com.weltevel.book.voice.fragment.WorksFragment;
+import com.weltevel.book.voice.util.VoiceConstant.PageType;
 import com.weltevel.book.voice.databinding.*;
 import com.weltevel.book.voice.viewmodel.AudioRecordExampleViewModel;
 import com.weltevel.book.voice.viewmodel.AudioRecordMainViewModel;
@@ -39,7 +45,9 @@ import com.weltevel.book.voice.databinding.VoiceFragmentItemShortVideoBinding;
 import com.weltevel.book.voice.fragment.HomeSubFragment;
 import com.weltevel.book.voice.fragment.ItemShortVideoFragment;
 import com.weltevel.book.voice.fragment.ItemVideoFragment;
+import com.weltevel.book.voice.viewmodel.FragmentAttentionViewModel;
 import com.weltevel.book.voice.viewmodel.HomeSubViewModel;
+import com.weltevel.base.view.MultiStateView;
 import com.weltevel.book.voice.viewmodel.ItemVideoViewModel;
 
 import org.junit.After;
@@ -59,6 +67,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Supplier;
+
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter;
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import standin.host.ARouterTestSupport;
 
@@ -194,12 +207,68 @@ public class VoiceJobsTest {
         assertTrue(StandIn.idleUntil(() -> "录音出现异常".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
+    /** 已关注 unfollows the user (gone from the list when it opens again); 关注 follows them again. */
     @Test
-    public void theFollowedUsersAreListed() throws Exception {
+    public void aFollowedUserIsUnfollowedAndFollowedAgain() throws Exception {
         login();
-        FansAttentionActivity follows = start(FansAttentionActivity.class, new Intent(app, FansAttentionActivity.class)
-                .putExtra("flag", 1).putExtra("userId", 0).putExtra("distinguish", 1).putExtra("title", "书友小周"));
+        FansAttentionActivity follows = follows();
         assertTrue(shows(follows, "市文化馆"));
+        TextView button = attention(follows).getView().findViewById(R.id.btn_attent_follow);
+        button.performClick();
+        assertTrue(StandIn.idleUntil(() -> "关注".contentEquals(button.getText()), 5000));
+        FragmentAttentionViewModel again = ReflectionHelpers.getField(attention(follows()), "viewModel");
+        assertTrue(StandIn.idleUntil(() -> again.viewState.get() == MultiStateView.ViewState.EMPTY, 5000));
+        button.performClick();
+        assertTrue(StandIn.idleUntil(() -> "已关注".contentEquals(button.getText()), 5000));
+    }
+
+    private static Fragment attention(FansAttentionActivity follows) {
+        Fragment[] list = new Fragment[1];
+        assertTrue(StandIn.idleUntil(() -> (list[0] = follows.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AttentionFragment && f.getView() != null).findFirst().orElse(null)) != null, 5000));
+        return list[0];
+    }
+
+    private FansAttentionActivity follows() {
+        return start(FansAttentionActivity.class, new Intent(app, FansAttentionActivity.class)
+                .putExtra("flag", 1).putExtra("userId", 0).putExtra("distinguish", 1).putExtra("title", "书友小周"));
+    }
+
+    /** The list fragment of this page type among the fragments, once it has a view model. */
+    private static Fragment page(FragmentManager fm, String pageType) {
+        Fragment[] page = new Fragment[1];
+        assertTrue(pageType, StandIn.idleUntil(() -> {
+            for (Fragment f : fm.getFragments()) {
+                Object vm = ReflectionHelpers.getField(f, "viewModel");
+                if (vm != null && pageType.equals(ReflectionHelpers.getField(vm, "pageType"))) page[0] = f;
+            }
+            return page[0] != null;
+        }, 5000));
+        return page[0];
+    }
+
+    /** The works a screen's list holds once its first page has come. */
+    @SuppressWarnings("unchecked")
+    private static List<BookInfo> works(Object screen) {
+        Object vm = ReflectionHelpers.getField(screen, "viewModel");
+        Supplier<List<BookInfo>> list = () -> vm instanceof HomeSubViewModel ? ((HomeSubViewModel) vm).getBookList() : ((DataBindingAdapter<BookInfo>) ReflectionHelpers.getField(vm, "adapter")).getData();
+        assertTrue(StandIn.idleUntil(() -> !list.get().isEmpty(), 5000));
+        return list.get();
+    }
+
+    /** The home tab's 同城 lists the works of the chosen city, 关注 those of the followed users. */
+    @Test
+    public void theCityAndFollowedTabsListTheirWorks() throws Exception {
+        login();
+        SPUtils.getInstance().put("areaCode", "430100");
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        Fragment homeTab = ReflectionHelpers.getField(main, "homeFragment");
+        FragmentManager home = homeTab.getChildFragmentManager();
+        com.google.android.material.tabs.TabLayout tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(homeTab, "binding")).slidTabLayout;
+        tabs.getTabAt(0).view.performClick();
+        assertEquals("同城", tabs.getTabAt(0).getText());
+        assertEquals("[《春》朗读, 《乡愁》朗诵]", works(page(home, PageType.home_samecity)).stream().map(BookInfo::getTitle).collect(java.util.stream.Collectors.toList()).toString());
+        tabs.getTabAt(1).view.performClick();
+        assertTrue(works(page(home, PageType.home_concern)).stream().allMatch(w -> "2".equals(w.getUserId())));
     }
     private static View find(View v, String text) {
         if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -294,8 +363,11 @@ public class VoiceJobsTest {
         b.cbPublish.setChecked(true);
         b.btPublish.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), StandIn.idleUntil(() -> "作品发布成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        String works = call("GET", "book/app/readBookManageApp/hotReadManage?current=1&size=100");
-        assertTrue(works, works.contains("春天的朗读"));
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        ((VoiceActivityMainBinding) ReflectionHelpers.getField(main, "binding")).radioGroupMenu.check(R.id.radio_menu_mine);
+        List<BookInfo> mine = works(page(((Fragment) ReflectionHelpers.getField(main, "mineFragment")).getChildFragmentManager(), PageType.user_production_user));
+        assertTrue(mine.stream().allMatch(w -> "1".equals(w.getUserId())));
+        assertTrue(mine.stream().anyMatch(w -> "春天的朗读".equals(w.getTitle())));
     }
 
     @Test
@@ -356,12 +428,18 @@ public class VoiceJobsTest {
         click(main, "读书列表");
         ReadingListActivity list = next(ReadingListActivity.class);
         assertTrue(shows(list, "次播放"));
+        double[] plays = works(list.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WorksFragment).findFirst().get()).stream()
+                .mapToDouble(w -> w.getPlayNums() == null ? 0 : Double.parseDouble(w.getPlayNums())).toArray();
+        for (int i = 1; i < plays.length; i++) assertTrue(plays[i - 1] >= plays[i]);
         VoiceActivityReadingListBinding b = ReflectionHelpers.getField(list, "binding");
+        b.readListMood.performClick();
+        assertTrue(StandIn.idleUntil(() -> texts(list.getWindow().getDecorView()).matches("(?s).*获赞: \\d+.*"), 5000));
         b.readListMaterial.performClick();
         assertTrue(shows(list, "TOP1"));
         click(list, "春");
         MaterialCenterActivity centre = next(MaterialCenterActivity.class);
         assertTrue(shows(centre, "作者 : 朱自清"));
+        assertTrue(works(page(centre.getSupportFragmentManager(), PageType.material_production_hot)).stream().allMatch(w -> "1951".equals(w.getMaterialId())));
     }
 
     @Test
@@ -408,6 +486,7 @@ public class VoiceJobsTest {
         click(search, "#我的城市记忆");
         TopicDetailActivity topic = next(TopicDetailActivity.class);
         assertTrue(shows(topic, "《乡愁》朗诵"));
+        assertTrue(works(topic).stream().allMatch(w -> String.valueOf(w.getLabelIdList()).contains("801")));
     }
 
     @Test
