@@ -28,7 +28,6 @@ import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.voice.activity.*;
 import com.weltevel.book.voice.data.bean.BookInfo;
 import com.weltevel.book.voice.fragment.AttentionFragment;
-import com.weltevel.book.voice.fragment.ProductionFragment;
 import com.weltevel.book.voice.fragment.WorksFragment;
 import com.weltevel.book.voice.util.VoiceConstant.PageType;
 import com.weltevel.book.voice.databinding.*;
