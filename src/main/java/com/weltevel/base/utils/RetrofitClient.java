@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.weltevel.base.global.Constant;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -15,13 +17,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The one Retrofit client of all modules. The base URL is the setting app.api.baseUrl; the fixed
- * address some services name in full URLs is rewritten to the setting app.api.resourceUrl.
+ * address some services name in full URLs is rewritten to the setting app.api.resourceUrl, and the
+ * fixed merchant, sign-in and lottery hosts to the base URL.
  */
 public class RetrofitClient {
     public static final String BASE_URL = System.getProperty("app.api.baseUrl", "http://127.0.0.1:8080/");
     public static final String RESOURCE_URL = System.getProperty("app.api.resourceUrl", BASE_URL);
     private static final String FIXED_RESOURCE_HOST = "203.0.113.10";
-    private static final String FIXED_MERCHANT_HOST = "192.168.7.190";
+    private static final List<String> FIXED_MERCHANT_HOSTS = Arrays.asList("192.168.7.190", "api.example", "lottery.example");
     private static volatile RetrofitClient instance;
     private final Retrofit retrofit;
 
@@ -59,11 +62,11 @@ public class RetrofitClient {
     }
 
     /**
-     * Full URLs naming the fixed resource (or merchant) host go to the configured server instead.
+     * Full URLs naming the fixed resource (or merchant, sign-in, lottery) host go to the configured server instead.
      */
-    static HttpUrl rewrite(HttpUrl url) {
+    public static HttpUrl rewrite(HttpUrl url) {
         String target = FIXED_RESOURCE_HOST.equals(url.host()) ? RESOURCE_URL
-                : FIXED_MERCHANT_HOST.equals(url.host()) ? BASE_URL : null;
+                : FIXED_MERCHANT_HOSTS.contains(url.host()) ? BASE_URL : null;
         HttpUrl to = target == null ? null : HttpUrl.parse(target);
         if (to == null) {
             return url;

@@ -422,7 +422,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
                 .addHeader("log-header", "I am the log request header.") // 添加打印头, 注意 key 和 value 都不能是中文
                 .build()).build();
         Request request = new Request.Builder()
-                .url("https://api.example/auth/mobile/token/social")
+                .url(RetrofitClient.rewrite(okhttp3.HttpUrl.get("https://api.example/auth/mobile/token/social")))
                 .addHeader("Authorization", "Basic CLIENT_CREDENTIALS")
                 .post(multipartBody)
                 .build();
