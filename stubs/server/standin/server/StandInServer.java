@@ -210,7 +210,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; "stat kind f=v day=@p|today": see stat. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -275,6 +275,7 @@ public class StandInServer {
             case "one": return ok(show(first(kind, match(r, fixed, true)), r));
             case "val": return ok(first(kind, fixed) == null ? null : first(kind, fixed).get(idParam));
             case "count": return ok(find(kind, r, fixed, true).size());
+            case "stat": return ok(stat(kind, fixed));
             case "upload": {
                 JsonArray urls = new JsonArray();
                 for (String f : r.files) urls.add("http://127.0.0.1:" + http.getAddress().getPort() + "/files/" + nextId++ + "-" + f);
@@ -594,6 +595,41 @@ public class StandInServer {
         } catch (Exception e) {
             return s;
         }
+    }
+
+    /**
+     * "stat": the records of the kind holding each fixed field with its value (a merchant's own orders), within the
+     * day that "day" names (a request date or "today"; none: all time): orderNum, finishNum (written off), income (paid
+     * payTotal), settle (paid and written off), customers (their users) and newCustomers (users with no earlier order).
+     */
+    private JsonObject stat(String kind, JsonObject fixed) {
+        String day = fixed.has("day") ? fixed.remove("day").getAsString() : "";
+        if (day.equals("today")) day = now();
+        day = day.substring(0, Math.min(10, day.length()));
+        List<String> users = new ArrayList<>(), earlier = new ArrayList<>();
+        int orderNum = 0, finishNum = 0;
+        double income = 0, settle = 0;
+        for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) {
+            if (!fixed.keySet().stream().allMatch(o::has) || !fits(o, fixed, null)) continue;
+            String at = String.valueOf(str(o, "gmtCreate"));
+            if (at.compareTo(day) < 0) earlier.add(str(o, "userId"));
+            if (!at.startsWith(day)) continue;
+            orderNum++;
+            boolean done = "1".equals(str(o, "cavStatus")), paid = "1".equals(str(o, "payStatus"));
+            double money = paid && o.has("payTotal") ? Double.parseDouble(str(o, "payTotal")) : 0;
+            if (done) finishNum++;
+            income += money;
+            settle += done ? money : 0;
+            if (!users.contains(str(o, "userId"))) users.add(str(o, "userId"));
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("orderNum", orderNum);
+        s.addProperty("finishNum", finishNum);
+        s.addProperty("income", income);
+        s.addProperty("settle", settle);
+        s.addProperty("customers", users.size());
+        s.addProperty("newCustomers", users.stream().filter(u -> !earlier.contains(u)).count());
+        return s;
     }
 
     /** A new order for the thing the body names: unpaid (orderStatus 0), with a number; the ticket's stock goes down by the count. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +17,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
+import com.weltevel.merchant.ui.activity.MerchantMainNewActivity;
 import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
 import com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.businessData.BusinessDataOrderActivity;
@@ -41,6 +44,9 @@ import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivi
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchResultActivity;
 import com.weltevel.merchant.ui.activity.workbench.ReaserchLearningMerchantCaptureActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
+import com.weltevel.merchant.ui.activity.workbench.WriteOffOrderActivity;
+import com.weltevel.merchant.ui.activity.workbench.WriteOffSearchActivity;
+import com.weltevel.merchant.ui.viewmodel.businessData.OrderDataViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -49,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -77,14 +84,32 @@ public class MerchantJobsTest {
 
     /** Logs the demo merchant in at the server and keeps the token as the mine part's merchant login does. */
     private static void login() throws Exception {
+        MMKVUtils.putString("MerchantAuthorization", token("13800000002"));
+        MMKVUtils.putBoolean("userIsMerchant", true);
+    }
+
+    private static String token(String user) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
-                + URLEncoder.encode("APP@{\"userName\":\"13800000002\",\"password\":\"123456\"}", "UTF-8")).openConnection();
+                + URLEncoder.encode("APP@{\"userName\":\"" + user + "\",\"password\":\"123456\"}", "UTF-8")).openConnection();
         c.setRequestMethod("POST");
         try (InputStream in = c.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            MMKVUtils.putString("MerchantAuthorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+            return "bearer " + new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
         }
-        MMKVUtils.putBoolean("userIsMerchant", true);
+    }
+
+    /** A signed-in user signs the merchant account in as the app offers it: 我的 → the role icon → 切换身份 → the sign-in dialog. */
+    private <T extends Activity> T signIn(String account, Class<T> workbench) throws Exception {
+        MMKVUtils.putString("Authorization", token("13800000001"));
+        UserMainActivity home = Robolectric.buildActivity(UserMainActivity.class, new Intent()).setup().get();
+        tap(home, "我的");
+        View role = home.findViewById(R.id.ic_mine_role_change);
+        assertTrue(StandIn.idleUntil(() -> role != null && role.isShown(), 5000) && role.performClick());
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换身份").performClick());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_user_name)).setText(account);
+        ((EditText) dialog.findViewById(R.id.et_password)).setText("123456");
+        assertTrue(find(dialog.getWindow().getDecorView(), "登录").performClick());
+        return next(workbench);
     }
 
     private static String texts(View v) {
@@ -132,23 +157,19 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void mainScreenShowsItsTabsAndTheStoreRevenueFromTheServer() throws Exception {
-        login();
-        ARouter.getInstance().build("/merchant/main").navigation(app);
-        MerchantMainActivity main = next(MerchantMainActivity.class);
+    public void theMineTabsMerchantSignInOpensTheWorkbenchWithItsTabsAndStoreRevenue() throws Exception {
+        MerchantMainActivity main = signIn("culture_hall", MerchantMainActivity.class);
         for (String tab : new String[]{"工作台", "消息", "运营数据", "我的", "店铺营收", "商品订单"}) assertTrue(tab, shows(main, tab));
         tap(main, "店铺营收");
         StoreRevenueActivity revenue = next(StoreRevenueActivity.class);
-        assertTrue(shows(revenue, "12,860.50"));
-        assertTrue(shows(revenue, "+ 320.00"));
+        assertTrue(shows(revenue, "40.00")); // the merchant's paid orders
+        assertTrue(shows(revenue, "+ 0.00")); // none today
     }
 
     @Test
-    public void researchLearningMainListsTheActivitiesAndAnActivityItsOrders() throws Exception {
-        login();
-        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
-        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
-        assertTrue(shows(main, "市文化馆"));
+    public void theResearchLearningAccountsSignInOpensItsMainWithTheActivitiesAndAnActivityItsOrders() throws Exception {
+        ResearchLearningMerchantMainActivity main = signIn("yanxue_base", ResearchLearningMerchantMainActivity.class);
+        assertTrue(shows(main, "研学基地"));
         assertTrue(first(main.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh());
         assertTrue(shows(main, "非遗剪纸体验课"));
         tap(main, "非遗剪纸体验课");
@@ -182,6 +203,17 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void theNewMainsLabelledSearchFindsThePhonesLotteryPrizes() throws Exception {
+        login();
+        MerchantMainNewActivity main = Robolectric.buildActivity(MerchantMainNewActivity.class).setup().get();
+        tap(main, "查询核销");
+        WriteOffSearchActivity search = next(WriteOffSearchActivity.class);
+        first(search.getWindow().getDecorView(), EditText.class).setText("13800000003");
+        tap(search, "确定");
+        assertTrue(shows(next(WriteOffOrderActivity.class), "文创帆布袋"));
+    }
+
+    @Test
     public void messagesTabOpensTheCommentMessages() throws Exception {
         login();
         ARouter.getInstance().build("/merchant/main").navigation(app);
@@ -200,7 +232,7 @@ public class MerchantJobsTest {
         tap(main, "运营数据");
         tap(main, "订单统计");
         BusinessDataOrderActivity orders = next(BusinessDataOrderActivity.class);
-        assertTrue(shows(orders, "1.2W"));
+        assertTrue(shows(orders, "40.00"));
         tap(orders, "明细");
         assertTrue(shows(next(BdOrderDetailActivity.class), "按月"));
     }
@@ -257,11 +289,13 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void theWorkbenchScanOpensTheScannedOrderAndWritesItOff() throws Exception {
+    public void theWorkbenchScanWritesTheScannedOrderOffAndTheOrderStatisticsCountIt() throws Exception {
         login();
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         ARouter.getInstance().build("/merchant/main").navigation(app);
         MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(main, "运营数据");
+        int before = writtenOff(main);
         assertTrue(main.findViewById(R.id.iv_scan).performClick());
         next(MerchantCaptureActivity.class).onScanQRCodeSuccess("88665002");
         VerificationDetailActivity detail = next(VerificationDetailActivity.class);
@@ -272,6 +306,15 @@ public class MerchantJobsTest {
         try (InputStream in = c.getInputStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
         }
+        assertEquals(before + 1, writtenOff(main));
+    }
+
+    /** The merchant's written-off orders as 运营数据's 订单统计 counts them. */
+    private int writtenOff(MerchantMainActivity main) {
+        tap(main, "订单统计");
+        OrderDataViewModel data = next(BusinessDataOrderActivity.class).viewModel;
+        assertTrue(StandIn.idleUntil(() -> String.valueOf(data.totalOrderNum.getValue()).matches("\\d+"), 5000));
+        return Integer.parseInt(data.totalOrderNum.getValue());
     }
 
     @Test

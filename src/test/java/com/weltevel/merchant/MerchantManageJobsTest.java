@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
@@ -246,6 +247,7 @@ public class MerchantManageJobsTest {
         tap("商品管理");
         GoodsManagerActivity goods = next(GoodsManagerActivity.class);
         shows(goods, "满减包邮");
+        shows(goods, "剪纸书签（十二生肖）"); // the merchant's listed goods by name
         tap("满减包邮");
         shows(next(GoodsDetailActivity.class), "SP46469873413");
     }
@@ -305,6 +307,18 @@ public class MerchantManageJobsTest {
         next(OrderEvaluateActivity.class);
         tap("回复");
         next(OrderEvaluateReplyActivity.class);
+    }
+
+    @Test
+    public void goodsOrderTabsNameTheirPagesInOrder() throws Exception {
+        main("商品订单");
+        OrderMngActivity orders = next(OrderMngActivity.class);
+        ViewPager2 pager = orders.findViewById(R.id.view_pager);
+        String[] tabs = {"全部", "待付款", "待发货", "待收货", "已完成", "已关闭"};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            assertTrue(find(orders.findViewById(R.id.tab_layout), tabs[i]).performClick());
+            assertEquals(tabs[i], i, pager.getCurrentItem());
+        }
     }
 
     @Test
