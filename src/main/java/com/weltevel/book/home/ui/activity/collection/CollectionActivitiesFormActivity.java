@@ -29,8 +29,9 @@ public class CollectionActivitiesFormActivity extends BaseActivity<ActivityColle
     @Override
     public void initParam() {
         super.initParam();
-        viewModel.setActivityId(getIntent().getLongExtra("actId", 0L));
-        String name = getIntent().getStringExtra("actName");
+        String id = getIntent().getStringExtra("activityId");
+        viewModel.setActivityId(id == null ? 0L : Long.parseLong(id));
+        String name = getIntent().getStringExtra("activityName");
         viewModel.setActivityName(name == null ? "" : name);
         String cover = getIntent().getStringExtra("coverImgUrl");
         viewModel.setCoverImgUrl(cover == null ? "" : cover);

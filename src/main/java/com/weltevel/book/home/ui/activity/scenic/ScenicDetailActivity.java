@@ -28,6 +28,7 @@ public class ScenicDetailActivity extends BaseActivity<ActivityScenicDetailBindi
     private List<String> bannerList = new ArrayList<>();
     private Intent intent;
     private int id;
+    private BaseToolbar toolbar;
 
     @Override
     public ScenicDetailModel initViewModel() {
@@ -61,6 +62,7 @@ public class ScenicDetailActivity extends BaseActivity<ActivityScenicDetailBindi
     @Override
     public void initTooBar(BaseToolbar mDreamToolbar) {
         super.initTooBar(mDreamToolbar);
+        toolbar = mDreamToolbar;
         mDreamToolbar.setTitle("景区名称");
         mDreamToolbar.setBackButton(R.drawable.back);
     }
@@ -115,6 +117,7 @@ public class ScenicDetailActivity extends BaseActivity<ActivityScenicDetailBindi
      */
     private void handleData(ScenicDetailBean scenicDetailBean) {
         binding.tvDetailTitle.setText(scenicDetailBean.getVenueName());
+        toolbar.setTitle(scenicDetailBean.getVenueName());
         // Star count is parsed only when present; a non-numeric string would make Integer.valueOf
         // throw NumberFormatException.
         if (scenicDetailBean.getVenueStars()!=null){
