@@ -115,14 +115,20 @@ public class HomeAJobsTest {
         assertShows(main, "馆藏珍品赏析");
         String shown = texts(main.getWindow().getDecorView());
         for (String tab : new String[]{"首页", "短视频", "活动", "我的", "推荐", "附近", "场馆", "慕课", "直播"}) assertTrue(tab, shown.contains(tab));
+        View city = withText(main.getWindow().getDecorView(), "郑州市");
+        while (!city.hasOnClickListeners()) city = (View) city.getParent();
+        city.performClick();
+        assertEquals(HomeCitySelectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchingForAWordListsTheMatchingActivity() {
-        HomeSearchAllResultActivity result = open(HomeSearchAllResultActivity.class, new Intent().putExtra("inputStr", "剪纸").putExtra("typeStr", "活动").putExtra("type", 3).putExtra("typePosition", 1));
+        HomeSearchAllResultActivity result = open(HomeSearchAllResultActivity.class, new Intent().putExtra("inputStr", "剪纸").putExtra("typeStr", "全网").putExtra("type", 1).putExtra("typePosition", 0));
         assertShows(result, "非遗剪纸体验课");
         assertTrue(!texts(result.getWindow().getDecorView()).contains("新年交响音乐会"));
+        withText(result.getWindow().getDecorView(), "场馆").performClick();
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) result.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test
@@ -145,13 +151,13 @@ public class HomeAJobsTest {
     @Test
     public void anActivitysDetailShowsItAndSigningUpStoresTheForm() throws Exception {
         login();
-        ShowDetailActivity detail = open(ShowDetailActivity.class, new Intent().putExtra("actName", "非遗剪纸体验课").putExtra("classify", 1).putExtra("actId", 101L));
-        assertTrue(StandIn.idleUntil(() -> detail.viewModel.activityInfo.getValue() != null, 5000));
-        assertEquals("非遗剪纸体验课", detail.viewModel.activityInfo.getValue().getActivityName());
+        ShowDetailActivity detail = open(ShowDetailActivity.class, new Intent().putExtra("actName", "少儿绘本共读").putExtra("classify", 4).putExtra("actId", 103L));
+        assertShows(detail, "立即报名");
         assertEquals("线上活动", detail.viewModel.activityInfo.getValue().getActivityAddress());
-        CollectionActivitiesFormActivity form = open(CollectionActivitiesFormActivity.class, new Intent().putExtra("actId", 101L).putExtra("actName", "非遗剪纸体验课"));
+        detail.findViewById(R.id.tv_show_buy).performClick();
+        CollectionActivitiesFormActivity form = open(CollectionActivitiesFormActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(StandIn.idleUntil(() -> !form.viewModel.getCfgList().isEmpty(), 5000));
-        assertEquals("姓名", form.viewModel.getCfgList().get(0).getFormName());
+        assertEquals("孩子姓名", form.viewModel.getCfgList().get(0).getFormName());
         form.viewModel.getCfgList().get(0).setTextValue("张三");
         form.findViewById(R.id.btn_commit).performClick();
         Intent[] started = new Intent[1];

@@ -150,21 +150,17 @@ public class HomeBJobsTest {
         Activity a = open("/home/watchVideoMukeDetail", b);
         View root = a.getWindow().getDecorView();
         assertTrue(shows(root, "书法入门十讲，名师主讲。"));
+        find(root, "目录").performClick();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.muke_detail_viewpager)).getCurrentItem());
         assertTrue(shows(root, "第一章 基础"));
         ((RecyclerView) a.findViewById(R.id.expand_course_catalog)).getChildAt(0).performClick();
         assertTrue(shows(root, "第二讲 基本笔画"));
     }
 
-    /** Choosing a show's round and count and confirming the order creates an unpaid order. */
+    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, and confirming creates an unpaid order. */
     @Test
     public void confirmingAShowOrderCreatesAnUnpaidOrder() throws Exception {
-        login();
-        android.os.Bundle b = new android.os.Bundle();
-        b.putLong("activityId", 104L);
-        b.putString("ticketId", "10503");
-        b.putString("activityName", "湘剧经典折子戏");
-        b.putString("orderType", "3");
-        Activity rounds = open("/home/chooseRound", b);
+        Activity rounds = showDetail(104L, "立即购买");
         ChooseRoundsModel vm = ReflectionHelpers.getField(rounds, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.ticketResponseBean != null, 5000));
         rounds.findViewById(R.id.layout_add_ticket).performClick();
@@ -181,23 +177,20 @@ public class HomeBJobsTest {
         assertTrue(unpaid);
     }
 
-    /** Choosing a seat of a show with seating areas and confirming creates an unpaid order for that seat. */
+    /** Starting a group buy of a show with seating areas, tapping two free seats and confirming creates an unpaid order for them. */
     @Test
     public void choosingSeatsAndConfirmingCreatesAnUnpaidOrder() throws Exception {
-        login();
-        android.os.Bundle b = new android.os.Bundle();
-        b.putLong("activityId", 102L);
-        b.putString("ticketId", "10504");
-        b.putString("orderType", "3");
-        Activity rounds = open("/home/chooseRound", b);
+        Activity rounds = showDetail(102L, "0人在拼单");
         ChooseRoundsModel vm = ReflectionHelpers.getField(rounds, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.ticketResponseBean != null, 5000));
         rounds.findViewById(R.id.btn_choose).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         ChooseSeatActivity seats = Robolectric.buildActivity(ChooseSeatActivity.class, next).setup().get();
         SeatView view = seats.findViewById(R.id.seat_view);
-        assertTrue(StandIn.idleUntil(() -> view.getSeatData() != null && view.getSeatData().size() == 2, 5000));
-        seats.onSelectedSeat(view.getSeatData().get(0));
+        assertTrue(StandIn.idleUntil(() -> view.getSeatData() != null && view.getSeatData().size() == 3, 5000));
+        tapSeat(view, 1);
+        tapSeat(view, 3);
+        assertEquals(2, view.getSelectedSeat().size());
         ChooseSeatViewModel seatVm = ReflectionHelpers.getField(seats, "viewModel");
         seatVm.confrimClick.execute();
         next = shadowOf(app).getNextStartedActivity();
@@ -208,8 +201,26 @@ public class HomeBJobsTest {
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
             unpaid |= "10504".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0
-                    && o.getAsJsonObject().toString().contains("\"seatId\":10731");
+                    && o.getAsJsonObject().toString().contains("\"seatId\":10731") && o.getAsJsonObject().toString().contains("\"seatId\":10733");
         assertTrue(unpaid);
+    }
+
+    /** Opens an activity's detail as user 1, certified as mine's real-name certification does, taps its bottom button once the detail shows the text and returns the screen it opens. */
+    private Activity showDetail(long id, String text) throws Exception {
+        login();
+        call("POST", "user/app/normal/insertAuthInfo");
+        Intent i = new Intent(app, com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class).putExtra("actId", id).putExtra("classify", 1).putExtra("actName", "");
+        Activity detail = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class, i).setup().get();
+        assertTrue(shows(detail, text));
+        detail.findViewById(R.id.tv_show_buy).performClick();
+        return next();
+    }
+
+    private static void tapSeat(SeatView v, int column) {
+        float cell = Math.min(Math.min(40 * v.getResources().getDisplayMetrics().density, v.getWidth() / 3f), v.getHeight());
+        float x = (v.getWidth() - 3 * cell) / 2 + (column - 0.5f) * cell;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, cell / 2, 0));
     }
 
     private static View find(View v, String text) {
@@ -230,8 +241,9 @@ public class HomeBJobsTest {
     }
 
     private Activity next() {
-        Intent started = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(classOf(started), started).setup().get();
+        Intent[] started = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        return Robolectric.buildActivity(classOf(started[0]), started[0]).setup().get();
     }
 
     private static boolean shows(Activity a, String text) {
@@ -267,6 +279,16 @@ public class HomeBJobsTest {
         Activity recommend = next();
         assertTrue(shows(recommend, "市图书馆路8号"));
         assertTrue(shows(tap(recommend, "市文化馆路8号"), "凭身份证免费入馆"));
+    }
+
+    /** 为您优选 lists the venues of the area the app starts in (4101) with their distance, and one opens its detail. */
+    @Test
+    public void theStartAreasVenuesOpenTheirDetail() {
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaCode", "4101");
+        Activity best = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.find.VenueListActivity.class, new Intent().putExtra("venueID", 0).putExtra("venueName", "为您优选")).setup().get();
+        assertTrue(shows(best, "距你：2.5km"));
+        assertTrue(!texts(best.getWindow().getDecorView()).contains("kmkm"));
+        assertTrue(shows(tap(best, "郑州市图书馆"), "凭读者证入馆"));
     }
 
     /** A venue's guide list opens a guide's detail. */
@@ -334,6 +356,11 @@ public class HomeBJobsTest {
         places.getChildAt(0).performClick();
         Activity detail = next();
         assertTrue(shows(detail, "12条评价"));
+        assertTrue(!texts(detail.getWindow().getDecorView()).contains("景区名称"));
+        View buy = detail.findViewById(R.id.tv_order_ticket);
+        int[] at = new int[2];
+        buy.getLocationInWindow(at);
+        assertTrue(buy.getHeight() > 0 && at[1] + buy.getHeight() <= detail.getWindow().getDecorView().getHeight());
         Activity confirm = tap(tap(detail, "预订门票"), "立即预定");
         assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicOrderDetailActivity.class, tap(confirm, "查看订单").getClass());
     }

@@ -153,7 +153,7 @@ public class HomeCJobsTest {
     public void theMainScreensSubTabsAndBottomTabsOpenTheirPages() {
         UserMainActivity main = mainScreen();
         ViewPager pages = main.findViewById(R.id.vp_home);
-        String[][] tabs = {{"推荐", "文化活动，邀您参与"}, {"附近", "文化馆冬季开放时间调整"}, {"活动", "云上艺术节"}, {"场馆", "市图书馆"}, {"慕课", "古琴入门"}, {"直播", "云游博物馆直播"}, {"专题", "冬季活动"}, {"点播", "古琴雅集"}};
+        String[][] tabs = {{"推荐", "文化活动，邀您参与"}, {"附近", "文化馆冬季开放时间调整"}, {"活动", "云上艺术节"}, {"场馆", "市图书馆"}, {"慕课", "古琴入门"}, {"直播", "云游博物馆直播"}, {"专题", "冬季活动"}, {"点播", "古琴雅集"}, {"云端剧院", "云上剧场"}, {"有声书", "民乐欣赏有声书"}};
         Fragment home = main.getSupportFragmentManager().getFragments().get(0);
         for (int i = tabs.length - 1; i >= 0; i--) {
             click(main.findViewById(R.id.slid_tab_layout), tabs[i][0]);
@@ -281,9 +281,14 @@ public class HomeCJobsTest {
     }
 
     @Test
-    public void aBookVoiceShowsItsRecordAndPlayVoicePlaysTheResource() {
-        BookVoiceDetailActivity book = open(BookVoiceDetailActivity.class, new Intent().putExtra("resourceId", "501").putExtra("resourceTypeId", 1).putExtra("videoTitle", "馆藏珍品赏析"));
-        assertShows(book, "馆藏珍品赏析简介");
+    public void aBookVoiceFromItsTabShowsItsOwnRecordAndPlayVoicePlaysTheResource() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.slid_tab_layout), "有声书");
+        click(main.findViewById(R.id.vp_home), "民乐欣赏有声书");
+        BookVoiceDetailActivity book = open(BookVoiceDetailActivity.class, started());
+        assertShows(book, "民乐欣赏有声书：名家带你听民乐。");
+        assertShows(book, "民乐合奏精选简介");
+        assertTrue(!texts(book.getWindow().getDecorView()).contains("馆藏珍品赏析"));
         PlayVoiceActivity voice = open(PlayVoiceActivity.class, new Intent().putExtra("resourceTitle", "古琴").putExtra("resourceRel", "501"));
         assertShows(voice, "playing");
     }
@@ -302,6 +307,7 @@ public class HomeCJobsTest {
         CultureInfoActivity list = open(CultureInfoActivity.class, new Intent());
         RecyclerView rows = list.findViewById(R.id.list_view);
         assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
+        assertTrue(rows.getChildAt(0).getHeight() > 0);
         rows.getChildAt(0).performClick();
         assertEquals(CultureInfoDetailActivity.class.getName(), started().getComponent().getClassName());
     }
