@@ -115,7 +115,7 @@ public class HomeAJobsTest {
         assertShows(main, "馆藏珍品赏析");
         String shown = texts(main.getWindow().getDecorView());
         for (String tab : new String[]{"首页", "短视频", "活动", "我的", "推荐", "附近", "场馆", "慕课", "直播"}) assertTrue(tab, shown.contains(tab));
-        View city = withText(main.getWindow().getDecorView(), "郑州市");
+        View city = main.findViewById(R.id.tv_city_name);
         while (!city.hasOnClickListeners()) city = (View) city.getParent();
         city.performClick();
         assertEquals(HomeCitySelectActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -127,6 +127,8 @@ public class HomeAJobsTest {
         HomeSearchAllResultActivity result = open(HomeSearchAllResultActivity.class, new Intent().putExtra("inputStr", "剪纸").putExtra("typeStr", "全网").putExtra("type", 1).putExtra("typePosition", 0));
         assertShows(result, "非遗剪纸体验课");
         assertTrue(!texts(result.getWindow().getDecorView()).contains("新年交响音乐会"));
+        SPUtils.getInstance().put("areaLatitude", "34.818451");
+        SPUtils.getInstance().put("areaLongitude", "113.5618");
         withText(result.getWindow().getDecorView(), "场馆").performClick();
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) result.findViewById(R.id.view_pager)).getCurrentItem());
     }

@@ -153,7 +153,7 @@ public class HomeCJobsTest {
     public void theMainScreensSubTabsAndBottomTabsOpenTheirPages() {
         UserMainActivity main = mainScreen();
         ViewPager pages = main.findViewById(R.id.vp_home);
-        String[][] tabs = {{"推荐", "文化活动，邀您参与"}, {"附近", "文化馆冬季开放时间调整"}, {"活动", "云上艺术节"}, {"场馆", "市图书馆"}, {"慕课", "古琴入门"}, {"直播", "云游博物馆直播"}, {"专题", "冬季活动"}, {"点播", "古琴雅集"}, {"云端剧院", "云上剧场"}, {"有声书", "民乐欣赏有声书"}};
+        String[][] tabs = {{"推荐", "文化活动，邀您参与"}, {"附近", "文化馆冬季开放时间调整"}, {"活动", "云上艺术节"}, {"场馆", "距你：2.5km"}, {"慕课", "古琴入门"}, {"直播", "云游博物馆直播"}, {"专题", "冬季活动"}, {"点播", "古琴雅集"}, {"云端剧院", "云上剧场"}, {"有声书", "民乐欣赏有声书"}};
         Fragment home = main.getSupportFragmentManager().getFragments().get(0);
         for (int i = tabs.length - 1; i >= 0; i--) {
             click(main.findViewById(R.id.slid_tab_layout), tabs[i][0]);
