@@ -664,7 +664,7 @@ public class StandInServer {
         int orderNum = 0, finishNum = 0;
         double income = 0, settle = 0;
         for (JsonObject o : kinds.getOrDefault(kind, new ArrayList<>())) {
-            if (!fixed.keySet().stream().allMatch(o::has) || !fits(o, fixed, null)) continue;
+            if (!holds(o, fixed)) continue;
             String at = String.valueOf(str(o, "gmtCreate"));
             if (at.compareTo(day) < 0) earlier.add(str(o, "userId"));
             if (!at.startsWith(day)) continue;
