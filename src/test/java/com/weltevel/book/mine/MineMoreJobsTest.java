@@ -107,6 +107,7 @@ public class MineMoreJobsTest {
         report.findViewById(R.id.report_type).performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         ComplaintsTypeActivity types = MineJobsTest.open(ComplaintsTypeActivity.class, asked);
+        assertTrue(shows(types, "内容违规"));
         View type = find(types.getWindow().getDecorView(), "内容违规");
         while (!type.hasOnClickListeners()) type = (View) type.getParent();
         type.performClick();
