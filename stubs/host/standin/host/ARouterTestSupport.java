@@ -21,7 +21,7 @@ public final class ARouterTestSupport {
 
   public static void reset() {
     // answers still on their way reach the screens of the test that asked for them, not the next test's setup
-    com.galdero.userclient.StandIn.idleUntil(() -> System.currentTimeMillis() - standin.server.StandInServer.lastAnswer >= 150, 2000);
+    com.galdero.userclient.StandIn.settle();
     shadowOf(Looper.getMainLooper()).idle();
     try {
       set("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);

@@ -4,9 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.weltevel.base.utils.RetrofitClient;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import org.robolectric.util.ReflectionHelpers;
+import retrofit2.Retrofit;
 import standin.server.StandInServer;
 
 /**
@@ -42,5 +48,23 @@ public final class StandIn {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return true;
+    }
+
+    /**
+     * Lets every request the test made land before the next test starts: idles the main Looper until the app's
+     * client has no call queued or running and 300 ms have passed since the last call and the server's last answer
+     * (the answer is parsed and posted to the main Looper in that time), for 10 s at the most. Without the server
+     * there is nothing to wait for.
+     */
+    public static void settle() {
+        if (server == null) return;
+        Retrofit retrofit = ReflectionHelpers.getField(RetrofitClient.getInstance(), "retrofit");
+        Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+        long[] busy = {0};
+        idleUntil(() -> {
+            long now = System.currentTimeMillis();
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) busy[0] = now;
+            return now - Math.max(busy[0], StandInServer.lastAnswer) >= 300;
+        }, 10_000);
     }
 }
