@@ -1,4 +1,4 @@
-// Stand-in for ByRichEditor's LuBottomMenu: a row of B / I / U buttons that style the selection of the SimpleRichEditor beside it.
+// Stand-in for ByRichEditor's LuBottomMenu: a row of B / I / U buttons that style the selection of the SimpleRichEditor beside it, and 图片, which asks that editor for a picture.
 package me.jingbin.richeditor.bottomlayout;
 
 import android.content.Context;
@@ -21,9 +21,12 @@ public class LuBottomMenu extends LinearLayout {
         addButton("B", Typeface.BOLD);
         addButton("I", Typeface.ITALIC);
         addButton("U", -1);
+        addButton("图片", Typeface.NORMAL).setOnClickListener(v -> {
+            if (findEditor() != null) findEditor().addImage();
+        });
     }
 
-    private void addButton(String label, int style) {
+    private TextView addButton(String label, int style) {
         TextView button = new TextView(getContext());
         button.setText(label);
         button.setTypeface(Typeface.defaultFromStyle(Math.max(style, 0)));
@@ -37,6 +40,7 @@ public class LuBottomMenu extends LinearLayout {
                     editor.getSelectionStart(), editor.getSelectionEnd(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         });
         addView(button, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        return button;
     }
 
     private SimpleRichEditor findEditor() {
