@@ -37,6 +37,8 @@ import com.weltevel.book.live.ui.viewmodel.LiveDetailPorTraitViewModel;
 import com.weltevel.book.live.ui.viewmodel.LiveEditViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
+import com.weltevel.book.mine.ui.activity.H5EditActivity;
+import me.jingbin.richeditor.editrichview.SimpleRichEditor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -182,7 +184,7 @@ public class LiveJobsTest {
         return null;
     }
 
-    /** Create a live: cover from the picker stand-in, theme from the theme screen, the rest as the dialogs would set it; the server stores it. */
+    /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it, and its intro is changed from /live/edit. */
     @Test
     public void creatingALiveWithAThemeAndACoverStoresIt() throws Exception {
         login();
@@ -210,12 +212,44 @@ public class LiveJobsTest {
         vm.getLiveEndTime().setValue("2027-01-01 21:00:00");
         vm.getType().setValue(1);
         vm.getScreenDirection().setValue(2);
-        vm.getLiveNote().setValue("<p>古琴</p>");
+        ((View) byText(root, "直播介绍").getParent()).performClick();
+        String intro = writeIntro("", "古琴名家现场演奏");
+        assertTrue(intro, intro.contains("<img src=\"http") && intro.equals(vm.getLiveNote().getValue()));
         byText(root, "提交").performClick();
         StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals(vm.getLiveImageFile().getValue(), "提交成功", ShadowToast.getTextOfLatestToast());
         String stored = call("GET", "activity/api/getActList?title=" + URLEncoder.encode("古琴雅集直播", "UTF-8"));
-        assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png"));
+        assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png") && stored.contains("古琴名家现场演奏"));
+        ARouter.getInstance().build("/live/myLive").navigation(app);
+        shows(start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity()), "古琴雅集直播");
+        String id = stored.replaceAll("(?s).*?\"activityName\":\"古琴雅集直播\"[^{}]*?\"id\":(\\d+).*", "$1");
+        ARouter.getInstance().build("/live/edit").withString("id", id).navigation(app);
+        LiveEditActivity edit = start(LiveEditActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(edit, "古琴雅集直播");
+        assertTrue(shadowOf((android.webkit.WebView) edit.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("古琴名家现场演奏"));
+        ((View) byText(edit.getWindow().getDecorView(), "直播介绍").getParent()).performClick();
+        writeIntro("古琴名家现场演奏", "，另有琵琶合奏");
+        ShadowToast.reset();
+        byText(edit.getWindow().getDecorView(), "保存").performClick();
+        assertTrue(StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(call("GET", "live/app/userLiveDetail/" + id).contains("古琴名家现场演奏，另有琵琶合奏"));
+    }
+
+    /** The intro editor (/mine/editH5) opened from a live's form: it shows the intro so far, takes words and a picture from the picker, and 完成 hands its HTML back to the form. */
+    private String writeIntro(String shown, String words) {
+        H5EditActivity editor = start(H5EditActivity.class, shadowOf(app).getNextStartedActivity());
+        SimpleRichEditor text = editor.binding.richEdit;
+        assertTrue(text.getText().toString(), text.getText().toString().startsWith(shown));
+        text.getText().insert(shown.length(), words);
+        text.setSelection(text.length());
+        int pictures = text.getHtml().split("<img").length;
+        byText(editor.getWindow().getDecorView(), "图片").performClick();
+        assertTrue(StandIn.idleUntil(() -> text.getHtml().split("<img").length > pictures, 5000));
+        String html = text.getHtml();
+        byText(editor.getWindow().getDecorView(), "完成").performClick();
+        assertTrue(editor.isFinishing());
+        StandIn.idleUntil(() -> false, 300);
+        return html;
     }
 
     /** The anchor's start button opens the pusher; starting the push reaches the streaming stand-in with the live's push address; without a broker the danmu list shows the room's comments from the server. */
