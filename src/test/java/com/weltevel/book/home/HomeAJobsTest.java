@@ -160,6 +160,7 @@ public class HomeAJobsTest {
         CollectionActivitiesFormActivity form = open(CollectionActivitiesFormActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(StandIn.idleUntil(() -> !form.viewModel.getCfgList().isEmpty(), 5000));
         assertEquals("孩子姓名", form.viewModel.getCfgList().get(0).getFormName());
+        assertTrue(StandIn.idleUntil(() -> form.findViewById(R.id.rv_form).getHeight() > 0, 3000));
         form.viewModel.getCfgList().get(0).setTextValue("张三");
         form.findViewById(R.id.btn_commit).performClick();
         Intent[] started = new Intent[1];

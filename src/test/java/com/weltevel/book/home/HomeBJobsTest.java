@@ -29,7 +29,6 @@ import com.weltevel.book.home.ui.activity.show.ShowOrderConfirmActivity;
 import com.weltevel.book.home.ui.fragment.HomeVoteActivityRankFragment;
 import com.weltevel.book.home.ui.viewmodel.find.VenueDetailModel;
 import com.weltevel.book.home.ui.viewmodel.show.ChooseRoundsModel;
-import com.weltevel.book.home.ui.viewmodel.show.ChooseSeatViewModel;
 import com.weltevel.book.home.ui.viewmodel.show.ShowOrderConfirmModel;
 
 import org.junit.After;
@@ -152,6 +151,7 @@ public class HomeBJobsTest {
         assertTrue(shows(root, "书法入门十讲，名师主讲。"));
         find(root, "目录").performClick();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.muke_detail_viewpager)).getCurrentItem());
+        assertTrue(a.findViewById(R.id.muke_detail_viewpager).getHeight() > 0);
         assertTrue(shows(root, "第一章 基础"));
         ((RecyclerView) a.findViewById(R.id.expand_course_catalog)).getChildAt(0).performClick();
         assertTrue(shows(root, "第二讲 基本笔画"));
@@ -191,8 +191,7 @@ public class HomeBJobsTest {
         tapSeat(view, 1);
         tapSeat(view, 3);
         assertEquals(2, view.getSelectedSeat().size());
-        ChooseSeatViewModel seatVm = ReflectionHelpers.getField(seats, "viewModel");
-        seatVm.confrimClick.execute();
+        find(seats.getWindow().getDecorView(), "确认选座").performClick();
         next = shadowOf(app).getNextStartedActivity();
         Activity confirm = Robolectric.buildActivity(ShowOrderConfirmActivity.class, next).setup().get();
         ShowOrderConfirmModel order = ReflectionHelpers.getField(confirm, "viewModel");
@@ -256,6 +255,7 @@ public class HomeBJobsTest {
         b.putInt("id", 301);
         Activity a = open("/home/venueDetail", b);
         assertTrue(shows(a, "场地预定"));
+        assertTrue(StandIn.idleUntil(() -> a.findViewById(R.id.recycler_detail_type).getHeight() > 0, 3000));
         return a;
     }
 

@@ -43,6 +43,7 @@ import com.weltevel.book.home.ui.activity.ThemeMoreActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.cloudfestival.FestivalCelebrationActivity;
 import com.weltevel.book.home.ui.fragment.HomeNearbyFragment;
+import com.weltevel.book.home.ui.activity.NearbyMoreContentActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -160,6 +161,7 @@ public class HomeCJobsTest {
             assertEquals(tabs[i][0], i, pages.getCurrentItem());
             View page = home.getChildFragmentManager().getFragments().stream().filter(Fragment::getUserVisibleHint).findFirst().get().getView();
             assertShows(page, tabs[i][1]);
+            if ("点播".equals(tabs[i][0])) assertTrue(page.findViewById(R.id.banner_recommend_top).getHeight() > 0);
         }
         for (String[] tab : new String[][]{{"短视频", "com.weltevel.book.voice"}, {"我的", "com.weltevel.book.mine"}}) {
             click(main.findViewById(R.id.tabCommonLayout), tab[0]);
@@ -195,6 +197,7 @@ public class HomeCJobsTest {
         assertShows(shown, "非遗");
         assertTrue(StandIn.idleUntil(() -> shown.viewModel.relActivityBeans.getValue() != null, 3000));
         assertEquals("非遗剪纸体验课", shown.viewModel.playAdapter.getData().get(0).getActivityName());
+        assertTrue(StandIn.idleUntil(() -> shown.findViewById(R.id.cloud_festival_viewpager).getHeight() > 0, 3000));
     }
 
     @Test
@@ -272,7 +275,9 @@ public class HomeCJobsTest {
 
     @Test
     public void videoPublishingOffersTheVideoTypes() {
-        assertShows(open(VideoPublishActivity.class, new Intent()), "艺术");
+        VideoPublishActivity publish = open(VideoPublishActivity.class, new Intent());
+        assertShows(publish, "艺术");
+        assertTrue(publish.findViewById(R.id.rv_select_video).getHeight() > 0);
     }
 
     @Test
@@ -327,5 +332,23 @@ public class HomeCJobsTest {
         View nearby = home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HomeNearbyFragment).findFirst().get().getView();
         assertShows(nearby, "街头快闪合唱");
         assertShows(nearby, "文化馆冬季开放时间调整");
+        java.util.List<View> more = new java.util.ArrayList<>();
+        all(nearby, "更多", more);
+        assertEquals(5, more.size());
+        java.util.Set<String> lists = new java.util.HashSet<>();
+        Intent list = null;
+        for (View v : more) {
+            v.performClick();
+            lists.add((list = started()).getComponent().getClassName());
+        }
+        assertEquals(5, lists.size());
+        assertEquals(NearbyMoreContentActivity.class.getName(), list.getComponent().getClassName());
+        NearbyMoreContentActivity content = open(NearbyMoreContentActivity.class, list);
+        assertTrue(StandIn.idleUntil(() -> content.viewModel.showAdapter.getData().stream().anyMatch(c -> "文化馆冬季开放时间调整".equals(c.getContentTitle())), 5000));
+    }
+
+    private static void all(View v, String text, java.util.List<View> out) {
+        if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
     }
 }
