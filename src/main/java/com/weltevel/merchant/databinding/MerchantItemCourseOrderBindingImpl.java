@@ -19,7 +19,7 @@ public class MerchantItemCourseOrderBindingImpl extends MerchantItemCourseOrderB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -39,7 +39,7 @@ public class MerchantItemCourseOrderBindingImpl extends MerchantItemCourseOrderB
             , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[2];
+        this.mboundView1 = (android.widget.ImageView) bindings[2];
         this.mboundView2 = (android.widget.TextView) bindings[3];
         this.mboundView3 = (android.widget.TextView) bindings[4];
         this.mboundView4 = (android.widget.TextView) bindings[5];
@@ -110,7 +110,7 @@ public class MerchantItemCourseOrderBindingImpl extends MerchantItemCourseOrderB
             if (entity != null) {
                 v0 = entity.getCoverImageUrl();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.mboundView1, v0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v1 = null;
