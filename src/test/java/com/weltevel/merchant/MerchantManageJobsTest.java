@@ -1,12 +1,14 @@
 package com.weltevel.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -186,6 +188,13 @@ public class MerchantManageJobsTest {
         return null;
     }
 
+    /** The view has a height and is brought onto the screen by its scrolling parent, as a finger would scroll to it. */
+    private static boolean reachable(View v) {
+        Rect r = new Rect();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0;
+    }
+
     private <T extends Activity> T next(Class<T> cls) {
         Intent[] i = new Intent[1];
         assertTrue(cls.getSimpleName() + " not started", StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
@@ -249,7 +258,9 @@ public class MerchantManageJobsTest {
         shows(goods, "满减包邮");
         shows(goods, "剪纸书签（十二生肖）"); // the merchant's listed goods by name
         tap("满减包邮");
-        shows(next(GoodsDetailActivity.class), "SP46469873413");
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        shows(detail, "SP46469873413");
+        assertTrue(StandIn.idleUntil(() -> reachable(detail.findViewById(R.id.recycleview)), 5000));
     }
 
     @Test
@@ -300,13 +311,16 @@ public class MerchantManageJobsTest {
         tap("待付款");
         shows(next(OrderDetailActivity.class), "¥ 90.00");
         tap("发货");
-        next(OrderDeliveryActivity.class);
+        OrderDeliveryActivity delivery = next(OrderDeliveryActivity.class);
+        assertTrue(StandIn.idleUntil(() -> reachable(delivery.findViewById(R.id.goods_list)), 5000));
+        delivery.getWindowManager().removeViewImmediate(delivery.getWindow().getDecorView()); // back to the detail, whose goods rows open the refund
         tap("退款");
         next(OrderRefundDetailActivity.class);
         tap("查看评价");
         next(OrderEvaluateActivity.class);
         tap("回复");
-        next(OrderEvaluateReplyActivity.class);
+        OrderEvaluateReplyActivity reply = next(OrderEvaluateReplyActivity.class);
+        assertTrue(StandIn.idleUntil(() -> reachable(reply.findViewById(R.id.rv_img)), 5000));
     }
 
     @Test
@@ -341,6 +355,9 @@ public class MerchantManageJobsTest {
     public void courseOrdersComeFromTheServerAndOpenTheirDetail() throws Exception {
         main("课程订单");
         CourseOrderMngActivity orders = next(CourseOrderMngActivity.class);
+        assertTrue(StandIn.idleUntil(() -> list(orders.getWindow().getDecorView()) != null, 5000));
+        String row = texts(list(orders.getWindow().getDecorView()).getChildAt(0));
+        assertFalse(row, row.contains("http")); // the cover goes to its image, not into the row's text
         firstRow(orders);
         shows(next(CourseOrderDetailActivity.class), "课程名称");
     }
