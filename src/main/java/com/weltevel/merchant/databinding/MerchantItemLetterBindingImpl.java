@@ -98,7 +98,7 @@ public class MerchantItemLetterBindingImpl extends MerchantItemLetterBinding  {
             if (entity != null) {
                 v0 = entity.getLetter();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLetter, v0);
         }
     }
     // Listener Stub Implementations

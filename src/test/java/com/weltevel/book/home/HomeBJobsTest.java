@@ -122,6 +122,8 @@ public class HomeBJobsTest {
         b.putInt("id", 301);
         Activity a = open("/home/venueDetail", b);
         assertTrue(shows(a.getWindow().getDecorView(), "市文化馆路8号"));
+        assertTrue(StandIn.idleUntil(() -> a.findViewById(R.id.recycler_venue_order).getHeight() > 0, 3000));
+        assertTrue(shows(a, "书法入门十讲"));
         VenueDetailModel vm = ReflectionHelpers.getField(a, "viewModel");
         vm.collectionCommand.execute();
         assertTrue(StandIn.idleUntil(() -> vm.collection.get() == 1, 5000));

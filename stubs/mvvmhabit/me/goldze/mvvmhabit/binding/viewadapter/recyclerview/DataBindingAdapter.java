@@ -32,10 +32,21 @@ public abstract class DataBindingAdapter<T> extends BaseQuickAdapter<T, BaseView
         return 0;
     }
 
+    /** Set while the ViewHolder form runs, so that a subclass's call back to this form binds the row instead of looping. */
+    private boolean binding;
+
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        if (holder instanceof ViewHolder) onBindViewHolder((ViewHolder) holder, position);
-        else super.onBindViewHolder(holder, position);
+        if (!(holder instanceof ViewHolder) || binding) {
+            super.onBindViewHolder(holder, position);
+            return;
+        }
+        binding = true;
+        try {
+            onBindViewHolder((ViewHolder) holder, position);
+        } finally {
+            binding = false;
+        }
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
