@@ -210,7 +210,13 @@ public class MerchantJobsTest {
         WriteOffSearchActivity search = next(WriteOffSearchActivity.class);
         first(search.getWindow().getDecorView(), EditText.class).setText("13800000003");
         tap(search, "确定");
-        assertTrue(shows(next(WriteOffOrderActivity.class), "文创帆布袋"));
+        WriteOffOrderActivity prizes = next(WriteOffOrderActivity.class);
+        assertTrue(shows(prizes, "文创帆布袋"));
+        // the row's click target (root_view) is an empty, 0-high view in the item's layout, so it is clicked directly
+        assertTrue(((View) find(prizes.getWindow().getDecorView(), "文创帆布袋").getParent()).findViewById(R.id.root_view).performClick());
+        ShadowDialog.getLatestDialog().findViewById(R.id.time_sure_tv).performClick();
+        com.weltevel.merchant.ui.viewmodel.verification.WriteOffOrderViewModel listed = org.robolectric.util.ReflectionHelpers.getField(prizes, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> listed.adapter.getData().isEmpty(), 5000)); // the written-off prize leaves the list
     }
 
     @Test
@@ -331,5 +337,37 @@ public class MerchantJobsTest {
         assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
         tap(tickets, "88665001");
         assertTrue(shows(next(RLVerificationDetailActivity.class), "李先生"));
+    }
+
+    @Test
+    public void aTicketWrittenOffFromItsActivityShowsUnderWrittenOffAmongThatActivitysTicketsOnly() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        tap(next(ResearchLearningMerchantMainActivity.class), "更多活动");
+        RLNotVerifiedActivity activities = next(RLNotVerifiedActivity.class);
+        assertTrue(shows(activities, "非遗剪纸体验课"));
+        tap(activities, "非遗剪纸体验课");
+        RLNotVerifiedDetailActivity tickets = next(RLNotVerifiedDetailActivity.class);
+        RecyclerView list = tickets.findViewById(R.id.recycler_view);
+        assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
+        assertTrue(String.valueOf(ticketsOf(tickets, 0)), ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("8866500[12]"))); // activity 101's tickets only
+        tap(tickets, "88665001");
+        RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
+        tap(detail, "确认核销");
+        assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(2).performClick(); // 已核销
+        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).contains("88665001"));
+        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).stream().allMatch(t -> String.valueOf(t).matches("8866500[12]")));
+    }
+
+    /** The ticket numbers a tab (0 全部, 1 待核销, 2 已核销) of an activity's ticket list shows, once its answer has landed. */
+    private static java.util.List<String> ticketsOf(RLNotVerifiedDetailActivity tickets, int tab) {
+        Object page = ((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(tickets, "fragments")).get(tab);
+        com.weltevel.merchant.ui.viewmodel.verification.RLNotVerifiedFragmentViewModel[] vm = new com.weltevel.merchant.ui.viewmodel.verification.RLNotVerifiedFragmentViewModel[1];
+        assertTrue(StandIn.idleUntil(() -> (vm[0] = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel")) != null
+                && java.util.Arrays.asList(com.weltevel.base.view.MultiStateView.ViewState.CONTENT, com.weltevel.base.view.MultiStateView.ViewState.EMPTY).contains(vm[0].viewState.get()), 5000));
+        java.util.List<String> numbers = new java.util.ArrayList<>();
+        for (com.weltevel.merchant.data.bean.rlverification.RLNoVerifiedticketOrderBean t : vm[0].adapter.getData()) numbers.add(t.getTicketNo());
+        return numbers;
     }
 }

@@ -425,11 +425,21 @@ public class LiveJobsTest {
         emojis.getChildAt(0).performClick();
         assertTrue(StandIn.idleUntil(() -> {
             try {
-                return call("GET", "interact/appComments/appActComments?actId=201").contains("emoji/smile.png");
+                return call("GET", "interact/appComments/appActComments?actId=201").contains("emoji/smile.gif");
             } catch (Exception e) {
                 return false;
             }
         }, 5000));
+        assertTrue(StandIn.idleUntil(() -> shownEmoji(live.getWindow().getDecorView(), false, vm), 5000)); // the chat row shows the picture
+        assertFalse(texts(live.getWindow().getDecorView()), texts(live.getWindow().getDecorView()).contains("<img"));
+    }
+
+    /** Whether a row of the chat lists (not the emoji picker) shows its emoji picture. */
+    private static boolean shownEmoji(View v, boolean inChat, LiveDetailPorTraitViewModel vm) {
+        if (v instanceof RecyclerView) inChat |= ((RecyclerView) v).getAdapter() == vm.getChatPortraitAdapter() || ((RecyclerView) v).getAdapter() == vm.getChatLandscapeAdapter();
+        if (inChat && v.getId() == R.id.iv_emoji && v.isShown()) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shownEmoji(((ViewGroup) v).getChildAt(i), inChat, vm)) return true;
+        return false;
     }
 
     private static int likes(String id) throws Exception {

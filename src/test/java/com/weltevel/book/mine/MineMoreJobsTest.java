@@ -315,6 +315,33 @@ public class MineMoreJobsTest {
     }
 
     @Test
+    public void eachMyActivitiesTabListsOnlyItsOwnActivities() {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/myActivitys").navigation(app);
+        MineMyActivity mine = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(shows(mine, "新年交响音乐会"));
+        find(mine.getWindow().getDecorView(), "未开始").performClick();
+        assertTrue(String.valueOf(tab(mine, 1)), tab(mine, 1).contains("新年交响音乐会") && !tab(mine, 1).contains("剪纸作品投票"));
+        find(mine.getWindow().getDecorView(), "进行中").performClick();
+        assertEquals(java.util.Arrays.asList("剪纸作品投票"), tab(mine, 2));
+        find(mine.getWindow().getDecorView(), "已结束").performClick();
+        assertEquals(java.util.Collections.emptyList(), tab(mine, 3));
+    }
+
+    /** The activity names the 我的活动 tab at index lists, once its answer has landed. */
+    private static java.util.List<String> tab(MineMyActivity mine, int index) {
+        Object page = ((java.util.List<?>) ReflectionHelpers.getField(mine, "fragments")).get(index);
+        assertTrue(StandIn.idleUntil(() -> {
+            com.weltevel.book.mine.ui.viewmodel.MineMyActivityFragmentViewModel vm = ReflectionHelpers.getField(page, "viewModel");
+            return vm != null && java.util.Arrays.asList(com.weltevel.base.view.MultiStateView.ViewState.CONTENT, com.weltevel.base.view.MultiStateView.ViewState.EMPTY).contains(vm.viewState.get());
+        }, 5000));
+        java.util.List<String> names = new java.util.ArrayList<>();
+        com.weltevel.book.mine.ui.viewmodel.MineMyActivityFragmentViewModel vm = ReflectionHelpers.getField(page, "viewModel");
+        for (com.weltevel.book.mine.data.bean.MyActivityItemBean a : vm.myActivityAdapter.getData()) names.add(a.getActivityName());
+        return names;
+    }
+
+    @Test
     public void playbackShowsItsTabs() {
         assertTrue(shows(open(LivePlayBackActivity.class), "待审核"));
     }

@@ -48,6 +48,8 @@ import com.weltevel.book.voice.viewmodel.FragmentAttentionViewModel;
 import com.weltevel.book.voice.viewmodel.HomeSubViewModel;
 import com.weltevel.base.view.MultiStateView;
 import com.weltevel.book.voice.viewmodel.ItemVideoViewModel;
+import com.weltevel.book.voice.viewmodel.FragmentPopularityViewModel;
+import com.weltevel.book.voice.fragment.PopularityFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -164,6 +166,7 @@ public class VoiceJobsTest {
         }, 5000));
         VoiceFragmentItemShortVideoBinding b = ReflectionHelpers.getField(item[0], "binding");
         String before = likes();
+        assertTrue(texts(b.labelsView).contains("艺术")); // the video's topic label
         ((View) ReflectionHelpers.getField(b, "mboundView8")).performClick();
         assertTrue(StandIn.idleUntil(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(likes()));
@@ -433,6 +436,10 @@ public class VoiceJobsTest {
         VoiceActivityReadingListBinding b = ReflectionHelpers.getField(list, "binding");
         b.readListMood.performClick();
         assertTrue(StandIn.idleUntil(() -> texts(list.getWindow().getDecorView()).matches("(?s).*获赞: \\d+.*"), 5000));
+        FragmentPopularityViewModel ranked = ReflectionHelpers.getField(list.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PopularityFragment).findFirst().get(), "viewModel");
+        double[] likes = ranked.adapter.getData().stream().mapToDouble(u -> Double.parseDouble(String.valueOf(u.getLikeNums()))).toArray();
+        assertTrue(java.util.Arrays.toString(likes), likes.length > 1);
+        for (int i = 1; i < likes.length; i++) assertTrue(java.util.Arrays.toString(likes), likes[i - 1] >= likes[i]); // 人气榜 ranked by likes
         b.readListMaterial.performClick();
         assertTrue(shows(list, "TOP1"));
         click(list, "春");
@@ -486,6 +493,9 @@ public class VoiceJobsTest {
         TopicDetailActivity topic = next(TopicDetailActivity.class);
         assertTrue(shows(topic, "《乡愁》朗诵"));
         assertTrue(works(topic).stream().allMatch(w -> String.valueOf(w.getLabelIdList()).contains("801")));
+        VoiceActivityTopicDetailBinding header = ReflectionHelpers.getField(topic, "binding");
+        assertTrue(StandIn.idleUntil(() -> "9".contentEquals(header.tvAuthor.getText()), 5000)); // its plays
+        assertTrue(shows(topic, "2026-12-05 09:00:00"));
     }
 
     @Test
