@@ -221,8 +221,7 @@ public class MerchantJobsTest {
         tap(search, "确定");
         WriteOffOrderActivity prizes = next(WriteOffOrderActivity.class);
         assertTrue(shows(prizes, "文创帆布袋"));
-        // the row's click target (root_view) is an empty, 0-high view in the item's layout, so it is clicked directly
-        assertTrue(((View) find(prizes.getWindow().getDecorView(), "文创帆布袋").getParent()).findViewById(R.id.root_view).performClick());
+        tap(prizes, "文创帆布袋");
         ShadowDialog.getLatestDialog().findViewById(R.id.time_sure_tv).performClick();
         com.weltevel.merchant.ui.viewmodel.verification.WriteOffOrderViewModel listed = org.robolectric.util.ReflectionHelpers.getField(prizes, "viewModel");
         assertTrue(StandIn.idleUntil(() -> listed.adapter.getData().isEmpty(), 5000)); // the written-off prize leaves the list
