@@ -202,6 +202,7 @@ public class LiveJobsTest {
         shows(themes, "冬季文化节");
         byText(themes.getWindow().getDecorView(), "冬季文化节").performClick();
         shows(create, "冬季文化节");
+        assertTrue(byText(root, "提交").getHeight() > 0);
         TypeBean type = new TypeBean();
         type.setId(1303);
         type.setTypeName("讲座");
@@ -226,6 +227,7 @@ public class LiveJobsTest {
         LiveDetailNewActivity anchor = start(LiveDetailNewActivity.class, new Intent(app, LiveDetailNewActivity.class).putExtra("id", "201").putExtra("jumpRoominfoFragment", true));
         shows(anchor, "开始直播");
         StandIn.idleUntil(() -> false, 500);
+        assertTrue(byText(anchor.getWindow().getDecorView(), "开始直播").getHeight() > 0);
         byText(anchor.getWindow().getDecorView(), "开始直播").performClick();
         StandIn.idleUntil(() -> false, 500);
         LivePusherActivity pusher = start(LivePusherActivity.class, shadowOf(app).getNextStartedActivity());
@@ -365,6 +367,7 @@ public class LiveJobsTest {
         LiveEditActivity edit = start(LiveEditActivity.class, shadowOf(app).getNextStartedActivity());
         shows(edit, "民乐欣赏直播");
         View root = edit.getWindow().getDecorView();
+        assertTrue(byText(root, "保存").getHeight() > 0);
         ((ViewGroup) byText(root, "民乐欣赏直播").getParent()).getChildAt(1).performClick();
         LiveEditViewModel vm = ReflectionHelpers.getField(edit, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.getLiveImageFile().getValue().endsWith("poster.png"), 5000));

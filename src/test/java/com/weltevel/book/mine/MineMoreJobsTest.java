@@ -271,6 +271,7 @@ public class MineMoreJobsTest {
         find(merchant.getWindow().getDecorView(), "下一步").performClick();
 
         assertTrue(StandIn.idleUntil(() -> "请输入编号".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(((ViewGroup) merchant.findViewById(R.id.enterprise_qualification_view)).getChildAt(8).getHeight() > 0);
     }
 
     @Test
