@@ -333,23 +333,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void theUnverifiedActivitiesListTheirTicketsAndATicketOpensItsOrder() throws Exception {
-        login();
-        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
-        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
-        tap(main, "更多活动");
-        RLNotVerifiedActivity activities = next(RLNotVerifiedActivity.class);
-        assertTrue(shows(activities, "非遗剪纸体验课"));
-        tap(activities, "非遗剪纸体验课");
-        RLNotVerifiedDetailActivity tickets = next(RLNotVerifiedDetailActivity.class);
-        RecyclerView list = tickets.findViewById(R.id.recycler_view);
-        assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
-        tap(tickets, "88665001");
-        assertTrue(shows(next(RLVerificationDetailActivity.class), "李先生"));
-    }
-
-    @Test
-    public void aTicketWrittenOffFromItsActivityShowsUnderWrittenOffAmongThatActivitysTicketsOnly() throws Exception {
+    public void anActivitysTicketOpensItsOrderAndOnceWrittenOffShowsUnderWrittenOffAmongThatActivitysTicketsOnly() throws Exception {
         login();
         ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
         tap(next(ResearchLearningMerchantMainActivity.class), "更多活动");
@@ -362,6 +346,7 @@ public class MerchantJobsTest {
         assertTrue(String.valueOf(ticketsOf(tickets, 0)), ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("8866500[12]"))); // activity 101's tickets only
         tap(tickets, "88665001");
         RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
+        assertTrue(shows(detail, "李先生"));
         tap(detail, "确认核销");
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(2).performClick(); // 已核销

@@ -307,16 +307,7 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void myActivitiesListTheSignedUpActivities() {
-        login("13800000001");
-        ARouter.getInstance().build("/mine/myActivitys").navigation(app);
-        MineMyActivity mine = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
-
-        assertTrue(shows(mine, "新年交响音乐会"));
-    }
-
-    @Test
-    public void eachMyActivitiesTabListsOnlyItsOwnActivities() {
+    public void myActivitiesListTheSignedUpActivitiesEachTabOnlyItsOwn() {
         login("13800000001");
         ARouter.getInstance().build("/mine/myActivitys").navigation(app);
         MineMyActivity mine = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
