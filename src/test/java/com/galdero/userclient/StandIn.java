@@ -2,7 +2,9 @@ package com.galdero.userclient;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import com.weltevel.base.utils.RetrofitClient;
 
@@ -66,5 +68,12 @@ public final class StandIn {
             if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) busy[0] = now;
             return now - Math.max(busy[0], StandInServer.lastAnswer) >= 300;
         }, 10_000);
+    }
+
+    /** The view has a height and is brought onto the screen by its scrolling parent, as a finger would scroll to it. */
+    public static boolean reachable(View v) {
+        Rect r = new Rect();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0;
     }
 }

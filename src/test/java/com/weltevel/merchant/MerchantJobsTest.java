@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -150,13 +149,6 @@ public class MerchantJobsTest {
         StandIn.idleUntil(() -> false, 300);
     }
 
-    /** The view has a height and is brought onto the screen by its scrolling parent, as a finger would scroll to it. */
-    private static boolean reachable(View v) {
-        Rect r = new Rect();
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0;
-    }
-
     private <T extends Activity> T next(Class<T> cls) {
         Intent[] i = new Intent[1];
         assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
@@ -214,7 +206,7 @@ public class MerchantJobsTest {
     public void theNewMainsLabelledSearchFindsThePhonesLotteryPrizes() throws Exception {
         login();
         MerchantMainNewActivity main = Robolectric.buildActivity(MerchantMainNewActivity.class).setup().get();
-        assertTrue(StandIn.idleUntil(() -> reachable(first(main.getWindow().getDecorView(), RecyclerView.class)), 5000));
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(first(main.getWindow().getDecorView(), RecyclerView.class)), 5000));
         tap(main, "查询核销");
         WriteOffSearchActivity search = next(WriteOffSearchActivity.class);
         first(search.getWindow().getDecorView(), EditText.class).setText("13800000003");
@@ -273,7 +265,7 @@ public class MerchantJobsTest {
         VisitTypeActivity visit = next(VisitTypeActivity.class);
         tap(visit, "小程序");
         assertEquals(View.GONE, visit.findViewById(R.id.applets_image).getVisibility());
-        assertTrue(reachable(graphic.findViewById(R.id.layout_vote)));
+        assertTrue(StandIn.reachable(graphic.findViewById(R.id.layout_vote)));
         tap(graphic, "投票设置");
         VoteSettingActivity vote = next(VoteSettingActivity.class);
         tap(vote, "添加选项");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -188,13 +187,6 @@ public class MerchantManageJobsTest {
         return null;
     }
 
-    /** The view has a height and is brought onto the screen by its scrolling parent, as a finger would scroll to it. */
-    private static boolean reachable(View v) {
-        Rect r = new Rect();
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0;
-    }
-
     private <T extends Activity> T next(Class<T> cls) {
         Intent[] i = new Intent[1];
         assertTrue(cls.getSimpleName() + " not started", StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
@@ -260,7 +252,7 @@ public class MerchantManageJobsTest {
         tap("满减包邮");
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         shows(detail, "SP46469873413");
-        assertTrue(StandIn.idleUntil(() -> reachable(detail.findViewById(R.id.recycleview)), 5000));
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(detail.findViewById(R.id.recycleview)), 5000));
     }
 
     @Test
@@ -312,7 +304,7 @@ public class MerchantManageJobsTest {
         shows(next(OrderDetailActivity.class), "¥ 90.00");
         tap("发货");
         OrderDeliveryActivity delivery = next(OrderDeliveryActivity.class);
-        assertTrue(StandIn.idleUntil(() -> reachable(delivery.findViewById(R.id.goods_list)), 5000));
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(delivery.findViewById(R.id.goods_list)), 5000));
         delivery.getWindowManager().removeViewImmediate(delivery.getWindow().getDecorView()); // back to the detail, whose goods rows open the refund
         tap("退款");
         next(OrderRefundDetailActivity.class);
@@ -320,7 +312,7 @@ public class MerchantManageJobsTest {
         next(OrderEvaluateActivity.class);
         tap("回复");
         OrderEvaluateReplyActivity reply = next(OrderEvaluateReplyActivity.class);
-        assertTrue(StandIn.idleUntil(() -> reachable(reply.findViewById(R.id.rv_img)), 5000));
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(reply.findViewById(R.id.rv_img)), 5000));
     }
 
     @Test
