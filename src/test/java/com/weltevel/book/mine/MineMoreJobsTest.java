@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.databinding.MineActivityMerchantAuthenticationBinding;
 import com.weltevel.book.mine.databinding.MineActivityNameAuthentBinding;
 import com.weltevel.book.mine.ui.activity.*;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -104,6 +106,7 @@ public class MineMoreJobsTest {
     public void aComplaintWithATypeAndAnImageIsSubmitted() throws Exception {
         login("13800000001");
         ComplaintsReportActivity report = click(open(PrivacySettingActivity.class), "投诉举报", ComplaintsReportActivity.class);
+        assertTrue(StandIn.reachable(report.findViewById(R.id.report_type)));
         report.findViewById(R.id.report_type).performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         ComplaintsTypeActivity types = MineJobsTest.open(ComplaintsTypeActivity.class, asked);
@@ -266,12 +269,35 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void merchantCertificationAsksForTheLicenceNumberFirst() {
+    public void merchantCertificationAsksForTheLicenceNumberFirstThenTakesPickedDatesAndCardPictures() throws Exception {
         MerchantAuthenticationActivity merchant = open(MerchantAuthenticationActivity.class);
-        find(merchant.getWindow().getDecorView(), "下一步").performClick();
+        View root = merchant.getWindow().getDecorView();
+        find(root, "下一步").performClick();
 
         assertTrue(StandIn.idleUntil(() -> "请输入编号".equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertTrue(((ViewGroup) merchant.findViewById(R.id.enterprise_qualification_view)).getChildAt(8).getHeight() > 0);
+
+        MineActivityMerchantAuthenticationBinding b = ReflectionHelpers.getField(merchant, "binding");
+        typeInEach((ViewGroup) b.enterpriseQualificationView.getRoot());
+        pickDate(root, b.enterpriseQualificationView.rlLicenseStart, b.enterpriseQualificationView.tvLicenseStarttime);
+        pickDate(root, b.enterpriseQualificationView.rlLicenseEnd, b.enterpriseQualificationView.tvLicenseEndtime);
+        find(root, "下一步").performClick();
+        assertTrue(StandIn.idleUntil(() -> b.idCardView.getRoot().isShown(), 3000));
+        typeInEach((ViewGroup) b.idCardView.getRoot());
+        pickDate(root, b.idCardView.rlCardStart, b.idCardView.tvIdcardStarttime);
+        pickDate(root, b.idCardView.rlCardEnd, b.idCardView.tvIdcardEndtime);
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "card.png").toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        assertTrue(StandIn.reachable(b.idCardView.flCardFront));
+        b.idCardView.flCardFront.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        assertTrue(StandIn.idleUntil(() -> b.idCardView.ivCloseFront.isShown(), 5000));
+        assertTrue(StandIn.reachable(b.idCardView.ivCloseFront));
+        b.idCardView.ivCloseFront.performClick();
+        assertTrue(!b.idCardView.ivCloseFront.isShown());
+        find(root, "下一步").performClick();
+        assertTrue(StandIn.idleUntil(() -> Integer.valueOf(2).equals(b.getViewModel().step.getValue()), 3000));
     }
 
     @Test
@@ -360,5 +386,18 @@ public class MineMoreJobsTest {
     public void messagesListTheSystemNotice() {
         login("13800000001");
         assertTrue(shows(open(MessageActivity.class), "欢迎使用"));
+    }
+
+    private static void typeInEach(ViewGroup form) {
+        for (int i = 0; i < form.getChildCount(); i++) if (form.getChildAt(i) instanceof android.widget.EditText) ((TextView) form.getChildAt(i)).setText("1");
+    }
+
+    /** Taps a date row, takes the picker's date with 确定, and the row shows it. */
+    private static void pickDate(View root, View row, TextView shown) {
+        assertTrue(StandIn.reachable(row));
+        row.performClick();
+        assertTrue(StandIn.idleUntil(() -> find(root, "确定") != null, 3000));
+        find(root, "确定").performClick();
+        assertTrue(StandIn.idleUntil(() -> shown.getText().length() > 0, 3000));
     }
 }
