@@ -19,11 +19,14 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.mine.databinding.MineActivityImageTextPublishBinding;
 import com.weltevel.book.mine.databinding.MineActivityOneInputPasswordBinding;
 import com.weltevel.book.mine.databinding.MineActivityTwoInputPasswordBinding;
 import com.weltevel.book.mine.databinding.MineActivityUpdatePasswordBinding;
 import com.weltevel.book.mine.ui.activity.AccountSecurityActivity;
 import com.weltevel.book.mine.ui.activity.EditDataActivity;
+import com.weltevel.book.mine.ui.activity.H5EditActivity;
+import com.weltevel.book.mine.ui.activity.ImageTextPublishActivity;
 import com.weltevel.book.mine.ui.activity.MineOrderActivity;
 import com.weltevel.book.mine.ui.activity.MyOrderDetailActivity;
 import com.weltevel.book.mine.ui.activity.OneInputPasswordActivity;
@@ -34,6 +37,9 @@ import com.weltevel.book.mine.ui.activity.ServiceAgreementActivity;
 import com.weltevel.book.mine.ui.fragment.OrderFragment;
 import com.weltevel.book.mine.ui.wiget.ContentEditDialog;
 import com.weltevel.book.sign.databinding.SignActivityLoginBinding;
+import com.weltevel.book.voice.activity.PersonalCenterVipActivity;
+import com.weltevel.book.voice.data.bean.ArticleBean;
+import com.weltevel.book.voice.viewmodel.PersonalArticleViewModel;
 import com.weltevel.book.sign.ui.activity.LoginActivity;
 import com.weltevel.book.sign.utils.HukuaiVerify;
 import com.weltevel.book.sign.ui.activity.StartActivity;
@@ -48,6 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import me.jingbin.richeditor.editrichview.SimpleRichEditor;
 
 import standin.host.ARouterTestSupport;
 import standin.server.StandInServer;
@@ -262,5 +270,56 @@ public class MineJobsTest {
 
         assertTrue(StandIn.idleUntil(() -> "密码修改成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         login(phone, "abc12345");
+    }
+
+    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章's 编辑 opens that article with its stored body and saves it as the same article. */
+    @Test
+    public void anImageTextWithABodyFromTheEditorIsPublishedAndEditedFromMyArticles() {
+        login("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/mine/imageTextPublish").navigation(app);
+        ImageTextPublishActivity publish = open(ImageTextPublishActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityImageTextPublishBinding p = ReflectionHelpers.getField(publish, "binding");
+        p.etTitle.setText("冬日读书札记");
+        assertTrue(StandIn.idleUntil(() -> { p.tvType.performClick(); return find(publish.getWindow().getDecorView(), "确认") != null; }, 5000));
+        find(publish.getWindow().getDecorView(), "确认").performClick();
+        assertTrue(shows(publish, "资讯"));
+        writeBody(p, "", "围炉夜读");
+        find(publish.getWindow().getDecorView(), "发布").performClick();
+        assertTrue(StandIn.idleUntil(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        ARouter.getInstance().build("/voice/personalCenterVip").navigation(app);
+        PersonalCenterVipActivity centre = open(PersonalCenterVipActivity.class, shadowOf(app).getNextStartedActivity());
+        find(centre.getWindow().getDecorView(), "文章").performClick();
+        assertTrue(shows(centre, "冬日读书札记"));
+        View row = find(centre.getWindow().getDecorView(), "冬日读书札记");
+        while (row.findViewById(com.weltevel.book.voice.R.id.iv_more) == null) row = (View) row.getParent();
+        row.findViewById(com.weltevel.book.voice.R.id.iv_more).performClick();
+        find(centre.getWindow().getDecorView(), "编辑").performClick();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        ImageTextPublishActivity edit = open(ImageTextPublishActivity.class, asked);
+        MineActivityImageTextPublishBinding e = ReflectionHelpers.getField(edit, "binding");
+        assertTrue(shows(edit, "冬日读书札记") && shows(edit, "资讯"));
+        writeBody(e, "围炉夜读", "，再读一卷");
+        find(edit.getWindow().getDecorView(), "发布").performClick();
+        assertTrue(StandIn.idleUntil(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        PersonalArticleViewModel articles = ReflectionHelpers.getField(((java.util.List<?>) ReflectionHelpers.getField(centre, "fragments")).get(1), "viewModel");
+        assertTrue(StandIn.idleUntil(() -> articles.getAdapter().getData().stream().anyMatch(a -> String.valueOf(a.getContent()).contains("再读一卷")), 5000));
+        java.util.List<ArticleBean> mine = articles.getAdapter().getData().stream().filter(a -> "冬日读书札记".equals(a.getSummary())).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, mine.size());
+        assertEquals(asked.getExtras().getInt("id"), mine.get(0).getId());
+    }
+
+    /** 正文 opens the editor (/mine/editH5) showing the body so far; words typed there come back to the form with 完成. */
+    private static void writeBody(MineActivityImageTextPublishBinding form, String shown, String words) {
+        assertTrue(StandIn.reachable(form.tvContent));
+        form.tvContent.performClick();
+        H5EditActivity editor = open(H5EditActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SimpleRichEditor text = editor.binding.richEdit;
+        assertTrue(text.getText().toString(), text.getText().toString().startsWith(shown));
+        text.getText().insert(shown.length(), words);
+        find(editor.getWindow().getDecorView(), "完成").performClick();
+        assertTrue(StandIn.idleUntil(() -> form.tvContent.getText().toString().contains(shown + words), 3000));
     }
 }

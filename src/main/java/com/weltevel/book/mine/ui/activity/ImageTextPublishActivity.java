@@ -8,7 +8,12 @@ import com.weltevel.book.mine.app.AppViewModelFactory;
 import com.weltevel.book.mine.databinding.MineActivityImageTextPublishBinding;
 import com.weltevel.book.mine.ui.viewmodel.ImageTextPublishViewModel;
 
+import android.os.Bundle;
+import android.text.Html;
+
 import androidx.lifecycle.ViewModelProvider;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
@@ -27,6 +32,26 @@ public class ImageTextPublishActivity extends BaseActivity<MineActivityImageText
     @Override
     public int initVariableId() {
         return BR.viewModel;
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+        Bundle bundle = getIntent().getExtras();
+        //我的文章编辑跳转过来：id 须在 viewModel.initData 之前设好
+        if (bundle != null && bundle.containsKey("id")) {
+            viewModel.id = bundle.getInt("id");
+            viewModel.contentTypeId = bundle.getInt("type");
+            viewModel.titleStr.setValue(bundle.getString("summary"));
+            viewModel.detailContent.setValue(bundle.getString("content"));
+        }
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        LiveEventBus.get("EIDIT_H5", String.class).observe(this, s -> viewModel.detailContent.setValue(s));
+        viewModel.detailContent.observe(this, s -> binding.tvContent.setText(Html.fromHtml(s)));
     }
 
 }
