@@ -159,14 +159,16 @@ public class HomeBJobsTest {
         assertTrue(shows(root, "第二讲 基本笔画"));
     }
 
-    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, and confirming creates an unpaid order. */
+    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, where + twice and 下一步 confirm an unpaid order for 2 tickets. */
     @Test
     public void confirmingAShowOrderCreatesAnUnpaidOrder() throws Exception {
         Activity rounds = showDetail(104L, "立即购买");
         ChooseRoundsModel vm = ReflectionHelpers.getField(rounds, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.ticketResponseBean != null, 5000));
-        rounds.findViewById(R.id.layout_add_ticket).performClick();
-        rounds.findViewById(R.id.btn_choose).performClick();
+        press(rounds, "+");
+        press(rounds, "+");
+        assertEquals("2", ((TextView) rounds.findViewById(R.id.tv_ticket_num)).getText().toString());
+        press(rounds, "下一步");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ShowOrderConfirmActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = Robolectric.buildActivity(ShowOrderConfirmActivity.class, next).setup().get();
@@ -175,7 +177,8 @@ public class HomeBJobsTest {
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
-            unpaid |= "10503".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0;
+            unpaid |= "10503".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0
+                    && o.getAsJsonObject().toString().contains("\"totalNum\":2");
         assertTrue(unpaid);
     }
 
@@ -185,7 +188,9 @@ public class HomeBJobsTest {
         Activity rounds = showDetail(102L, "0人在拼单");
         ChooseRoundsModel vm = ReflectionHelpers.getField(rounds, "viewModel");
         assertTrue(StandIn.idleUntil(() -> vm.ticketResponseBean != null, 5000));
-        rounds.findViewById(R.id.btn_choose).performClick();
+        assertTrue(shows(rounds, "选座购票"));
+        assertTrue(StandIn.reachable(((RecyclerView) rounds.findViewById(R.id.recycler_ticket)).getChildAt(0)));
+        press(rounds, "选座购票");
         Intent next = shadowOf(app).getNextStartedActivity();
         ChooseSeatActivity seats = Robolectric.buildActivity(ChooseSeatActivity.class, next).setup().get();
         SeatView view = seats.findViewById(R.id.seat_view);
@@ -231,6 +236,15 @@ public class HomeBJobsTest {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** Taps, as a user does, the control that shows the text, once it has room on the screen. */
+    private static void press(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertTrue(text + " is not shown", v != null);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        assertTrue(text, StandIn.reachable(v));
+        v.performClick();
     }
 
     /** Taps the row (or button) that shows the text and returns the activity it starts. */
@@ -281,6 +295,20 @@ public class HomeBJobsTest {
         Activity recommend = next();
         assertTrue(shows(recommend, "市图书馆路8号"));
         assertTrue(shows(tap(recommend, "市文化馆路8号"), "凭身份证免费入馆"));
+    }
+
+    /** The venue tab's 距离 filter asks again for the venues, within 10 km, and shows itself chosen. */
+    @Test
+    public void theVenueTabsDistanceFilterIsChosen() {
+        com.weltevel.book.home.ui.fragment.MainVenueFragment tab = new com.weltevel.book.home.ui.fragment.MainVenueFragment();
+        View root = host(tab);
+        assertTrue(shows(root, "市图书馆"));
+        com.weltevel.book.home.ui.viewmodel.find.MainVenueModel vm = ReflectionHelpers.getField(tab, "viewModel");
+        press(tab.requireActivity(), "距离");
+        assertTrue(vm.isDistance.get() && !vm.isFirst.get() && !vm.isType.get());
+        TextView distance = root.findViewById(R.id.distance_tv);
+        assertTrue(StandIn.idleUntil(() -> distance.getCurrentTextColor() == distance.getResources().getColor(R.color.c27, null), 3000));
+        assertTrue(StandIn.idleUntil(() -> !vm.setMealAdapter.getData().isEmpty(), 5000));
     }
 
     /** 为您优选 lists the venues of the area the app starts in (4101) with their distance, and one opens its detail. */
