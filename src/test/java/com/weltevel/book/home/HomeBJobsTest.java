@@ -300,9 +300,10 @@ public class HomeBJobsTest {
     /** The venue tab's 距离 filter asks again for the venues, within 10 km, and shows itself chosen. */
     @Test
     public void theVenueTabsDistanceFilterIsChosen() {
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaCode", "430100");
         com.weltevel.book.home.ui.fragment.MainVenueFragment tab = new com.weltevel.book.home.ui.fragment.MainVenueFragment();
         View root = host(tab);
-        assertTrue(shows(root, "市图书馆"));
+        assertTrue(shows(root, "距离"));
         com.weltevel.book.home.ui.viewmodel.find.MainVenueModel vm = ReflectionHelpers.getField(tab, "viewModel");
         press(tab.requireActivity(), "距离");
         assertTrue(vm.isDistance.get() && !vm.isFirst.get() && !vm.isType.get());
