@@ -152,16 +152,6 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void theUserInfoPageOpensCertification() {
-        login("13800000001");
-        ARouter.getInstance().build("/mine/userInfo").navigation(app);
-        UserInfoEditActivity info = MineJobsTest.open(UserInfoEditActivity.class, shadowOf(app).getNextStartedActivity());
-        CertificationActivity cert = click(info, "证件认证", CertificationActivity.class);
-
-        assertTrue(shows(cert, "实名认证"));
-    }
-
-    @Test
     public void aboutOpensThePrivacyPolicy() {
         AboutActivity about = open(AboutActivity.class);
         ServiceAgreementActivity policy = click(about, "隐私保护政策", ServiceAgreementActivity.class);
@@ -269,8 +259,12 @@ public class MineMoreJobsTest {
     }
 
     @Test
-    public void merchantCertificationAsksForTheLicenceNumberFirstThenTakesPickedDatesAndCardPictures() throws Exception {
-        MerchantAuthenticationActivity merchant = open(MerchantAuthenticationActivity.class);
+    public void merchantCertificationFromTheUserInfoAsksForTheLicenceNumberFirstThenTakesPickedDatesAndCardPictures() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/userInfo").navigation(app);
+        UserInfoEditActivity info = MineJobsTest.open(UserInfoEditActivity.class, shadowOf(app).getNextStartedActivity());
+        CertificationActivity cert = click(info, "证件认证", CertificationActivity.class);
+        MerchantAuthenticationActivity merchant = click(cert, "商家认证", MerchantAuthenticationActivity.class);
         View root = merchant.getWindow().getDecorView();
         find(root, "下一步").performClick();
 

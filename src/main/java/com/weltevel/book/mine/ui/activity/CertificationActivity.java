@@ -33,4 +33,11 @@ public class CertificationActivity extends BaseActivity<MineActivityCertificatio
         super.initTooBar(mBaseToolbar);
         mBaseToolbar.setTitle("认证");
     }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.tvRealName.setOnClickListener(v -> startActivity(RealNameAuthenticationActivity.class));
+        binding.tvMerchant.setOnClickListener(v -> startActivity(MerchantAuthenticationActivity.class));
+    }
 }
