@@ -99,7 +99,7 @@ public class StandInServer {
         JsonElement body = JsonNull.INSTANCE;
         JsonObject me;
         List<String> files = new ArrayList<>();
-        List<String[]> as = new ArrayList<>();
+        List<String[]> as = new ArrayList<>(), tallies = new ArrayList<>();
         String path, auth;
 
         String s(String... names) {
@@ -213,7 +213,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first; field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key.; "stat kind f=v day=@p|today": see stat. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first; field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key; field=#kind:f=v,g=$h: each answered record's count of the kind's records holding f=v and g=its h (see tally); value @own:kind.path,...: the values at the paths of the user's own records of the kinds (a JSON array); value @now: the time; set's a.b=v: field b of a's object(s). "stat kind f=v day=@p|today": see stat. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -238,6 +238,7 @@ public class StandInServer {
             if (kv.length == 2 && kv[0].startsWith("+")) bumps.add(kv);
             else if (kv.length == 2 && kv[0].startsWith("!")) must.addProperty(kv[0].substring(1), value(kv[1], r));
             else if (kv.length == 2 && kv[1].startsWith("$")) r.as.add(new String[]{kv[0], kv[1].substring(1)});
+            else if (kv.length == 2 && kv[1].startsWith("#")) r.tallies.add(new String[]{kv[0], kv[1].substring(1)});
             else if (kv[0].startsWith("^")) ranks.add(kv[0].substring(1));
             else if (kv.length == 2 && kv[1].startsWith("~")) fixed.addProperty(kv[0], Arrays.asList(null, "0").contains(r.s(kv[1].substring(1))) ? "*" : r.s(kv[1].substring(1)));
             else if (kv.length == 2) fixed.addProperty(kv[0], value(kv[1], r));
@@ -320,7 +321,12 @@ public class StandInServer {
                 if (recs.isEmpty() || recs.contains(null)) return fail(1, "记录不存在");
                 JsonObject src = op.equals("upd") ? (r.body.isJsonObject() ? r.body.getAsJsonObject() : r.q) : fixed;
                 for (JsonObject rec : recs) {
-                    for (Map.Entry<String, JsonElement> e : src.entrySet()) if (!Arrays.asList(IDS).contains(e.getKey())) rec.add(e.getKey(), e.getValue());
+                    for (Map.Entry<String, JsonElement> e : src.entrySet()) {
+                        String[] in = e.getKey().split("\\.", 2);
+                        if (in.length == 2 && rec.has(in[0])) for (JsonElement x : rec.get(in[0]).isJsonArray() ? rec.getAsJsonArray(in[0]) : List.of(rec.get(in[0]))) x.getAsJsonObject().add(in[1], e.getValue());
+                        else if (!Arrays.asList(IDS).contains(e.getKey())) rec.add(e.getKey(), e.getValue());
+                    }
+                    for (String[] a : r.as) if (rec.has(a[1])) rec.add(a[0], rec.get(a[1]).deepCopy());
                     rec.addProperty("gmtModified", now());
                 }
                 return ok(show(recs.get(0), r));
@@ -402,6 +408,19 @@ public class StandInServer {
     }
 
     private String value(String v, Req r) {
+        if (v.equals("@now")) return now();
+        if (v.startsWith("@own:")) {
+            JsonArray a = new JsonArray();
+            for (String kp : v.substring(5).split(",")) {
+                String[] p = kp.split("\\.", 2);
+                for (JsonObject o : kinds.getOrDefault(p[0], new ArrayList<>())) {
+                    JsonElement e = o;
+                    for (String f : p[1].split("\\.")) e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(f) : null;
+                    if (r.me != null && e != null && e.isJsonPrimitive() && String.valueOf(str(r.me, "userId")).equals(str(o, "userId"))) a.add(e);
+                }
+            }
+            return a.toString();
+        }
         if (v.startsWith("@") && v.contains("|")) return r.s(v.substring(1, v.indexOf('|'))) != null ? r.s(v.substring(1, v.indexOf('|'))) : value(v.substring(v.indexOf('|') + 1), r);
         if (v.startsWith("@me")) return r.me == null ? "" : str(r.me, v.equals("@me") ? "userId" : v.substring(4));
         if (v.startsWith("@")) return String.valueOf(r.s(v.substring(1)));
@@ -522,6 +541,7 @@ public class StandInServer {
         JsonObject c = new JsonObject();
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_") && !e.getKey().equals("password")) c.add(e.getKey(), e.getValue().deepCopy());
         for (String[] a : r.as) if (o.has(a[1])) c.add(a[0], o.get(a[1]).deepCopy());
+        for (String[] t : r.tallies) c.addProperty(t[0], tally(t[1], o));
         String[] ids = {id(o), id(o), str(o, "userId")};
         List<JsonObject> into = new ArrayList<>(List.of(c));
         for (Map.Entry<String, JsonElement> e : c.entrySet()) if (e.getValue().isJsonObject()) into.add(e.getValue().getAsJsonObject());
@@ -530,6 +550,17 @@ public class StandInServer {
             for (JsonObject t : into) for (String f : FLAGS[i]) if (t.has(f)) t.add(f, t.get(f).isJsonPrimitive() && t.get(f).getAsJsonPrimitive().isString() ? new JsonPrimitive(on ? "1" : "0") : new JsonPrimitive(on ? 1 : 0));
         }
         return c;
+    }
+
+    /** "kind:f=v,g=$h": how many records of the kind hold each f=v, a value $h being the record o's field h. */
+    private long tally(String spec, JsonObject o) {
+        String[] p = spec.split(":", 2);
+        JsonObject flt = new JsonObject();
+        for (String c : p[1].split(",")) {
+            String[] fv = c.split("=", 2);
+            flt.addProperty(fv[0], fv[1].startsWith("$") ? String.valueOf(str(o, fv[1].substring(1))) : fv[1]);
+        }
+        return kinds.getOrDefault(p[0], new ArrayList<>()).stream().filter(x -> holds(x, flt)).count();
     }
 
     private static boolean has(JsonObject u, String list, String id) {
@@ -686,11 +717,28 @@ public class StandInServer {
         return s;
     }
 
-    /** A new order for the thing the body names: unpaid (orderStatus 0), with a number; the ticket's stock goes down by the count. */
+    /**
+     * A new order for the thing the body names: unpaid (payStatus 0), with a number; the ticket's stock goes down by the
+     * count (the buyInfo totals, where the body has them). Its title, cover and activity are the ordered activity's (else
+     * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round.
+     */
     private JsonObject order(String kind, Req r) {
         JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
         JsonObject of = anyById(r.s("ticketId", "activityId", "relId", "resourceId", "venueId", "id"));
         int n = r.i(1, "num", "ticketNum", "count", "buyNum");
+        JsonArray buy = rec.has("buyInfo") && rec.get("buyInfo").isJsonArray() ? rec.getAsJsonArray("buyInfo") : new JsonArray();
+        if (buy.size() > 0) n = 0;
+        for (JsonElement b : buy) n += b.getAsJsonObject().get("totalNum").getAsInt();
+        JsonObject scene = new JsonObject();
+        for (JsonElement d : of != null && of.has("dateList") ? of.getAsJsonArray("dateList") : new JsonArray())
+            if (String.valueOf(r.s("showDate")).equals(str(d.getAsJsonObject(), "dateStr")))
+                for (JsonElement e : d.getAsJsonObject().getAsJsonArray("sceneList")) if (String.valueOf(r.s("sceneId")).equals(str(e.getAsJsonObject(), "sceneId"))) scene = e.getAsJsonObject();
+        double price = num(scene, "ticketPrice");
+        for (String k : new String[]{"moneyPrice", "price", "ticketPrice"}) if (!scene.has("ticketPrice") && of != null && of.has(k)) price = num(of, k);
+        for (JsonElement a : scene.has("areaPriceList") ? scene.getAsJsonArray("areaPriceList") : new JsonArray())
+            if (buy.size() > 0 && String.valueOf(str(buy.get(0).getAsJsonObject(), "areaId")).equals(str(a.getAsJsonObject(), "areaPriceId"))) price = num(a.getAsJsonObject(), "ticketPrice");
+        JsonObject act = byId("activities", r.s("activityId"));
+        if (act == null && of != null) act = byId("activities", str(of, "activityId"));
         if (of != null) {
             for (String k : new String[]{"activityName", "resourceName", "venueName", "ticketName", "coverImgUrl", "coverImageUrl", "price", "ticketPrice", "moneyPrice"})
                 if (of.has(k) && !rec.has(k)) rec.add(k, of.get(k));
@@ -709,6 +757,21 @@ public class StandInServer {
         rec.add("userId", r.me.get("userId"));
         rec.addProperty("gmtCreate", now());
         if (templates.has("orders")) for (Map.Entry<String, JsonElement> e : templates.getAsJsonObject("orders").entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
+        rec.addProperty("totalNum", n);
+        rec.addProperty("orderPrice", price * n);
+        rec.addProperty("payTotal", String.format(java.util.Locale.ROOT, "%.2f", price * n));
+        if (act != null) rec.add("businessId", act.get("id"));
+        rec.addProperty("businessTitle", firstOf(act != null ? act : rec, "activityName", "goodsName", "venueName", "resourceName"));
+        rec.addProperty("businessUrl", firstOf(act != null ? act : rec, "coverImgUrl", "coverImageUrl"));
+        JsonObject detail = rec.has("orderRecordDetailVO") ? rec.getAsJsonObject("orderRecordDetailVO") : new JsonObject();
+        detail.add("activityName", rec.get("businessTitle"));
+        detail.addProperty("showDate", r.s("showDate"));
+        detail.add("showTime", scene.get("startTimeStr"));
+        detail.add("ticketType", rec.get("ticketName"));
+        detail.addProperty("totalNum", n);
+        detail.addProperty("orderDate", now().substring(0, 10));
+        detail.addProperty("orderTime", now().substring(11, 16));
+        rec.add("orderRecordDetailVO", detail);
         kinds.computeIfAbsent("orders", k -> new ArrayList<>()).add(0, rec);
         return ok(show(rec, r));
     }
