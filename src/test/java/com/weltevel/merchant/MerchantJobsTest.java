@@ -217,6 +217,11 @@ public class MerchantJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.time_sure_tv).performClick();
         com.weltevel.merchant.ui.viewmodel.verification.WriteOffOrderViewModel listed = org.robolectric.util.ReflectionHelpers.getField(prizes, "viewModel");
         assertTrue(StandIn.idleUntil(() -> listed.adapter.getData().isEmpty(), 5000)); // the written-off prize leaves the list
+        tap(main, "核销记录");
+        com.weltevel.merchant.ui.activity.workbench.WriteOffHistoryActivity history = next(com.weltevel.merchant.ui.activity.workbench.WriteOffHistoryActivity.class);
+        assertTrue(shows(history, "文创帆布袋"));
+        String time = ((TextView) history.findViewById(R.id.change_time)).getText().toString(); // 核销时间
+        assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test
@@ -328,22 +333,32 @@ public class MerchantJobsTest {
     public void anActivitysTicketOpensItsOrderAndOnceWrittenOffShowsUnderWrittenOffAmongThatActivitysTicketsOnly() throws Exception {
         login();
         ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
-        tap(next(ResearchLearningMerchantMainActivity.class), "更多活动");
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        tap(main, "更多活动");
         RLNotVerifiedActivity activities = next(RLNotVerifiedActivity.class);
         assertTrue(shows(activities, "非遗剪纸体验课"));
+        int[] before = counts(activities);
         tap(activities, "非遗剪纸体验课");
         RLNotVerifiedDetailActivity tickets = next(RLNotVerifiedDetailActivity.class);
         RecyclerView list = tickets.findViewById(R.id.recycler_view);
         assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
-        assertTrue(String.valueOf(ticketsOf(tickets, 0)), ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("8866500[12]"))); // activity 101's tickets only
+        assertTrue(String.valueOf(ticketsOf(tickets, 0)), ticketsOf(tickets, 0).contains("88660001")
+                && ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[12]"))); // activity 101's tickets only
+        ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(1).performClick(); // 待核销
+        assertTrue(String.valueOf(ticketsOf(tickets, 1)), ticketsOf(tickets, 1).contains("88665001"));
         tap(tickets, "88665001");
         RLVerificationDetailActivity detail = next(RLVerificationDetailActivity.class);
         assertTrue(shows(detail, "李先生"));
+        assertTrue(shows(detail, "88665001")); // its ticket's banner, waiting
+        assertTrue(texts(detail.getWindow().getDecorView()), !texts(detail.getWindow().getDecorView()).contains("已核销"));
         tap(detail, "确认核销");
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(2).performClick(); // 已核销
         assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).contains("88665001"));
-        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).stream().allMatch(t -> String.valueOf(t).matches("8866500[12]")));
+        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[12]")));
+        tap(main, "更多活动");
+        int[] after = counts(next(RLNotVerifiedActivity.class));
+        assertTrue(java.util.Arrays.toString(before) + " -> " + java.util.Arrays.toString(after), before[0] + 1 == after[0] && before[1] - 1 == after[1]); // written off +1, waiting -1
     }
 
     /** The ticket numbers a tab (0 全部, 1 待核销, 2 已核销) of an activity's ticket list shows, once its answer has landed. */
@@ -355,5 +370,13 @@ public class MerchantJobsTest {
         java.util.List<String> numbers = new java.util.ArrayList<>();
         for (com.weltevel.merchant.data.bean.rlverification.RLNoVerifiedticketOrderBean t : vm[0].adapter.getData()) numbers.add(t.getTicketNo());
         return numbers;
+    }
+
+    /** The written-off and waiting counts the first activity row of 更多活动 shows, once they have landed. */
+    private static int[] counts(RLNotVerifiedActivity a) {
+        assertTrue(StandIn.idleUntil(() -> a.findViewById(R.id.tv_verified_num) != null
+                && ((TextView) a.findViewById(R.id.tv_verified_num)).getText().toString().matches("\\d+"), 5000));
+        return new int[]{Integer.parseInt(((TextView) a.findViewById(R.id.tv_verified_num)).getText().toString()),
+                Integer.parseInt(((TextView) a.findViewById(R.id.tv_not_verified_num)).getText().toString())};
     }
 }

@@ -147,16 +147,16 @@ public class HomeBJobsTest {
     @Test
     public void aCourseCatalogListsItsLessons() {
         android.os.Bundle b = new android.os.Bundle();
-        b.putInt("moocId", 601);
+        b.putInt("moocId", 15601);
         Activity a = open("/home/watchVideoMukeDetail", b);
         View root = a.getWindow().getDecorView();
-        assertTrue(shows(root, "书法入门十讲，名师主讲。"));
+        assertTrue(shows(root, "古琴入门，名师主讲。"));
         find(root, "目录").performClick();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.muke_detail_viewpager)).getCurrentItem());
         assertTrue(a.findViewById(R.id.muke_detail_viewpager).getHeight() > 0);
-        assertTrue(shows(root, "第一章 基础"));
+        assertTrue(shows(root, "第一章 识琴"));
         ((RecyclerView) a.findViewById(R.id.expand_course_catalog)).getChildAt(0).performClick();
-        assertTrue(shows(root, "第二讲 基本笔画"));
+        assertTrue(shows(root, "第二讲 散音与按音"));
     }
 
     /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, and confirming creates an unpaid order. */

@@ -184,7 +184,7 @@ public class LiveJobsTest {
         return null;
     }
 
-    /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it, and its intro is changed from /live/edit. */
+    /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it with its start time, and its intro is changed from /live/edit, keeping its theme. */
     @Test
     public void creatingALiveWithAThemeAndACoverStoresIt() throws Exception {
         login();
@@ -222,18 +222,22 @@ public class LiveJobsTest {
         String stored = call("GET", "activity/api/getActList?title=" + URLEncoder.encode("古琴雅集直播", "UTF-8"));
         assertTrue(stored, stored.contains("\"themeId\":\"1801\"") && stored.contains("cover.png") && stored.contains("古琴名家现场演奏"));
         ARouter.getInstance().build("/live/myLive").navigation(app);
-        shows(start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity()), "古琴雅集直播");
+        MyLiveActivity mine = start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity());
+        shows(mine, "古琴雅集直播");
+        shows(mine, "时间 | 2027.01.01 19:00");
         String id = stored.replaceAll("(?s).*?\"activityName\":\"古琴雅集直播\"[^{}]*?\"id\":(\\d+).*", "$1");
         ARouter.getInstance().build("/live/edit").withString("id", id).navigation(app);
         LiveEditActivity edit = start(LiveEditActivity.class, shadowOf(app).getNextStartedActivity());
         shows(edit, "古琴雅集直播");
+        shows(edit, "冬季文化节");
         assertTrue(shadowOf((android.webkit.WebView) edit.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("古琴名家现场演奏"));
         ((View) byText(edit.getWindow().getDecorView(), "直播介绍").getParent()).performClick();
         writeIntro("古琴名家现场演奏", "，另有琵琶合奏");
         ShadowToast.reset();
         byText(edit.getWindow().getDecorView(), "保存").performClick();
         assertTrue(StandIn.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertTrue(call("GET", "live/app/userLiveDetail/" + id).contains("古琴名家现场演奏，另有琵琶合奏"));
+        String edited = call("GET", "live/app/userLiveDetail/" + id);
+        assertTrue(edited, edited.contains("古琴名家现场演奏，另有琵琶合奏") && edited.contains("\"themeId\":\"1801\""));
     }
 
     /** The intro editor (/mine/editH5) opened from a live's form: it shows the intro so far, takes words and a picture from the picker, and 完成 hands its HTML back to the form. */

@@ -186,14 +186,32 @@ public class MineJobsTest {
 
     @Test
     public void myOrdersListsTheUsersOrders() {
-        login("13800000001");
+        login("yanxue_base"); // certified, as buying a show's ticket asks
         Application app = RuntimeEnvironment.getApplication();
+        Activity detail = open(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class, new Intent(app, com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class)
+                .putExtra("actId", 104L).putExtra("classify", 1).putExtra("actName", ""));
+        assertTrue(shows(detail, "立即购买"));
+        detail.findViewById(com.weltevel.book.home.R.id.tv_show_buy).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        Activity rounds = open(com.weltevel.book.home.ui.activity.show.ChooseRoundsActivity.class, next[0]);
+        com.weltevel.book.home.ui.viewmodel.show.ChooseRoundsModel vm = ReflectionHelpers.getField(rounds, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> vm.ticketResponseBean != null, 5000));
+        rounds.findViewById(com.weltevel.book.home.R.id.layout_add_ticket).performClick(); // 晚场 ×1
+        rounds.findViewById(com.weltevel.book.home.R.id.btn_choose).performClick();
+        Activity confirm = open(com.weltevel.book.home.ui.activity.show.ShowOrderConfirmActivity.class, shadowOf(app).getNextStartedActivity());
+        com.weltevel.book.home.ui.viewmodel.show.ShowOrderConfirmModel order = ReflectionHelpers.getField(confirm, "viewModel");
+        order.commitOrderShow.execute();
+        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+
         ARouter.getInstance().build("/mine/myOrders").navigation(app);
         MineOrderActivity orders = open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
-
-        assertTrue(shows(orders, "新年交响音乐会"));
+        assertTrue(shows(orders, "湘剧经典折子戏"));
+        assertTrue(shows(orders, "2026-12-26 19:30"));
+        assertTrue(shows(orders, "￥50.00"));
         assertTrue(shows(orders, "待付款"));
-        assertTrue(shows(orders, "非遗剪纸体验课"));
+        assertTrue(find(orders.getWindow().getDecorView(), "新年交响音乐会") == null); // user 1's order
     }
 
     @Test

@@ -309,15 +309,30 @@ public class MineMoreJobsTest {
     @Test
     public void myActivitiesListTheSignedUpActivitiesEachTabOnlyItsOwn() {
         login("13800000001");
+        com.weltevel.book.home.ui.activity.show.ShowDetailActivity detail = MineJobsTest.open(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class,
+                new Intent().putExtra("actName", "少儿绘本共读").putExtra("classify", 4).putExtra("actId", 103L));
+        assertTrue(shows(detail, "立即报名"));
+        detail.findViewById(com.weltevel.book.home.R.id.tv_show_buy).performClick();
+        com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity form = MineJobsTest.open(com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(StandIn.idleUntil(() -> !form.viewModel.getCfgList().isEmpty(), 5000));
+        form.viewModel.getCfgList().get(0).setTextValue("张三");
+        form.findViewById(com.weltevel.book.home.R.id.btn_commit).performClick();
+        assertTrue(StandIn.idleUntil(() -> shadowOf(app).getNextStartedActivity() != null, 5000)); // 报名成功
         ARouter.getInstance().build("/mine/myActivitys").navigation(app);
         MineMyActivity mine = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(shows(mine, "新年交响音乐会"));
         find(mine.getWindow().getDecorView(), "未开始").performClick();
-        assertTrue(String.valueOf(tab(mine, 1)), tab(mine, 1).contains("新年交响音乐会") && !tab(mine, 1).contains("剪纸作品投票"));
+        assertTrue(String.valueOf(tab(mine, 1)), tab(mine, 1).containsAll(java.util.Arrays.asList("新年交响音乐会", "少儿绘本共读")) && !tab(mine, 1).contains("剪纸作品投票"));
+        assertTrue(String.valueOf(tab(mine, 1)), !tab(mine, 1).contains("湘剧经典折子戏")); // no order, no sign-up
         find(mine.getWindow().getDecorView(), "进行中").performClick();
         assertEquals(java.util.Arrays.asList("剪纸作品投票"), tab(mine, 2));
         find(mine.getWindow().getDecorView(), "已结束").performClick();
         assertEquals(java.util.Collections.emptyList(), tab(mine, 3));
+
+        login("13800000003"); // another user: only the activity of their own order
+        ARouter.getInstance().build("/mine/myActivitys").navigation(app);
+        MineMyActivity other = MineJobsTest.open(MineMyActivity.class, shadowOf(app).getNextStartedActivity());
+        assertEquals(java.util.Arrays.asList("非遗剪纸体验课"), tab(other, 0));
     }
 
     /** The activity names the 我的活动 tab at index lists, once its answer has landed. */
