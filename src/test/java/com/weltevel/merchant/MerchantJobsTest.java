@@ -31,6 +31,7 @@ import com.weltevel.merchant.ui.activity.publish.ActivityPicturesActivity;
 import com.weltevel.merchant.ui.activity.publish.PicturePreviewActivity;
 import com.weltevel.merchant.ui.activity.publish.PublishActivity;
 import com.weltevel.merchant.ui.activity.publish.PublishGraphicActivity;
+import com.weltevel.merchant.ui.activity.publish.PublishVoteActivity;
 import com.weltevel.merchant.ui.activity.publish.VisitTypeActivity;
 import com.weltevel.merchant.ui.activity.publish.VoteSettingActivity;
 import com.weltevel.merchant.ui.activity.publish.VoteSettingOptionActivity;
@@ -239,6 +240,9 @@ public class MerchantJobsTest {
         tap(main, "订单统计");
         BusinessDataOrderActivity orders = next(BusinessDataOrderActivity.class);
         assertTrue(shows(orders, "40.00"));
+        assertTrue(StandIn.reachable(find(orders.getWindow().getDecorView(), "按月")));
+        tap(orders, "按月");
+        assertEquals(Integer.valueOf(1), orders.viewModel.lineChartMode.getValue()); // the month period is chosen
         tap(orders, "明细");
         assertTrue(shows(next(BdOrderDetailActivity.class), "按月"));
     }
@@ -286,6 +290,9 @@ public class MerchantJobsTest {
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         tap(main, "扫码核销");
         ReaserchLearningMerchantCaptureActivity capture = next(ReaserchLearningMerchantCaptureActivity.class);
+        assertTrue(StandIn.reachable(capture.findViewById(R.id.led_ll)) && StandIn.reachable(capture.findViewById(R.id.photo_rl)));
+        tap(capture, "闪光灯");
+        assertTrue(org.robolectric.util.ReflectionHelpers.<Boolean>getField(capture, "isOpen"));
         capture.onScanQRCodeSuccess("88665001");
         // the scanner asks two services; the ticket one finds the order, the merchant-order one opens a "not found" result too
         Intent[] i = new Intent[1];
@@ -355,5 +362,18 @@ public class MerchantJobsTest {
         java.util.List<String> numbers = new java.util.ArrayList<>();
         for (com.weltevel.merchant.data.bean.rlverification.RLNoVerifiedticketOrderBean t : vm[0].adapter.getData()) numbers.add(t.getTicketNo());
         return numbers;
+    }
+
+    @Test
+    public void aVotesStartTimeRowOpensThePickerAndShowsTheChosenTime() {
+        PublishVoteActivity vote = Robolectric.buildActivity(PublishVoteActivity.class).setup().get();
+        StandIn.idleUntil(() -> false, 300);
+        View row = vote.findViewById(R.id.start_time_rel);
+        assertTrue(StandIn.reachable(row) && row.performClick());
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(vote.findViewById(R.id.time_sure_tv)), 5000));
+        tap(vote, "确定");
+        TextView time = vote.findViewById(R.id.start_time_tv);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertTrue(StandIn.reachable(time));
     }
 }

@@ -18,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galdero.userclient.StandIn;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
+import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
 import com.weltevel.merchant.ui.activity.me.AboutUsActivity;
 import com.weltevel.merchant.ui.activity.me.BankCardActivity;
 import com.weltevel.merchant.ui.activity.me.BankCardAddActivity;
@@ -35,6 +37,8 @@ import com.weltevel.merchant.ui.activity.me.SuggestionsActivity;
 import com.weltevel.merchant.ui.activity.me.UserAgreementActivity;
 import com.weltevel.merchant.ui.activity.me.WalletCashActivity;
 import com.weltevel.merchant.ui.activity.message.MsgCommentActivity;
+import com.weltevel.merchant.ui.activity.verification.NotVerifiedDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.VerificationDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.ContentMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.CourseOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.CourseOrderMngActivity;
@@ -84,6 +88,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -112,6 +117,14 @@ public class MerchantManageJobsTest {
 
     /** Logs the demo merchant in at the server, opens /merchant/main and taps the given tab or tile. */
     private MerchantMainActivity main(String tap) throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(tap);
+        return main;
+    }
+
+    private static void login() throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
                 + URLEncoder.encode("APP@{\"userName\":\"13800000002\",\"password\":\"123456\"}", "UTF-8")).openConnection();
         c.setRequestMethod("POST");
@@ -120,10 +133,6 @@ public class MerchantManageJobsTest {
             MMKVUtils.putString("MerchantAuthorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
         }
         MMKVUtils.putBoolean("userIsMerchant", true);
-        ARouter.getInstance().build("/merchant/main").navigation(app);
-        MerchantMainActivity main = next(MerchantMainActivity.class);
-        tap(tap);
-        return main;
     }
 
     private static String texts(View v) {
@@ -145,6 +154,14 @@ public class MerchantManageJobsTest {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** Taps the text on the given screen as a finger would: the nearest clickable view holding it. */
+    private static void tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertTrue("nothing to tap for " + text, v != null && v.performClick());
+        StandIn.idleUntil(() -> false, 300);
     }
 
     /** Taps the text in the top window (screen or dialog) as a finger would: the nearest clickable view holding it. */
@@ -200,7 +217,9 @@ public class MerchantManageJobsTest {
         ActivityMngActivity mng = next(ActivityMngActivity.class);
         shows(mng, "待开始");
         tap("图文");
-        shows(next(ActivityMngDetailActivity.class), "活动名称");
+        ActivityMngDetailActivity detail = next(ActivityMngDetailActivity.class);
+        shows(detail, "活动名称");
+        for (int id : new int[]{R.id.rv_img, R.id.comment_click_layout, R.id.look_form_info_detail_layout}) assertTrue(StandIn.reachable(detail.findViewById(id)));
         tap("活动评论");
         next(ActiveCommentActivity.class);
         tap("活动属性");
@@ -425,5 +444,29 @@ public class MerchantManageJobsTest {
         main("消息");
         tap("评论消息");
         shows(next(MsgCommentActivity.class), "回复");
+    }
+
+    @Test
+    public void anActivitysOrderIsWrittenOffFromItsDetailWhichThenShowsNoButtons() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/researchlearningmain").navigation(app);
+        ResearchLearningMerchantMainActivity main = next(ResearchLearningMerchantMainActivity.class);
+        assertTrue(((SmartRefreshLayout) main.findViewById(R.id.multi_state_view).getParent()).autoRefresh());
+        shows(main, "非遗剪纸体验课");
+        tap(main, "非遗剪纸体验课");
+        NotVerifiedDetailActivity orders = next(NotVerifiedDetailActivity.class);
+        shows(orders, "SO2026121450002");
+        tap(orders, "SO2026121450002");
+        VerificationDetailActivity detail = next(VerificationDetailActivity.class);
+        shows(detail, "待核销");
+        assertTrue(StandIn.reachable(find(detail.getWindow().getDecorView(), "确定")));
+        tap(detail, "确定");
+        assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(detail.isFinishing());
+        StandIn.settle(); // the list reloads on the write-off
+        tap(orders, "SO2026121450002");
+        VerificationDetailActivity done = next(VerificationDetailActivity.class);
+        shows(done, "已核销");
+        assertTrue(find(done.getWindow().getDecorView(), "确定") == null && find(done.getWindow().getDecorView(), "取消") == null);
     }
 }
