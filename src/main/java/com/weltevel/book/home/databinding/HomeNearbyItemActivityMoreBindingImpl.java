@@ -77,11 +77,6 @@ public class HomeNearbyItemActivityMoreBindingImpl extends HomeNearbyItemActivit
 
     public void setEntity(@Nullable com.weltevel.book.home.data.bean.homeNearby.NearbyActivityEntity Entity) {
         this.mEntity = Entity;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.entity);
-        super.requestRebind();
     }
 
     @Override
@@ -95,21 +90,6 @@ public class HomeNearbyItemActivityMoreBindingImpl extends HomeNearbyItemActivit
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.weltevel.book.home.data.bean.homeNearby.NearbyActivityEntity entity = mEntity;
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v0 = null;
-            if (entity != null) {
-                v0 = entity.getCoverImgUrl();
-            }
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.bindCornersImgUrl(this.ivCover, v0, (java.lang.Integer) null, 5, (java.lang.Boolean) null);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String v1 = null;
-            if (entity != null) {
-                v1 = entity.getActivityName();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, v1);
         }
     }
     // Listener Stub Implementations
