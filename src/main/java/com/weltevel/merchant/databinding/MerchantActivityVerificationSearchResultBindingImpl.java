@@ -18,9 +18,9 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final com.weltevel.base.view.MultiStateView mboundView2;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
     // variables
@@ -32,11 +32,11 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MerchantActivityVerificationSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView2 = (com.weltevel.base.view.MultiStateView) bindings[2];
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
@@ -50,7 +50,7 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
     public void setViewModel(@Nullable com.weltevel.merchant.ui.viewmodel.verification.VerificationSearchResultViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -88,6 +88,41 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelViewState((androidx.databinding.ObservableField<com.weltevel.base.view.MultiStateView.ViewState>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSmartRefreshState((androidx.lifecycle.MutableLiveData<me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.SmartRefreshState>) object, fieldId);
+            case 2 :
+                return onChangeViewModelRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelViewState(androidx.databinding.ObservableField<com.weltevel.base.view.MultiStateView.ViewState> ViewModelViewState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSmartRefreshState(androidx.lifecycle.MutableLiveData<me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.SmartRefreshState> ViewModelSmartRefreshState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,29 +133,100 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.verification.NotVerifiedOrderBean> viewModelAdapter = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelReTryLoad = null;
+        com.weltevel.base.view.MultiStateView.ViewState viewModelViewStateGet = null;
         com.weltevel.merchant.ui.viewmodel.verification.VerificationSearchResultViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.command.BindingCommand v0 = null;
-            if (viewModel != null) {
-                v0 = viewModel.reTryLoad;
+        me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.SmartRefreshState viewModelSmartRefreshStateGetValue = null;
+        boolean viewModelRefreshingGetValue = false;
+        androidx.databinding.ObservableField<com.weltevel.base.view.MultiStateView.ViewState> viewModelViewState = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadMore = null;
+        androidx.lifecycle.MutableLiveData<me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.SmartRefreshState> viewModelSmartRefreshState = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelRefreshing = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.adapter
+                    viewModelAdapter = viewModel.adapter;
+                    // read viewModel.reTryLoad
+                    viewModelReTryLoad = viewModel.reTryLoad;
+                    // read viewModel.loadMore
+                    viewModelLoadMore = viewModel.loadMore;
+                }
             }
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, v0, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.command.BindingCommand v1 = null;
-            if (viewModel != null) {
-                v1 = viewModel.loadMore;
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.viewState
+                        viewModelViewState = viewModel.viewState;
+                    }
+                    updateRegistration(0, viewModelViewState);
+
+
+                    if (viewModelViewState != null) {
+                        // read viewModel.viewState.get()
+                        viewModelViewStateGet = viewModelViewState.get();
+                    }
             }
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, v1, false);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.merchant.data.bean.verification.NotVerifiedOrderBean> v2 = null;
-            if (viewModel != null) {
-                v2 = viewModel.adapter;
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.smartRefreshState
+                        viewModelSmartRefreshState = viewModel.smartRefreshState;
+                    }
+                    updateLiveDataRegistration(1, viewModelSmartRefreshState);
+
+
+                    if (viewModelSmartRefreshState != null) {
+                        // read viewModel.smartRefreshState.getValue()
+                        viewModelSmartRefreshStateGetValue = viewModelSmartRefreshState.getValue();
+                    }
             }
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView3, v2);
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.refreshing
+                        viewModelRefreshing = viewModel.refreshing;
+                    }
+                    updateLiveDataRegistration(2, viewModelRefreshing);
+
+
+                    if (viewModelRefreshing != null) {
+                        // read viewModel.refreshing.getValue()
+                        viewModelRefreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshing.getValue());
+                    }
+            }
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.ViewAdapter.onRefreshCommand(this.mboundView1, viewModelReTryLoad);
+            me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.ViewAdapter.onLoadMore(this.mboundView1, viewModelLoadMore, (java.lang.Boolean) null);
+            com.weltevel.base.utils.BindUtils.retryClick(this.mboundView2, viewModelReTryLoad);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.bindQuickAdapter(this.mboundView3, viewModelAdapter);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.ViewAdapter.setRefreshing(this.mboundView1, viewModelRefreshingGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            me.goldze.mvvmhabit.binding.viewadapter.swiperefresh.ViewAdapter.smartRefreshState(this.mboundView1, viewModelSmartRefreshStateGetValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            com.weltevel.base.utils.BindUtils.bindViewState(this.mboundView2, viewModelViewStateGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
@@ -128,4 +234,12 @@ public class MerchantActivityVerificationSearchResultBindingImpl extends Merchan
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.viewState
+        flag 1 (0x2L): viewModel.smartRefreshState
+        flag 2 (0x4L): viewModel.refreshing
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
 }
