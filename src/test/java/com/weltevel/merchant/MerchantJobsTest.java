@@ -38,6 +38,8 @@ import com.weltevel.merchant.ui.activity.verification.NotVerifiedDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.RLNotVerifiedActivity;
 import com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.VerificationDetailActivity;
+import com.weltevel.merchant.ui.activity.verification.VerificationSearchActivity;
+import com.weltevel.merchant.ui.activity.verification.VerificationSearchResultActivity;
 import com.weltevel.merchant.ui.activity.workbench.MerchantCaptureActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationDetailActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivity;
@@ -200,6 +202,21 @@ public class MerchantJobsTest {
             String order = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(order, order.matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
         }
+        // the culture venue's search: a wrong code finds nothing, a right one its order
+        MerchantMainNewActivity culture = Robolectric.buildActivity(MerchantMainNewActivity.class).setup().get();
+        tap(culture, "搜索核销");
+        VerificationSearchActivity byCode = next(VerificationSearchActivity.class);
+        first(byCode.getWindow().getDecorView(), EditText.class).setText("99999999");
+        tap(byCode, "确定");
+        assertTrue(shows(next(VerificationSearchResultActivity.class), "暂无数据"));
+        first(byCode.getWindow().getDecorView(), EditText.class).setText("88665002");
+        tap(byCode, "确定");
+        VerificationSearchResultActivity found = next(VerificationSearchResultActivity.class);
+        assertTrue(shows(found, "SO2026121450002"));
+        tap(found, "SO2026121450002");
+        ShadowToast.reset();
+        tap(next(VerificationDetailActivity.class), "确定");
+        assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 
     @Test

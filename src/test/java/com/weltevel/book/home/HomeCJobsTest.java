@@ -43,7 +43,11 @@ import com.weltevel.book.home.ui.activity.ThemeMoreActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.cloudfestival.FestivalCelebrationActivity;
 import com.weltevel.book.home.ui.fragment.HomeNearbyFragment;
+import com.weltevel.book.home.ui.activity.NearbyMoreActivityActivity;
 import com.weltevel.book.home.ui.activity.NearbyMoreContentActivity;
+import com.weltevel.book.home.ui.activity.NearbyMoreLiveActivity;
+import com.weltevel.book.home.ui.activity.NearbyMoreShortVideoActivity;
+import com.weltevel.book.home.ui.activity.NearbyMoreVideoActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -300,11 +304,13 @@ public class HomeCJobsTest {
 
     @Test
     public void aTopicsDetailListsItsShortVideos() {
-        ARouter.getInstance().build(RouterActivityPath.Home.PAGER_TOPPIC_DETAIL).withInt("type", 1).withString("topicId", "801").navigation(app);
-        Intent next = started();
-        TopicDetailActivity topic = open(TopicDetailActivity.class, next);
-        assertTrue(StandIn.idleUntil(() -> !topic.viewModel.shortVideoAdapter.getData().isEmpty(), 5000));
-        assertEquals("街头快闪合唱", topic.viewModel.shortVideoAdapter.getData().get(0).getResourceName());
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.tabCommonLayout), "短视频");
+        click(main.getWindow().getDecorView(), "  我的城市记忆"); // the first video's topic label (街头快闪合唱)
+        TopicDetailActivity topic = open(TopicDetailActivity.class, started());
+        RecyclerView rows = topic.findViewById(R.id.recyclerView);
+        assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0 && StandIn.reachable(rows.getChildAt(0)), 5000));
+        assertShows(rows, "街头快闪合唱");
     }
 
     @Test
@@ -325,7 +331,7 @@ public class HomeCJobsTest {
     }
 
     @Test
-    public void theNearbyTabShowsWhatIsNearTheChosenArea() {
+    public void theNearbyTabShowsWhatIsNearTheChosenArea() throws Exception {
         UserMainActivity main = mainScreen();
         click(main.findViewById(R.id.slid_tab_layout), "附近");
         Fragment home = main.getSupportFragmentManager().getFragments().get(0);
@@ -335,16 +341,20 @@ public class HomeCJobsTest {
         java.util.List<View> more = new java.util.ArrayList<>();
         all(nearby, "更多", more);
         assertEquals(5, more.size());
-        java.util.Set<String> lists = new java.util.HashSet<>();
-        Intent list = null;
+        java.util.Map<String, String> firstRows = new java.util.HashMap<>();
+        firstRows.put(NearbyMoreVideoActivity.class.getName(), "馆藏珍品赏析");
+        firstRows.put(NearbyMoreShortVideoActivity.class.getName(), "街头快闪合唱");
+        firstRows.put(NearbyMoreLiveActivity.class.getName(), "云游博物馆直播");
+        firstRows.put(NearbyMoreActivityActivity.class.getName(), "非遗剪纸体验课");
+        firstRows.put(NearbyMoreContentActivity.class.getName(), "文化馆冬季开放时间调整");
         for (View v : more) {
             v.performClick();
-            lists.add((list = started()).getComponent().getClassName());
+            Intent list = started();
+            String title = firstRows.remove(list.getComponent().getClassName());
+            assertNotNull(list.getComponent().getClassName(), title);
+            Activity shown = open(Class.forName(list.getComponent().getClassName()).asSubclass(Activity.class), list);
+            assertShows(shown.<RecyclerView>findViewById(R.id.recycler_show_list), title);
         }
-        assertEquals(5, lists.size());
-        assertEquals(NearbyMoreContentActivity.class.getName(), list.getComponent().getClassName());
-        NearbyMoreContentActivity content = open(NearbyMoreContentActivity.class, list);
-        assertTrue(StandIn.idleUntil(() -> content.viewModel.showAdapter.getData().stream().anyMatch(c -> "文化馆冬季开放时间调整".equals(c.getContentTitle())), 5000));
     }
 
     private static void all(View v, String text, java.util.List<View> out) {
