@@ -306,7 +306,9 @@ public class HomeCJobsTest {
     public void aTopicsDetailListsItsShortVideos() {
         UserMainActivity main = mainScreen();
         click(main.findViewById(R.id.tabCommonLayout), "短视频");
-        click(main.getWindow().getDecorView(), "  我的城市记忆"); // the first video's topic label (街头快闪合唱)
+        View root = main.getWindow().getDecorView();
+        assertTrue(StandIn.idleUntil(() -> withText(root, "  我的城市记忆") != null && StandIn.reachable(withText(root, "  我的城市记忆")), 6000));
+        click(root, "  我的城市记忆"); // the first video's topic label (街头快闪合唱)
         TopicDetailActivity topic = open(TopicDetailActivity.class, started());
         RecyclerView rows = topic.findViewById(R.id.recyclerView);
         assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0 && StandIn.reachable(rows.getChildAt(0)), 5000));

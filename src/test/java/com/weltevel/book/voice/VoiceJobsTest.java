@@ -166,7 +166,7 @@ public class VoiceJobsTest {
         }, 5000));
         VoiceFragmentItemShortVideoBinding b = ReflectionHelpers.getField(item[0], "binding");
         String before = likes();
-        assertTrue(texts(b.labelsView).contains("艺术")); // the video's topic label
+        assertTrue(texts(b.labelsView).contains("我的城市记忆")); // the video's topic label
         ((View) ReflectionHelpers.getField(b, "mboundView8")).performClick();
         assertTrue(StandIn.idleUntil(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(likes()));
