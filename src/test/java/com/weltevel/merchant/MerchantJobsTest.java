@@ -210,11 +210,11 @@ public class MerchantJobsTest {
         first(byCode.getWindow().getDecorView(), EditText.class).setText("99999999");
         tap(byCode, "确定");
         assertTrue(shows(next(VerificationSearchResultActivity.class), "暂无数据"));
-        first(byCode.getWindow().getDecorView(), EditText.class).setText("88665002");
+        first(byCode.getWindow().getDecorView(), EditText.class).setText("88665003");
         tap(byCode, "确定");
         VerificationSearchResultActivity found = next(VerificationSearchResultActivity.class);
-        assertTrue(shows(found, "SO2026121450002"));
-        tap(found, "SO2026121450002");
+        assertTrue(shows(found, "SO2026121450003"));
+        tap(found, "SO2026121450003");
         ShadowToast.reset();
         tap(next(VerificationDetailActivity.class), "确定");
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
@@ -367,7 +367,7 @@ public class MerchantJobsTest {
         RecyclerView list = tickets.findViewById(R.id.recycler_view);
         assertTrue(StandIn.idleUntil(() -> { list.scrollBy(0, 200); return find(tickets.getWindow().getDecorView(), "88665001") != null; }, 5000));
         assertTrue(String.valueOf(ticketsOf(tickets, 0)), ticketsOf(tickets, 0).contains("88660001")
-                && ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[12]"))); // activity 101's tickets only
+                && ticketsOf(tickets, 0).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[123]"))); // activity 101's tickets only
         ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(1).performClick(); // 待核销
         assertTrue(String.valueOf(ticketsOf(tickets, 1)), ticketsOf(tickets, 1).contains("88665001"));
         tap(tickets, "88665001");
@@ -379,7 +379,7 @@ public class MerchantJobsTest {
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         ((ViewGroup) tickets.findViewById(R.id.content_manager_tab_layout)).getChildAt(2).performClick(); // 已核销
         assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).contains("88665001"));
-        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[12]")));
+        assertTrue(String.valueOf(ticketsOf(tickets, 2)), ticketsOf(tickets, 2).stream().allMatch(t -> String.valueOf(t).matches("88660001|8866500[123]")));
         tap(main, "更多活动");
         int[] after = counts(next(RLNotVerifiedActivity.class));
         assertTrue(java.util.Arrays.toString(before) + " -> " + java.util.Arrays.toString(after), before[0] + 1 == after[0] && before[1] - 1 == after[1]); // written off +1, waiting -1
