@@ -21,12 +21,16 @@ import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.book.home.ui.activity.HomeCitySelectActivity;
 import com.weltevel.book.home.ui.activity.HomeSearchAllResultActivity;
 import com.weltevel.book.home.ui.activity.HomeColumnSelectActivity;
+import com.weltevel.book.home.ui.activity.TopicDetailActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormResultActivity;
 import com.weltevel.book.home.ui.activity.show.ShowDetailActivity;
 import com.weltevel.book.home.ui.activity.ticket.TicketDetailActivity;
 import com.weltevel.book.home.ui.activity.ticket.TicketListActivity;
+import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoDetailActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -42,6 +46,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.host.ARouterTestSupport;
 
@@ -94,6 +100,26 @@ public class HomeAJobsTest {
 
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get();
+    }
+
+    private static void click(View root, String text) {
+        assertTrue(texts(root), StandIn.idleUntil(() -> withText(root, text) != null && StandIn.reachable(withText(root, text)), 6000));
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StandIn.idleUntil(() -> false, 300);
+    }
+
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        return next[0];
+    }
+
+    private UserMainActivity mainScreen() {
+        UserMainActivity main = open(UserMainActivity.class, new Intent());
+        assertShows(main, "专题");
+        return main;
     }
 
     private static void login() throws Exception {
@@ -183,5 +209,41 @@ public class HomeAJobsTest {
         assertEquals("1601", next.getStringExtra("marketId"));
         TicketDetailActivity detail = open(TicketDetailActivity.class, next);
         assertShows(detail, "新年交响音乐会团购票");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void likingAVideoRaisesItsCountAndASecondTapLowersIt() throws Exception {
+        login();
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        try {
+            UserMainActivity main = mainScreen();
+            click(main.findViewById(R.id.slid_tab_layout), "点播");
+            click(main.findViewById(R.id.vp_home), "古琴雅集");
+            WatchVideoDetailActivity detail = open(WatchVideoDetailActivity.class, started());
+            assertShows(detail, "古琴雅集，名家演奏。");
+            TextView count = detail.findViewById(R.id.like_num_view);
+            assertEquals("0", count.getText().toString());
+            assertTrue(StandIn.reachable(detail.findViewById(R.id.like_layout)));
+            detail.findViewById(R.id.like_layout).performClick();
+            assertTrue(count.getText().toString(), StandIn.idleUntil(() -> "1".contentEquals(count.getText()), 5000));
+            detail.findViewById(R.id.like_layout).performClick();
+            assertTrue(count.getText().toString(), StandIn.idleUntil(() -> "0".contentEquals(count.getText()), 5000));
+            assertEquals(uncaught.toString(), 0, uncaught.size());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTopicPageFromAShortVideosLabelShowsTheTopicsName() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.tabCommonLayout), "短视频");
+        click(main.getWindow().getDecorView(), "  我的城市记忆");
+        TopicDetailActivity topic = open(TopicDetailActivity.class, started());
+        TextView title = topic.binding.tvTitle;
+        assertTrue(StandIn.idleUntil(() -> "我的城市记忆".contentEquals(title.getText()) && StandIn.reachable(title), 5000));
     }
 }

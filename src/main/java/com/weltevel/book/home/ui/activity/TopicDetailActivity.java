@@ -61,4 +61,10 @@ public class TopicDetailActivity extends BaseActivity<HomeActivityTopicDetailBin
         ViewAdapter.bindQuickAdapter(binding.recyclerView, adapter);
         ViewAdapter.setOnLoadMoreListener(binding.recyclerView, viewModel.loadMoreListener);
     }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.toppicDetailInfo.observe(this, info -> viewModel.titleStr.setValue(info.getTagName()));
+    }
 }

@@ -48,6 +48,8 @@ public class WatchVideoDetailActivity extends BaseActivity<HomeActivityWatchVide
             binding.tvLiveContent.setText(detail.getResourceName());
             binding.tvOrgName.setText(detail.getVenueName());
             binding.tvVideoMemo.setText(detail.getResourceIntroduce());
+            viewModel.getLikeNum().setValue(detail.getLikeNum());
+            viewModel.getLikeState().setValue(detail.getLikeStatus() == 1);
             UrlSource source = new UrlSource();
             source.setUri(detail.getResourceUrl());
             binding.cslPlayer.setLocalSource(source);
