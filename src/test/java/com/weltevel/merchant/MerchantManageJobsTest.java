@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galdero.userclient.StandIn;
+import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
 import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
@@ -43,6 +47,7 @@ import com.weltevel.merchant.ui.activity.workbench.ContentMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.CourseOrderDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.CourseOrderMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.CustomerMngActivity;
+import com.weltevel.merchant.ui.activity.workbench.MerchantCaptureActivity;
 import com.weltevel.merchant.ui.activity.workbench.MallMngActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderDetailActivity;
 import com.weltevel.merchant.ui.activity.workbench.OrderDeliveryActivity;
@@ -88,6 +93,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -125,14 +131,32 @@ public class MerchantManageJobsTest {
     }
 
     private static void login() throws Exception {
+        MMKVUtils.putString("MerchantAuthorization", token("13800000002"));
+        MMKVUtils.putBoolean("userIsMerchant", true);
+    }
+
+    private static String token(String user) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
-                + URLEncoder.encode("APP@{\"userName\":\"13800000002\",\"password\":\"123456\"}", "UTF-8")).openConnection();
+                + URLEncoder.encode("APP@{\"userName\":\"" + user + "\",\"password\":\"123456\"}", "UTF-8")).openConnection();
         c.setRequestMethod("POST");
         try (InputStream in = c.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            MMKVUtils.putString("MerchantAuthorization", "bearer " + answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1"));
+            return "bearer " + new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
         }
-        MMKVUtils.putBoolean("userIsMerchant", true);
+    }
+
+    /** A signed-in user signs the merchant account in as the app offers it: 我的 → the role icon → 切换身份 → the sign-in dialog. */
+    private MerchantMainActivity signIn(String account) throws Exception {
+        MMKVUtils.putString("Authorization", token("13800000001"));
+        UserMainActivity home = Robolectric.buildActivity(UserMainActivity.class, new Intent()).setup().get();
+        tap(home, "我的");
+        View role = home.findViewById(R.id.ic_mine_role_change);
+        assertTrue(StandIn.idleUntil(() -> role != null && role.isShown(), 5000) && role.performClick());
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换身份").performClick());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_user_name)).setText(account);
+        ((EditText) dialog.findViewById(R.id.et_password)).setText("123456");
+        assertTrue(find(dialog.getWindow().getDecorView(), "登录").performClick());
+        return next(MerchantMainActivity.class);
     }
 
     private static String texts(View v) {
@@ -459,6 +483,9 @@ public class MerchantManageJobsTest {
         tap(orders, "SO2026121450002");
         VerificationDetailActivity detail = next(VerificationDetailActivity.class);
         shows(detail, "待核销");
+        TextView code = detail.findViewById(R.id.tv_ticket_code);
+        assertEquals("88665002", code.getText().toString());
+        assertTrue(StandIn.reachable(code) && StandIn.reachable(detail.findViewById(R.id.tv_verify_status)));
         assertTrue(StandIn.reachable(find(detail.getWindow().getDecorView(), "确定")));
         tap(detail, "确定");
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
@@ -467,6 +494,19 @@ public class MerchantManageJobsTest {
         tap(orders, "SO2026121450002");
         VerificationDetailActivity done = next(VerificationDetailActivity.class);
         shows(done, "已核销");
+        assertTrue(StandIn.reachable(done.findViewById(R.id.tv_verify_status)));
         assertTrue(find(done.getWindow().getDecorView(), "确定") == null && find(done.getWindow().getDecorView(), "取消") == null);
+    }
+
+    @Test
+    public void theWorkbenchScanScreensBackArrowShowsAndClosesIt() throws Exception {
+        MerchantMainActivity main = signIn("culture_hall");
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        ImageView scan = main.findViewById(R.id.iv_scan);
+        assertTrue(StandIn.reachable(scan) && scan.getDrawable() != null && scan.performClick());
+        MerchantCaptureActivity capture = next(MerchantCaptureActivity.class);
+        ImageView back = capture.findViewById(R.id.back_iv);
+        assertTrue(StandIn.reachable(back) && back.getDrawable() != null && back.performClick());
+        assertTrue(capture.isFinishing());
     }
 }
