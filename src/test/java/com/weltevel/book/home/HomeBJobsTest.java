@@ -159,7 +159,7 @@ public class HomeBJobsTest {
         assertTrue(shows(root, "第二讲 散音与按音"));
     }
 
-    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, where + twice and 下一步 confirm an unpaid order for 2 tickets. */
+    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, where + twice and 下一步 lead to the order confirmation: 明细 opens the price detail, and 提交订单 creates an unpaid order for 2 tickets. */
     @Test
     public void confirmingAShowOrderCreatesAnUnpaidOrder() throws Exception {
         Activity rounds = showDetail(104L, "立即购买");
@@ -172,8 +172,9 @@ public class HomeBJobsTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ShowOrderConfirmActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = Robolectric.buildActivity(ShowOrderConfirmActivity.class, next).setup().get();
-        ShowOrderConfirmModel order = ReflectionHelpers.getField(confirm, "viewModel");
-        order.commitOrderShow.execute();
+        press(confirm, "明细");
+        assertTrue(shows(confirm, "¥100.00"));
+        press(confirm, "提交订单");
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
@@ -247,6 +248,13 @@ public class HomeBJobsTest {
         v.performClick();
     }
 
+    /** Taps, as a user does, the given control once it shows its word and has room on the screen. */
+    private static void press(View v, String word) {
+        assertEquals(word, ((TextView) v).getText().toString());
+        assertTrue(word, StandIn.reachable(v));
+        v.performClick();
+    }
+
     /** Taps the row (or button) that shows the text and returns the activity it starts. */
     private Activity tap(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
@@ -275,23 +283,43 @@ public class HomeBJobsTest {
         return a;
     }
 
-    /** A venue type in the classification opens the list of that type's venues in the chosen city. */
+    /** The venue tab's 场馆类型 drop-down reads 全部 and the type names; its 全部 opens the classification, where a venue type opens the list of that type's venues in the chosen city. */
     @Test
     public void aVenueTypeListsItsVenues() {
         me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaCode", "430100");
-        Activity types = Robolectric.buildActivity(VenueClassificationActivity.class).setup().get();
+        com.weltevel.book.home.ui.fragment.MainVenueFragment tab = new com.weltevel.book.home.ui.fragment.MainVenueFragment();
+        View root = host(tab);
+        assertTrue(shows(root, "场馆类型"));
+        press(tab.requireActivity(), "场馆类型");
+        RecyclerView choices = root.findViewById(R.id.choose_recycle);
+        assertTrue(StandIn.idleUntil(() -> choices.getChildCount() == 3, 5000));
+        String[] rows = {"全部", "文化馆", "图书馆"};
+        for (int i = 0; i < rows.length; i++) {
+            TextView row = (TextView) ((ViewGroup) choices.getChildAt(i)).getChildAt(0);
+            assertEquals(rows[i], row.getText().toString());
+            assertTrue(rows[i], StandIn.reachable(row));
+        }
+        press(root.findViewById(R.id.tv_venue_type_all), "全部");
+        Activity types = next();
+        assertEquals(VenueClassificationActivity.class, types.getClass());
         assertTrue(shows(types, "图书馆"));
         Activity list = tap(types, "文化馆");
         assertTrue(shows(list, "长沙市岳麓区文化路6号"));
         assertTrue(!texts(list.getWindow().getDecorView()).contains("市图书馆路8号"));
     }
 
-    /** The venue tab's "more" opens the recommended venues, and a recommended venue opens its detail. */
+    /** The venue tab's recommended cards show their venues' names; its 更多 opens the recommended venues, and a recommended venue opens its detail. */
     @Test
     public void recommendedVenuesOpenTheirDetail() {
         com.weltevel.book.home.ui.fragment.MainVenueFragment tab = new com.weltevel.book.home.ui.fragment.MainVenueFragment();
-        assertTrue(shows(host(tab), "市图书馆"));
-        ((com.weltevel.book.home.ui.viewmodel.find.MainVenueModel) ReflectionHelpers.getField(tab, "viewModel")).recommendMore.execute();
+        View root = host(tab);
+        assertTrue(shows(root, "市图书馆"));
+        RecyclerView cards = root.findViewById(R.id.recycler_recommend);
+        assertTrue(StandIn.idleUntil(() -> cards.getChildCount() > 0, 5000));
+        TextView name = cards.getChildAt(0).findViewById(R.id.venue_title);
+        assertTrue(name.getText().length() > 0);
+        assertTrue(StandIn.reachable(name));
+        press(root.findViewById(R.id.tv_recommend_more), "更多");
         Activity recommend = next();
         assertTrue(shows(recommend, "市图书馆路8号"));
         assertTrue(shows(tap(recommend, "市文化馆路8号"), "凭身份证免费入馆"));
@@ -312,11 +340,14 @@ public class HomeBJobsTest {
         assertTrue(StandIn.idleUntil(() -> !vm.setMealAdapter.getData().isEmpty(), 5000));
     }
 
-    /** 为您优选 lists the venues of the area the app starts in (4101) with their distance, and one opens its detail. */
+    /** The venue tab's 为您优选 更多 lists the venues of the area the app starts in (4101) with their distance, and one opens its detail. */
     @Test
     public void theStartAreasVenuesOpenTheirDetail() {
         me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaCode", "4101");
-        Activity best = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.find.VenueListActivity.class, new Intent().putExtra("venueID", 0).putExtra("venueName", "为您优选")).setup().get();
+        View tab = host(new com.weltevel.book.home.ui.fragment.MainVenueFragment());
+        assertTrue(shows(tab, "为您优选"));
+        press(tab.findViewById(R.id.tv_best_choose_more), "更多");
+        Activity best = next();
         assertTrue(shows(best, "距你：2.5km"));
         assertTrue(!texts(best.getWindow().getDecorView()).contains("kmkm"));
         assertTrue(shows(tap(best, "郑州市图书馆"), "凭读者证入馆"));
@@ -373,7 +404,7 @@ public class HomeBJobsTest {
         rows.getChildAt(0).findViewById(R.id.radio_btn).performClick();
         ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(persons, "viewModel")).selectPerson.execute();
         assertTrue(StandIn.idleUntil(() -> !order.getPersonInfoAdapter().getData().isEmpty(), 5000));
-        order.getCommitOrderShow().execute();
+        press(confirm, "提交订单");
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(call("GET", "orders/app/findActivity/page").contains("\"orderTable\":\"1号\""));
     }
@@ -471,6 +502,32 @@ public class HomeBJobsTest {
         assertTrue(shows(host(new com.weltevel.book.home.ui.fragment.HomeVoteActivityRulesFragment(10105L)), "每人每天可投一票。"));
         Activity entry = tap(vote, "编号: 002");
         assertTrue(shows(entry, "剪纸作品《夏》"));
+    }
+
+    /** An activity search's result shows its back arrow and its 距离 / 价格 sorters; 价格 asks again sorted by price and shows itself chosen, and the back arrow closes the screen. */
+    @Test
+    public void theSearchResultsPriceSorterSorts() {
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaLatitude", "34.818451");
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaLongitude", "113.5618");
+        Activity search = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.HomeSearchAllActivity.class).setup().get();
+        press(search, "全网");
+        assertTrue(StandIn.idleUntil(() -> find(search.getWindow().getDecorView(), "活动") != null && find(search.getWindow().getDecorView(), "活动").getHeight() > 0, 3000));
+        press(search, "活动");
+        ((TextView) search.findViewById(R.id.edt_live_search_content)).setText("剪纸");
+        press(search, "搜索");
+        Activity result = next();
+        assertTrue(shows(result, "非遗剪纸体验课"));
+        android.widget.ImageView back = result.findViewById(R.id.back_image);
+        assertTrue(back.getDrawable() != null && StandIn.reachable(back));
+        assertEquals("距离", ((TextView) result.findViewById(R.id.tv_activity_distance)).getText().toString());
+        TextView price = result.findViewById(R.id.tv_activity_price);
+        press(price, "价格");
+        com.weltevel.book.home.ui.viewmodel.HomeSearchAllResultViewModel vm = ReflectionHelpers.getField(result, "viewModel");
+        assertEquals(1, (int) vm.acrPrice.getValue());
+        assertTrue(StandIn.idleUntil(() -> price.getCurrentTextColor() == price.getResources().getColor(R.color.apptheme, null), 3000));
+        assertTrue(shows(result, "非遗剪纸体验课"));
+        back.performClick();
+        assertTrue(result.isFinishing());
     }
 
     private static RecyclerView first(View v) {

@@ -92,7 +92,7 @@ public class HomeItemVenueTypeSelectBindingImpl extends HomeItemVenueTypeSelectB
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String v0 = null;
             if (entity != null) {
-                v0 = entity.getName();
+                v0 = entity.getLabel();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v0);
         }
