@@ -720,7 +720,8 @@ public class StandInServer {
     /**
      * A new order for the thing the body names: unpaid (payStatus 0), with a number; the ticket's stock goes down by the
      * count (the buyInfo totals, where the body has them). Its title, cover and activity are the ordered activity's (else
-     * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round.
+     * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round,
+     * a ticket code (ticketNo, from its id) and a seat entry per chosen seat (none chosen: one without a seat, row "0").
      */
     private JsonObject order(String kind, Req r) {
         JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
@@ -735,8 +736,7 @@ public class StandInServer {
                 for (JsonElement e : d.getAsJsonObject().getAsJsonArray("sceneList")) if (String.valueOf(r.s("sceneId")).equals(str(e.getAsJsonObject(), "sceneId"))) scene = e.getAsJsonObject();
         double price = num(scene, "ticketPrice");
         for (String k : new String[]{"moneyPrice", "price", "ticketPrice"}) if (!scene.has("ticketPrice") && of != null && of.has(k)) price = num(of, k);
-        for (JsonElement a : scene.has("areaPriceList") ? scene.getAsJsonArray("areaPriceList") : new JsonArray())
-            if (buy.size() > 0 && String.valueOf(str(buy.get(0).getAsJsonObject(), "areaId")).equals(str(a.getAsJsonObject(), "areaPriceId"))) price = num(a.getAsJsonObject(), "ticketPrice");
+        if (buy.size() > 0) price = areaPrice(scene, str(buy.get(0).getAsJsonObject(), "areaId"), price);
         JsonObject act = byId("activities", r.s("activityId"));
         if (act == null && of != null) act = byId("activities", str(of, "activityId"));
         if (of != null) {
@@ -751,6 +751,7 @@ public class StandInServer {
         rec.addProperty("id", id);
         rec.addProperty("orderId", id);
         rec.addProperty("orderNo", "SO" + System.currentTimeMillis() + id);
+        rec.addProperty("ticketNo", "8866" + id);
         rec.addProperty("orderType", kind);
         rec.addProperty("orderStatus", 1);
         rec.addProperty("payStatus", 0);
@@ -771,8 +772,34 @@ public class StandInServer {
         detail.addProperty("totalNum", n);
         detail.addProperty("orderDate", now().substring(0, 10));
         detail.addProperty("orderTime", now().substring(11, 16));
+        detail.add("ticketNo", rec.get("ticketNo"));
+        JsonArray seats = new JsonArray();
+        for (JsonElement e : rec.has("seatInfoList") && rec.get("seatInfoList").isJsonArray() ? rec.getAsJsonArray("seatInfoList") : new JsonArray()) {
+            JsonObject s = e.getAsJsonObject();
+            if (num(s, "rowNum") > 0) seats.add(seat(scene, str(s, "seatGradeName"), str(s, "rowNum"), str(s, "columnNum"), areaPrice(scene, str(s, "areaId"), price)));
+        }
+        if (seats.size() == 0) seats.add(seat(scene, r.s("seatArea") != null ? r.s("seatArea") : str(scene, "areaName"), "0", "0", price));
+        detail.add("seatList", seats);
         rec.add("orderRecordDetailVO", detail);
         kinds.computeIfAbsent("orders", k -> new ArrayList<>()).add(0, rec);
         return ok(show(rec, r));
+    }
+
+    /** The price of the round's area with that id (an areaPriceList entry), else dflt. */
+    private static double areaPrice(JsonObject scene, String areaId, double dflt) {
+        for (JsonElement a : scene.has("areaPriceList") ? scene.getAsJsonArray("areaPriceList") : new JsonArray())
+            if (String.valueOf(areaId).equals(str(a.getAsJsonObject(), "areaPriceId"))) return num(a.getAsJsonObject(), "ticketPrice");
+        return dflt;
+    }
+
+    /** An order's seat entry: the round's scene, the seat's area, row and column (row "0": a ticket without a seat) and its price. */
+    private static JsonObject seat(JsonObject scene, String area, String row, String col, double price) {
+        JsonObject s = new JsonObject();
+        s.add("sceneName", scene.get("sceneName"));
+        s.addProperty("seatAreaName", area);
+        s.addProperty("rowNo", row);
+        s.addProperty("colNo", col);
+        s.addProperty("price", String.format(java.util.Locale.ROOT, "%.2f", price));
+        return s;
     }
 }

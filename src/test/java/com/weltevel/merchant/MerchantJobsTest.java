@@ -203,20 +203,35 @@ public class MerchantJobsTest {
             String order = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(order, order.matches("(?s).*\"cavStatus\":\"?1[\",}].*"));
         }
-        // the culture venue's search: a wrong code finds nothing, a right one its order
+        // the culture venue's search: a wrong code finds nothing, a right one its order, here a 104 ticket (晚场 ×1, no seat) a user has just bought
+        c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "orders/app/findActivity/ticket/create").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", token("13800000001"));
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"activityId\":104,\"orderType\":1,\"ticketId\":10503,\"sceneId\":1,\"showDate\":\"2026-12-26\",\"seatArea\":\"普通区\","
+                + "\"seatInfoList\":[{\"areaId\":3,\"seatId\":1,\"rowNum\":0,\"columnNum\":0}],\"buyInfo\":[{\"areaId\":3,\"totalNum\":1}]}").getBytes(StandardCharsets.UTF_8));
+        String bought;
+        try (InputStream in = c.getInputStream()) {
+            bought = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String code = bought.replaceAll(".*\"ticketNo\":\"(\\d+)\".*", "$1"), orderNo = bought.replaceAll(".*\"orderNo\":\"(\\w+)\".*", "$1");
         MerchantMainNewActivity culture = Robolectric.buildActivity(MerchantMainNewActivity.class).setup().get();
         tap(culture, "搜索核销");
         VerificationSearchActivity byCode = next(VerificationSearchActivity.class);
         first(byCode.getWindow().getDecorView(), EditText.class).setText("99999999");
         tap(byCode, "确定");
         assertTrue(shows(next(VerificationSearchResultActivity.class), "暂无数据"));
-        first(byCode.getWindow().getDecorView(), EditText.class).setText("88665003");
+        first(byCode.getWindow().getDecorView(), EditText.class).setText(code);
         tap(byCode, "确定");
         VerificationSearchResultActivity found = next(VerificationSearchResultActivity.class);
-        assertTrue(shows(found, "SO2026121450003"));
-        tap(found, "SO2026121450003");
+        assertTrue(bought, shows(found, orderNo));
+        tap(found, orderNo);
         ShadowToast.reset();
-        tap(next(VerificationDetailActivity.class), "确定");
+        VerificationDetailActivity ticket = next(VerificationDetailActivity.class);
+        assertTrue(shows(ticket, "湘剧经典折子戏") && shows(ticket, code) && shows(ticket, "￥50.00"));
+        assertTrue(!texts(ticket.getWindow().getDecorView()).contains("0排0座")); // no row/seat line for a ticket without a seat
+        tap(ticket, "确定");
         assertTrue(StandIn.idleUntil(() -> "核销成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
 

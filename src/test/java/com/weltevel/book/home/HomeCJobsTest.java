@@ -35,6 +35,7 @@ import com.weltevel.book.home.ui.activity.find.CultureInfoActivity;
 import com.weltevel.book.home.ui.activity.find.CultureInfoDetailActivity;
 import com.weltevel.book.home.ui.activity.find.NiceVideoActivity;
 import com.weltevel.book.home.ui.activity.find.WonderfulVideoDetailsActivity;
+import com.weltevel.book.home.ui.activity.scenic.ScenicGuideDetailActivity;
 import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoChildActivity;
 import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoDetailActivity;
 import com.weltevel.book.mine.ui.activity.CollectionFabulousActivity;
@@ -313,6 +314,8 @@ public class HomeCJobsTest {
         RecyclerView rows = topic.findViewById(R.id.recyclerView);
         assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0 && StandIn.reachable(rows.getChildAt(0)), 5000));
         assertShows(rows, "街头快闪合唱");
+        rows.scrollToPosition(1); // as a finger scrolls on
+        assertShows(rows, "剪纸一分钟"); // 702 carries the topic too
     }
 
     @Test
@@ -357,6 +360,10 @@ public class HomeCJobsTest {
             Activity shown = open(Class.forName(list.getComponent().getClassName()).asSubclass(Activity.class), list);
             assertShows(shown.<RecyclerView>findViewById(R.id.recycler_show_list), title);
         }
+        click(nearby, "文化馆冬季开放时间调整");
+        Intent info = started();
+        assertEquals(ScenicGuideDetailActivity.class.getName(), info.getComponent().getClassName());
+        assertShows(open(ScenicGuideDetailActivity.class, info), "冬季开放时间为9:00-17:00。");
     }
 
     private static void all(View v, String text, java.util.List<View> out) {

@@ -220,6 +220,17 @@ public class MineJobsTest {
         assertTrue(shows(orders, "￥50.00"));
         assertTrue(shows(orders, "待付款"));
         assertTrue(find(orders.getWindow().getDecorView(), "新年交响音乐会") == null); // user 1's order
+
+        View row = find(orders.getWindow().getDecorView(), "湘剧经典折子戏");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertTrue(StandIn.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        MyOrderDetailActivity shown = open(MyOrderDetailActivity.class, next[0]);
+        com.weltevel.book.mine.databinding.ActivityMyOrderDetailBinding d = ReflectionHelpers.getField(shown, "binding");
+        assertTrue(StandIn.idleUntil(() -> d.tvRowcolNo.getVisibility() == View.GONE, 5000)); // a ticket without a seat: no row/seat line
+        assertEquals("湘剧经典折子戏", d.tvOrderName.getText().toString());
+        assertEquals("2026-12-26 19:30", d.tvOrderTime.getText().toString());
+        assertEquals("￥ 50.00", d.tvOrderPrice.getText().toString());
     }
 
     @Test
@@ -290,10 +301,10 @@ public class MineJobsTest {
         login(phone, "abc12345");
     }
 
-    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章's 编辑 opens that article with its stored body and saves it as the same article. */
+    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 opens the seeded 我与图书馆 with its title and stored body and saves it as the same article. */
     @Test
     public void anImageTextWithABodyFromTheEditorIsPublishedAndEditedFromMyArticles() {
-        login("13800000002");
+        login("13800000001");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/mine/imageTextPublish").navigation(app);
         ImageTextPublishActivity publish = open(ImageTextPublishActivity.class, shadowOf(app).getNextStartedActivity());
@@ -310,23 +321,31 @@ public class MineJobsTest {
         PersonalCenterVipActivity centre = open(PersonalCenterVipActivity.class, shadowOf(app).getNextStartedActivity());
         find(centre.getWindow().getDecorView(), "文章").performClick();
         assertTrue(shows(centre, "冬日读书札记"));
-        View row = find(centre.getWindow().getDecorView(), "冬日读书札记");
+        androidx.fragment.app.Fragment page = (androidx.fragment.app.Fragment) ((java.util.List<?>) ReflectionHelpers.getField(centre, "fragments")).get(1);
+        PersonalArticleViewModel articles = ReflectionHelpers.getField(page, "viewModel");
+        java.util.List<String> titles = articles.getAdapter().getData().stream().map(ArticleBean::getSummary).collect(java.util.stream.Collectors.toList());
+        assertTrue(articles.getAdapter().getData().stream().anyMatch(a -> "冬日读书札记".equals(a.getSummary()) && String.valueOf(a.getContent()).contains("围炉夜读")));
+        ((androidx.recyclerview.widget.RecyclerView) page.getView().findViewById(com.weltevel.book.voice.R.id.concern_vip_recycler)).scrollToPosition(titles.indexOf("我与图书馆")); // as a finger scrolls on
+        assertTrue(titles.toString(), shows(centre, "我与图书馆"));
+        View row = find(centre.getWindow().getDecorView(), "我与图书馆");
         while (row.findViewById(com.weltevel.book.voice.R.id.iv_more) == null) row = (View) row.getParent();
+        assertEquals("2026-12-05 09:00", ((TextView) row.findViewById(com.weltevel.book.voice.R.id.tv_time)).getText().toString());
         row.findViewById(com.weltevel.book.voice.R.id.iv_more).performClick();
         find(centre.getWindow().getDecorView(), "编辑").performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         ImageTextPublishActivity edit = open(ImageTextPublishActivity.class, asked);
         MineActivityImageTextPublishBinding e = ReflectionHelpers.getField(edit, "binding");
-        assertTrue(shows(edit, "冬日读书札记") && shows(edit, "资讯"));
-        writeBody(e, "围炉夜读", "，再读一卷");
+        assertTrue(shows(edit, "我与图书馆") && shows(edit, "资讯"));
+        writeBody(e, "周末在图书馆度过的一天。", "再读一卷");
         find(edit.getWindow().getDecorView(), "发布").performClick();
         assertTrue(StandIn.idleUntil(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
 
-        PersonalArticleViewModel articles = ReflectionHelpers.getField(((java.util.List<?>) ReflectionHelpers.getField(centre, "fragments")).get(1), "viewModel");
         assertTrue(StandIn.idleUntil(() -> articles.getAdapter().getData().stream().anyMatch(a -> String.valueOf(a.getContent()).contains("再读一卷")), 5000));
-        java.util.List<ArticleBean> mine = articles.getAdapter().getData().stream().filter(a -> "冬日读书札记".equals(a.getSummary())).collect(java.util.stream.Collectors.toList());
+        java.util.List<ArticleBean> mine = articles.getAdapter().getData().stream().filter(a -> "我与图书馆".equals(a.getSummary())).collect(java.util.stream.Collectors.toList());
         assertEquals(1, mine.size());
-        assertEquals(asked.getExtras().getInt("id"), mine.get(0).getId());
+        assertEquals(1000010, asked.getExtras().getInt("id"));
+        assertEquals(1000010, mine.get(0).getId());
+        assertTrue(mine.get(0).getContent(), mine.get(0).getContent().contains("再读一卷"));
     }
 
     /** 正文 opens the editor (/mine/editH5) showing the body so far; words typed there come back to the form with 完成. */
