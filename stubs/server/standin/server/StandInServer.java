@@ -213,7 +213,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first; field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key; field=#kind:f=v,g=$h: each answered record's count of the kind's records holding f=v and g=its h (see tally); value @own:kind.path,...: the values at the paths of the user's own records of the kinds (a JSON array); value @now: the time; set's a.b=v: field b of a's object(s). "stat kind f=v day=@p|today": see stat. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first (^field:param: lowest first when the request's param is 1, highest when -1, unranked when 0 or none); field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key; field=#kind:f=v,g=$h: each answered record's count of the kind's records holding f=v and g=its h (see tally); value @own:kind.path,...: the values at the paths of the user's own records of the kinds (a JSON array); value @now: the time; set's a.b=v: field b of a's object(s). "stat kind f=v day=@p|today": see stat. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -274,7 +274,11 @@ public class StandInServer {
             case "page": case "list": {
                 List<JsonObject> all = find(kind, r, fixed, true);
                 all.removeIf(o -> !holds(o, must));
-                for (String f : ranks) all.sort(Comparator.comparingDouble((JsonObject o) -> num(o, f)).reversed());
+                for (String f : ranks) {
+                    String[] fp = f.split(":", 2);
+                    final double dir = fp.length == 1 ? -1 : Math.signum(r.i(0, fp[1]));
+                    if (dir != 0) all.sort(Comparator.comparingDouble((JsonObject o) -> dir * num(o, fp[0])));
+                }
                 return ok(op.equals("page") ? page(all, r) : shown(pageOf(all, r), r));
             }
             case "get": {

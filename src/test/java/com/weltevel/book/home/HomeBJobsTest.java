@@ -504,7 +504,7 @@ public class HomeBJobsTest {
         assertTrue(shows(entry, "剪纸作品《夏》"));
     }
 
-    /** An activity search's result shows its back arrow and its 距离 / 价格 sorters; 价格 asks again sorted by price and shows itself chosen, and the back arrow closes the screen. */
+    /** An activity search's result shows its back arrow and its 距离 / 价格 sorters; 价格 asks again, lists the activities cheapest first and shows itself chosen, and the back arrow closes the screen. */
     @Test
     public void theSearchResultsPriceSorterSorts() {
         me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("areaLatitude", "34.818451");
@@ -513,10 +513,10 @@ public class HomeBJobsTest {
         press(search, "全网");
         assertTrue(StandIn.idleUntil(() -> find(search.getWindow().getDecorView(), "活动") != null && find(search.getWindow().getDecorView(), "活动").getHeight() > 0, 3000));
         press(search, "活动");
-        ((TextView) search.findViewById(R.id.edt_live_search_content)).setText("剪纸");
+        ((TextView) search.findViewById(R.id.edt_live_search_content)).setText("长沙");
         press(search, "搜索");
         Activity result = next();
-        assertTrue(shows(result, "非遗剪纸体验课"));
+        assertTrue(StandIn.idleUntil(() -> before(result, "新年交响音乐会", "少儿绘本共读"), 5000));
         android.widget.ImageView back = result.findViewById(R.id.back_image);
         assertTrue(back.getDrawable() != null && StandIn.reachable(back));
         assertEquals("距离", ((TextView) result.findViewById(R.id.tv_activity_distance)).getText().toString());
@@ -525,9 +525,25 @@ public class HomeBJobsTest {
         com.weltevel.book.home.ui.viewmodel.HomeSearchAllResultViewModel vm = ReflectionHelpers.getField(result, "viewModel");
         assertEquals(1, (int) vm.acrPrice.getValue());
         assertTrue(StandIn.idleUntil(() -> price.getCurrentTextColor() == price.getResources().getColor(R.color.apptheme, null), 3000));
-        assertTrue(shows(result, "非遗剪纸体验课"));
+        assertTrue(StandIn.idleUntil(() -> before(result, "少儿绘本共读", "新年交响音乐会"), 5000));
         back.performClick();
         assertTrue(result.isFinishing());
+    }
+
+    /** The screen's activity list holds both activities, the first above the second. */
+    private static boolean before(Activity a, String first, String second) {
+        String t = activityNames(a.getWindow().getDecorView());
+        return t.contains(first) && t.contains(second) && t.indexOf(first) < t.indexOf(second);
+    }
+
+    /** The names of the activities in the first list under v that holds activities, one a line. */
+    private static String activityNames(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter)
+            for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData())
+                if (o instanceof com.weltevel.book.home.data.bean.ActivityBean) b.append(((com.weltevel.book.home.data.bean.ActivityBean) o).getActivityName()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount() && b.length() == 0; i++) b.append(activityNames(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     private static RecyclerView first(View v) {
