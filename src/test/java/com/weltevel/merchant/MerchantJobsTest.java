@@ -91,7 +91,7 @@ public class MerchantJobsTest {
         MMKVUtils.putBoolean("userIsMerchant", true);
     }
 
-    private static String token(String user) throws Exception {
+    static String token(String user) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
                 + URLEncoder.encode("APP@{\"userName\":\"" + user + "\",\"password\":\"123456\"}", "UTF-8")).openConnection();
         c.setRequestMethod("POST");
@@ -101,7 +101,7 @@ public class MerchantJobsTest {
     }
 
     /** A signed-in user signs the merchant account in as the app offers it: 我的 → the role icon → 切换身份 → the sign-in dialog. */
-    private <T extends Activity> T signIn(String account, Class<T> workbench) throws Exception {
+    static <T extends Activity> T signIn(String account, Class<T> workbench) throws Exception {
         MMKVUtils.putString("Authorization", token("13800000001"));
         UserMainActivity home = Robolectric.buildActivity(UserMainActivity.class, new Intent()).setup().get();
         tap(home, "我的");
@@ -152,9 +152,9 @@ public class MerchantJobsTest {
         StandIn.idleUntil(() -> false, 300);
     }
 
-    private <T extends Activity> T next(Class<T> cls) {
+    private static <T extends Activity> T next(Class<T> cls) {
         Intent[] i = new Intent[1];
-        assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
         assertEquals(cls.getName(), i[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, i[0]).setup().get();
     }

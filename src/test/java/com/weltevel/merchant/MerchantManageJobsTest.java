@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +21,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.galdero.userclient.StandIn;
-import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.merchant.ui.activity.MerchantMainActivity;
 import com.weltevel.merchant.ui.activity.ResearchLearningMerchantMainActivity;
@@ -93,14 +90,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import standin.host.ARouterTestSupport;
@@ -131,32 +122,8 @@ public class MerchantManageJobsTest {
     }
 
     private static void login() throws Exception {
-        MMKVUtils.putString("MerchantAuthorization", token("13800000002"));
+        MMKVUtils.putString("MerchantAuthorization", MerchantJobsTest.token("13800000002"));
         MMKVUtils.putBoolean("userIsMerchant", true);
-    }
-
-    private static String token(String user) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "auth/mobile/token/social?mobile="
-                + URLEncoder.encode("APP@{\"userName\":\"" + user + "\",\"password\":\"123456\"}", "UTF-8")).openConnection();
-        c.setRequestMethod("POST");
-        try (InputStream in = c.getInputStream()) {
-            return "bearer " + new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        }
-    }
-
-    /** A signed-in user signs the merchant account in as the app offers it: 我的 → the role icon → 切换身份 → the sign-in dialog. */
-    private MerchantMainActivity signIn(String account) throws Exception {
-        MMKVUtils.putString("Authorization", token("13800000001"));
-        UserMainActivity home = Robolectric.buildActivity(UserMainActivity.class, new Intent()).setup().get();
-        tap(home, "我的");
-        View role = home.findViewById(R.id.ic_mine_role_change);
-        assertTrue(StandIn.idleUntil(() -> role != null && role.isShown(), 5000) && role.performClick());
-        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换身份").performClick());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_user_name)).setText(account);
-        ((EditText) dialog.findViewById(R.id.et_password)).setText("123456");
-        assertTrue(find(dialog.getWindow().getDecorView(), "登录").performClick());
-        return next(MerchantMainActivity.class);
     }
 
     private static String texts(View v) {
@@ -500,7 +467,7 @@ public class MerchantManageJobsTest {
 
     @Test
     public void theWorkbenchScanScreensBackArrowShowsAndClosesIt() throws Exception {
-        MerchantMainActivity main = signIn("culture_hall");
+        MerchantMainActivity main = MerchantJobsTest.signIn("culture_hall", MerchantMainActivity.class);
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         ImageView scan = main.findViewById(R.id.iv_scan);
         assertTrue(StandIn.reachable(scan) && scan.getDrawable() != null && scan.performClick());
