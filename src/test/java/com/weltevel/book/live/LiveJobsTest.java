@@ -486,4 +486,18 @@ public class LiveJobsTest {
     private static int likes(String id) throws Exception {
         return Integer.parseInt(call("GET", "activity/app/getActivity?activityId=" + id).replaceAll("(?s)^.*?\"likeNum\":\"(\\d+)\".*", "$1"));
     }
+
+    /** 发布 → 直播 opens the pusher's edit screen, whose four share icons show. */
+    @Test
+    public void thePushersEditScreenShowsItsShareIcons() {
+        ARouter.getInstance().build("/live/publish").navigation(app);
+        Activity publish = start(com.weltevel.book.live.ui.activity.PublishActivity.class, shadowOf(app).getNextStartedActivity());
+        ((View) byText(publish.getWindow().getDecorView(), "直播").getParent()).performClick();
+        Activity edit = start(com.weltevel.book.live.ui.activity.LivePusherEditActivity.class, shadowOf(app).getNextStartedActivity());
+        ViewGroup column = (ViewGroup) edit.findViewById(R.id.btn_start).getParent();
+        for (int i = 2; i < 6; i++) {
+            android.widget.ImageView share = (android.widget.ImageView) column.getChildAt(i);
+            assertTrue(i + "", share.getDrawable() != null && share.getWidth() > 0 && StandIn.reachable(share));
+        }
+    }
 }

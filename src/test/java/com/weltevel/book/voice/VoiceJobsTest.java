@@ -141,13 +141,25 @@ public class VoiceJobsTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The main screen shows its tabs and the recommended works; the first work's music page shows its banner's close icon, which closes the banner, and 跟读 at its foot is reached by scrolling and opens the recorder. */
     @Test
-    public void mainScreenShowsItsTabsAndTheRecommendedWorks() {
+    public void mainScreenShowsItsTabsAndTheRecommendedWorks() throws Exception {
+        login("13800000001", "1", "书友小周", 1);
         ARouter.getInstance().build("/voice/main").navigation(app);
         VoiceMainActivity main = start(VoiceMainActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(shows(main, "《春》朗读"));
         String shown = texts(main.getWindow().getDecorView());
         for (String tab : new String[]{"首页", "荐书", "讲书", "我的", "推荐", "同城", "关注"}) assertTrue(tab, shown.contains(tab));
+        View reading = find(main.getWindow().getDecorView(), "跟读");
+        View page = reading;
+        while (page.findViewById(R.id.layout_banner) == null) page = (View) page.getParent();
+        android.widget.ImageView close = (android.widget.ImageView) ((ViewGroup) page.findViewById(R.id.layout_banner)).getChildAt(0);
+        assertTrue(close.getDrawable() != null && close.getWidth() > 0 && StandIn.reachable(close));
+        close.performClick();
+        assertTrue(StandIn.idleUntil(() -> !close.isShown(), 3000));
+        assertTrue(StandIn.reachable(reading));
+        reading.performClick();
+        assertEquals("1951", next(AudioRecordMainActivity.class).getIntent().getStringExtra("materialId"));
     }
 
     /** From a short video group (opened by a video's category label) into the video: like it, then comment on it. */
@@ -562,5 +574,27 @@ public class VoiceJobsTest {
         covers.getChildAt(0).findViewById(R.id.iv_cover).performClick();
         click(cover, "完成");
         assertTrue(StandIn.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    /** 我的文章 (the personal centre's 文章): the list has the room, and the seeded article's 编辑 shows whole and opens the editor with it. */
+    @Test
+    public void myArticlesEditOpensTheEditor() throws Exception {
+        login();
+        ARouter.getInstance().build("/voice/personalCenterVip").navigation(app);
+        PersonalCenterVipActivity centre = next(PersonalCenterVipActivity.class);
+        click(centre, "文章");
+        assertTrue(shows(centre, "我与图书馆"));
+        View row = find(centre.getWindow().getDecorView(), "我与图书馆");
+        while (row.findViewById(R.id.iv_more) == null) row = (View) row.getParent();
+        assertTrue(StandIn.reachable(row.findViewById(R.id.iv_more)));
+        row.findViewById(R.id.iv_more).performClick();
+        assertTrue(shows(centre, "编辑"));
+        View edit = find(centre.getWindow().getDecorView(), "编辑");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(edit) && edit.getGlobalVisibleRect(seen) && seen.height() == edit.getHeight(), 3000));
+        click(centre, "编辑");
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.weltevel.book.mine.ui.activity.ImageTextPublishActivity", editor.getComponent().getClassName());
+        assertEquals(1000010, editor.getIntExtra("id", 0));
     }
 }
