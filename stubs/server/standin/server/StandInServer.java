@@ -9,9 +9,14 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -33,6 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public class StandInServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -213,7 +219,7 @@ public class StandInServer {
         return o;
     }
 
-    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page and list: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first (^field:param: lowest first when the request's param is 1, highest when -1, unranked when 0 or none); field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key; field=#kind:f=v,g=$h: each answered record's count of the kind's records holding f=v and g=its h (see tally); value @own:kind.path,...: the values at the paths of the user's own records of the kinds (a JSON array); value @now: the time; set's a.b=v: field b of a's object(s). "stat kind f=v day=@p|today": see stat. */
+    /** Runs a route: "op kind args", args being field=value (value @me: the user's id; @param: a request value; +kind.field=@param: add one to that record's field); "op>f": data wrapped as {f: data}; "op<f": data's field f; kind "p:v=kindA,w=kindB": the kind request value p names; field=*: that request value filters nothing; !field=value: a filter the record must have (for page, list and count: its field, or one of its values, is the value or one of a JSON array value's); ^field: page and list ranked by that field, highest first (^field:param: lowest first when the request's param is 1, highest when -1, unranked when 0 or none); field=$other: each record's other also under that name (stored by add, answered by all); value @param|alt: that request value, else alt; field=~param: request value param filters field, none or 0 nothing; get's field=_list.key: 1 when the user's list holds the record's key; field=#kind:f=v,g=$h: each answered record's count of the kind's records holding f=v and g=its h (see tally); value @own:kind.path,...: the values at the paths of the user's own records of the kinds (a JSON array); value @now: the time; set's a.b=v: field b of a's object(s). "stat kind f=v day=@p|today": see stat. */
     private JsonObject run(String[] spec, Req r) {
         int at = Math.max(spec[0].indexOf('<'), spec[0].indexOf('>'));
         if (at > 0) {
@@ -294,7 +300,11 @@ public class StandInServer {
             }
             case "one": return ok(show(first(kind, match(r, fixed, true)), r));
             case "val": return ok(first(kind, fixed) == null ? null : first(kind, fixed).get(idParam));
-            case "count": return ok(find(kind, r, fixed, true).size());
+            case "count": {
+                List<JsonObject> all = find(kind, r, fixed, true);
+                all.removeIf(o -> !holds(o, must));
+                return ok(all.size());
+            }
             case "stat": return ok(stat(kind, fixed));
             case "upload": {
                 JsonArray urls = new JsonArray();
@@ -724,8 +734,10 @@ public class StandInServer {
     /**
      * A new order for the thing the body names: unpaid (payStatus 0), with a number; the ticket's stock goes down by the
      * count (the buyInfo totals, where the body has them). Its title, cover and activity are the ordered activity's (else
-     * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round,
-     * a ticket code (ticketNo, from its id) and a seat entry per chosen seat (none chosen: one without a seat, row "0").
+     * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round
+     * (a place's booked date and time), a ticket code (ticketNo, from its id) with its QR picture (ticketQrCode, a PNG data
+     * URI) and status (待使用), the activity's (else the thing's) address, the contact's name and phone, and a seat entry per
+     * chosen seat (none chosen: one without a seat, row "0").
      */
     private JsonObject order(String kind, Req r) {
         JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
@@ -770,13 +782,18 @@ public class StandInServer {
         rec.addProperty("businessUrl", firstOf(act != null ? act : rec, "coverImgUrl", "coverImageUrl"));
         JsonObject detail = rec.has("orderRecordDetailVO") ? rec.getAsJsonObject("orderRecordDetailVO") : new JsonObject();
         detail.add("activityName", rec.get("businessTitle"));
-        detail.addProperty("showDate", r.s("showDate"));
-        detail.add("showTime", scene.get("startTimeStr"));
+        detail.addProperty("showDate", r.s("showDate", "orderDate"));
+        detail.addProperty("showTime", scene.has("startTimeStr") ? str(scene, "startTimeStr") : r.s("orderTime"));
         detail.add("ticketType", rec.get("ticketName"));
         detail.addProperty("totalNum", n);
         detail.addProperty("orderDate", now().substring(0, 10));
         detail.addProperty("orderTime", now().substring(11, 16));
         detail.add("ticketNo", rec.get("ticketNo"));
+        detail.addProperty("ticketQrCode", qrPng(str(rec, "ticketNo")));
+        detail.addProperty("ticketStatus", "待使用");
+        detail.addProperty("bussinessAddr", firstOf(act != null ? act : of != null ? of : rec, "activityAddress", "venueAddress", "fieldAddress"));
+        detail.addProperty("contactNames", r.s("userName", "contactNames"));
+        detail.addProperty("phoneNo", r.s("userTel", "phone"));
         JsonArray seats = new JsonArray();
         for (JsonElement e : rec.has("seatInfoList") && rec.get("seatInfoList").isJsonArray() ? rec.getAsJsonArray("seatInfoList") : new JsonArray()) {
             JsonObject s = e.getAsJsonObject();
@@ -787,6 +804,20 @@ public class StandInServer {
         rec.add("orderRecordDetailVO", detail);
         kinds.computeIfAbsent("orders", k -> new ArrayList<>()).add(0, rec);
         return ok(show(rec, r));
+    }
+
+    /** A data URI ("data:image/png;base64,...") of a PNG of the text's QR code, drawn black on white from ZXing's matrix. */
+    private static String qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The price of the round's area with that id (an areaPriceList entry), else dflt. */

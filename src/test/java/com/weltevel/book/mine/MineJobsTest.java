@@ -233,12 +233,18 @@ public class MineJobsTest {
         assertEquals("￥ 50.00", d.tvOrderPrice.getText().toString());
     }
 
+    /** 13800000002's unpaid 少儿绘本共读 opens from 我的订单 with its pay countdown; cancelling it moves it under 已关闭. */
     @Test
     public void cancellingAnUnpaidOrderMovesItUnderTheClosedTab() {
         login("13800000002");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/mine/myOrders").navigation(app);
         MineOrderActivity orders = open(MineOrderActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(shows(orders, "少儿绘本共读"));
+        View row = find(orders.getWindow().getDecorView(), "少儿绘本共读");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertTrue(shows(open(MyOrderDetailActivity.class, shadowOf(app).getNextStartedActivity()), "请尽快完成支付，还剩14分59秒")); // the pay countdown, not 交易关闭
         assertTrue(shows(orders, "取消订单"));
         find(orders.getWindow().getDecorView(), "取消订单").performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
@@ -301,7 +307,7 @@ public class MineJobsTest {
         login(phone, "abc12345");
     }
 
-    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 opens the seeded 我与图书馆 with its title and stored body and saves it as the same article. */
+    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 opens the seeded 我与图书馆 with its title and stored body and saves it as the same article; 我的's 作品 then counts the user's own two articles. */
     @Test
     public void anImageTextWithABodyFromTheEditorIsPublishedAndEditedFromMyArticles() {
         login("13800000001");
@@ -346,6 +352,9 @@ public class MineJobsTest {
         assertEquals(1000010, asked.getExtras().getInt("id"));
         assertEquals(1000010, mine.get(0).getId());
         assertTrue(mine.get(0).getContent(), mine.get(0).getContent().contains("再读一卷"));
+
+        TextView works = open(PersonalCenterActivity.class, new Intent(app, PersonalCenterActivity.class)).findViewById(R.id.vip_works);
+        assertTrue(works.getText().toString(), StandIn.idleUntil(() -> "2".contentEquals(works.getText()), 5000)); // 我的's 作品: 我与图书馆 and 冬日读书札记
     }
 
     /** 正文 opens the editor (/mine/editH5) showing the body so far; words typed there come back to the form with 完成. */
