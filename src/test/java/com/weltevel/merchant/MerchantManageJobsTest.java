@@ -421,7 +421,8 @@ public class MerchantManageJobsTest {
 
     @Test
     public void meQualificationsOpenTheEnterpriseInfoAndPersonInfoOpens() throws Exception {
-        main("我的");
+        MerchantMainActivity main = main("我的");
+        assertTrue(StandIn.reachable(find(main.getWindow().getDecorView(), "资质信息"))); // the tab's last row, reached by scrolling
         tap("资质信息");
         next(MineQualificationsActivity.class);
         tap("企业信息");

@@ -371,6 +371,62 @@ public class HomeBJobsTest {
         assertTrue(shows(info, "全年皆宜"));
     }
 
+    /** A venue's share and collect icons show: share asks for WeChat, collect toggles; 场馆介绍 opens the introduction, 电话 dials the venue and 导航 offers the maps. */
+    @Test
+    public void aVenuesIconsAndRowsShowAndAct() throws Exception {
+        com.weltevel.book.home.app.AppViewModelFactory.destroyInstance(); // the shared factory hands its first Application to the view model, which dials from it
+        Activity a = venue301();
+        VenueDetailModel vm = ReflectionHelpers.getField(a, "viewModel");
+        android.widget.ImageView share = a.findViewById(R.id.venue_share_lv), collect = a.findViewById(R.id.home_detail_collection);
+        assertTrue(share.getDrawable() != null && StandIn.reachable(share) && share.performClick());
+        assertTrue(StandIn.idleUntil(() -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        int before = vm.collection.get();
+        assertTrue(collect.getDrawable() != null && StandIn.reachable(collect) && collect.performClick());
+        assertTrue(StandIn.idleUntil(() -> vm.collection.get() != before, 5000));
+        collect.performClick();
+        assertTrue(StandIn.idleUntil(() -> vm.collection.get() == before, 5000));
+        press(a, "场馆介绍");
+        assertTrue(shows(next(), "全年皆宜"));
+        press(a, "电话");
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0731-88881111", dial.getDataString());
+        press(a, "导航");
+        assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "高德地图"));
+    }
+
+    /** 附近资讯's 文化馆冬季开放时间调整 (1651) shows its collect icon, which collects the item and then uncollects it. */
+    @Test
+    public void aNearbyInfosCollectIconToggles() throws Exception {
+        login();
+        Activity list = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.NearbyMoreContentActivity.class).setup().get();
+        assertTrue(shows(list, "文化馆冬季开放时间调整"));
+        Activity info = tap(list, "文化馆冬季开放时间调整");
+        assertTrue(shows(info, "冬季开放时间为9:00-17:00。"));
+        com.weltevel.book.home.ui.viewmodel.ScenicGuideDetailModel vm = ReflectionHelpers.getField(info, "viewModel");
+        android.widget.ImageView collect = info.findViewById(R.id.collect);
+        int before = vm.collectState.get();
+        assertTrue(collect.getDrawable() != null && StandIn.reachable(collect) && collect.performClick());
+        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() != before, 5000));
+        collect.performClick();
+        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() == before, 5000));
+    }
+
+    /** The search box's delete-history icon shows and clears the searched words. */
+    @Test
+    public void theSearchHistoryIsCleared() {
+        Activity search = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.HomeSearchAllActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.edt_live_search_content)).setText("长沙");
+        press(search, "搜索");
+        View labels = search.findViewById(R.id.history_search_labels);
+        assertTrue(shows(labels, "长沙"));
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        search.getWindow().getDecorView().findViewsWithText(found, "删除历史", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.widget.ImageView delete = (android.widget.ImageView) found.get(0);
+        assertTrue(delete.getDrawable() != null && StandIn.reachable(delete) && delete.performClick());
+        assertEquals("", texts(labels));
+    }
+
     /** The venue's creative goods (culture) module lists its contents. */
     @Test
     public void aVenuesCultureListsItsContents() throws Exception {
