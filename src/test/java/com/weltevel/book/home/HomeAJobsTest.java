@@ -27,8 +27,6 @@ import com.weltevel.book.home.ui.activity.TopicDetailActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormResultActivity;
-import com.weltevel.book.home.ui.activity.find.VenuePlaceOrderConfirmActivity;
-import com.weltevel.book.home.ui.activity.show.AddShowPersonActivity;
 import com.weltevel.book.home.ui.activity.show.ChooseRoundsActivity;
 import com.weltevel.book.home.ui.activity.show.ShowOrderConfirmActivity;
 import com.weltevel.book.home.ui.activity.show.ShowDetailActivity;
@@ -257,9 +255,9 @@ public class HomeAJobsTest {
         assertTrue(StandIn.idleUntil(() -> "我的城市记忆".contentEquals(title.getText()) && StandIn.reachable(title), 5000));
     }
 
-    /** Both order confirmations name their boxes 微信支付 and the agreement, and 提交订单 refuses until the agreement is ticked: a show's (104 → 立即购买 → + → 下一步) then orders and its pay dialog offers 确认支付; a venue place's orders once 新增观演人 has picked an audience person. */
+    /** A show's order confirmation (104 → 立即购买 → + → 下一步) names its boxes 微信支付 and the agreement; 提交订单 refuses until the agreement is ticked, then orders, and its pay dialog offers 确认支付. */
     @Test
-    public void theOrderConfirmationsAskForTheAgreementTheirBoxesName() throws Exception {
+    public void aShowsOrderConfirmationAsksForTheAgreementItsBoxNames() throws Exception {
         login();
         HttpURLConnection certify = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "user/app/normal/insertAuthInfo").openConnection();
         certify.setRequestMethod("POST");
@@ -275,27 +273,7 @@ public class HomeAJobsTest {
         assertTrue(StandIn.idleUntil(() -> ((ChooseRoundsModel) ReflectionHelpers.getField(rounds, "viewModel")).ticketResponseBean != null, 5000));
         click(rounds.getWindow().getDecorView(), "+");
         click(rounds.getWindow().getDecorView(), "下一步");
-        orderOnceAgreed(open(ShowOrderConfirmActivity.class, started()));
-        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
-        TextView pay = ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay);
-        assertEquals("确认支付", pay.getText().toString());
-        assertTrue(StandIn.reachable(pay));
-
-        VenuePlaceOrderConfirmActivity place = open(VenuePlaceOrderConfirmActivity.class, new Intent().putExtra("orderDate", "2026-12-20").putExtra("orderTime", "09:00-11:00")
-                .putExtra("orderTable", "1号").putExtra("price", "0").putExtra("venueId", "301").putExtra("venueSportId", "1701").putExtra("venuePlaceName", "多功能厅").putExtra("address", "长沙市市文化馆路8号"));
-        click(place.getWindow().getDecorView(), "新增观演人");
-        AddShowPersonActivity persons = open(AddShowPersonActivity.class, started());
-        RecyclerView rows = persons.findViewById(R.id.recycler_persom_list);
-        assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
-        rows.getChildAt(0).findViewById(R.id.radio_btn).performClick();
-        click(persons.getWindow().getDecorView(), "确定");
-        assertShows(place, "张观众");
-        orderOnceAgreed(place);
-    }
-
-    /** Reads both boxes of an order confirmation; 提交订单 refuses with the agreement unticked and orders once it is ticked again. */
-    private static void orderOnceAgreed(Activity confirm) {
-        View root = confirm.getWindow().getDecorView();
+        View root = open(ShowOrderConfirmActivity.class, started()).getWindow().getDecorView();
         assertTrue(texts(root), StandIn.idleUntil(() -> withText(root, "微信支付") != null && StandIn.reachable(withText(root, "微信支付")), 5000));
         android.widget.CheckBox agree = (android.widget.CheckBox) withText(root, "同意《百姓文化云订票服务条款》");
         assertTrue(StandIn.reachable(agree) && agree.isChecked());
@@ -305,5 +283,9 @@ public class HomeAJobsTest {
         agree.performClick();
         click(root, "提交订单");
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
+        TextView pay = ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay);
+        assertEquals("确认支付", pay.getText().toString());
+        assertTrue(StandIn.reachable(pay));
     }
 }

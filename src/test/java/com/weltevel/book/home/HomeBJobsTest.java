@@ -433,7 +433,7 @@ public class HomeBJobsTest {
         assertTrue(shows(tap(venue301(), "文创"), "文化馆冬季开放时间调整"));
     }
 
-    /** The place-booking module lists the venue's places; booking a place for a date, time and number with an audience person creates the order. */
+    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 下一步 → 新增观演人): the confirm's boxes read 微信支付 and the agreement, 提交订单 refuses until it is ticked, then orders and opens the ticket, which shows 待使用 and the QR picture of its code; 我的订单 opens the order's detail. */
     @Test
     public void bookingAPlaceCreatesAnOrder() throws Exception {
         Activity places = tap(venue301(), "场地预定");
@@ -452,17 +452,41 @@ public class HomeBJobsTest {
         rounds.findViewById(R.id.btn_choose).performClick();
         Activity confirm = next();
         assertEquals("免费", ((TextView) confirm.findViewById(R.id.tv_ticket_price)).getText().toString());
-        com.weltevel.book.home.ui.viewmodel.find.VenuePlaceOrderConfirmModel order = ReflectionHelpers.getField(confirm, "viewModel");
-        order.getAddPerson().execute();
-        Activity persons = next();
+        Activity persons = tap(confirm, "新增观演人");
         RecyclerView rows = persons.findViewById(R.id.recycler_persom_list);
         assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
+        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.tv_person_name)).getText().toString(); // 张观众, or one an earlier test added
         rows.getChildAt(0).findViewById(R.id.radio_btn).performClick();
-        ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(persons, "viewModel")).selectPerson.execute();
-        assertTrue(StandIn.idleUntil(() -> !order.getPersonInfoAdapter().getData().isEmpty(), 5000));
+        press(persons, "确定");
+        assertTrue(shows(confirm, name));
+        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), name)));
+        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
+        View agree = find(confirm.getWindow().getDecorView(), "同意《百姓文化云订票服务条款》");
+        assertTrue(StandIn.reachable(agree));
+        agree.performClick(); // unticks it
+        press(confirm, "提交订单");
+        assertTrue(StandIn.idleUntil(() -> "请先同意《百姓文化云订票服务条款》".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        agree.performClick();
         press(confirm, "提交订单");
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(call("GET", "orders/app/findActivity/page").contains("\"orderTable\":\"1号\""));
+
+        Activity ticket = next();
+        int orderId = ticket.getIntent().getIntExtra("orderId", 0);
+        assertTrue(shows(ticket, "待使用"));
+        android.widget.ImageView code = ticket.findViewById(com.weltevel.book.mine.R.id.iv_ticket_qrcode);
+        assertTrue(code.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && StandIn.reachable(code));
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] px = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String read = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
+        assertEquals(((TextView) ticket.findViewById(com.weltevel.book.mine.R.id.tv_ticket_no)).getText().toString(), read);
+
+        Activity orders = open("/mine/myOrders", new android.os.Bundle());
+        assertTrue(shows(orders, "市文化馆"));
+        Activity detail = tap(orders, "市文化馆"); // the newest order comes first
+        assertEquals(orderId, detail.getIntent().getIntExtra("orderId", -1));
+        assertTrue(shows(detail, "市文化馆"));
     }
 
     /** A scenic spot from the list opens its detail, its tickets, the order confirmation and the order's detail. */

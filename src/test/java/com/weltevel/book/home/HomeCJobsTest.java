@@ -366,59 +366,6 @@ public class HomeCJobsTest {
         assertShows(open(ScenicGuideDetailActivity.class, info), "冬季开放时间为9:00-17:00。");
     }
 
-    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 订单确认 with an audience → 提交订单) opens its ticket, which shows its status and the QR picture of its code; 我的订单 opens the order's detail. */
-    @Test
-    public void aFreePlaceBookingOpensItsTicketWithItsQrCodeAndMyOrdersOpensItsDetail() throws Exception {
-        login("13800000001");
-        ARouter.getInstance().build("/home/venueDetail").withInt("id", 301).navigation(app);
-        Activity venue = next();
-        click(venue.getWindow().getDecorView(), "场地预定");
-        Activity places = next();
-        click(places.getWindow().getDecorView(), "多功能厅");
-        Activity place = next();
-        click(place.getWindow().getDecorView(), "立即预定");
-        Activity rounds = next();
-        RecyclerView dates = rounds.findViewById(R.id.recycler_date);
-        assertTrue(StandIn.idleUntil(() -> dates.getChildCount() > 0, 5000));
-        dates.getChildAt(0).performClick();
-        click(rounds.getWindow().getDecorView(), "09:00-11:00");
-        click(rounds.getWindow().getDecorView(), "1号");
-        click(rounds.getWindow().getDecorView(), "下一步");
-        Activity confirm = next();
-        click(confirm.getWindow().getDecorView(), "新增观演人");
-        Activity persons = next();
-        RecyclerView rows = persons.findViewById(R.id.recycler_persom_list);
-        assertTrue(StandIn.idleUntil(() -> rows.getChildCount() > 0, 5000));
-        rows.getChildAt(0).findViewById(R.id.radio_btn).performClick();
-        click(persons.getWindow().getDecorView(), "确定");
-        assertShows(confirm, "张观众");
-        click(confirm.getWindow().getDecorView(), "提交订单");
-
-        Intent opened = started();
-        Activity ticket = open(com.weltevel.book.mine.ui.activity.MineOrderTicketDetailActivity.class, opened);
-        assertShows(ticket, "待使用");
-        android.widget.ImageView code = ticket.findViewById(com.weltevel.book.mine.R.id.iv_ticket_qrcode);
-        assertTrue(code.getDrawable() instanceof android.graphics.drawable.BitmapDrawable && StandIn.reachable(code));
-        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap();
-        int[] px = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String read = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
-        assertEquals(((TextView) ticket.findViewById(com.weltevel.book.mine.R.id.tv_ticket_no)).getText().toString(), read);
-
-        ARouter.getInstance().build("/mine/myOrders").navigation(app);
-        Activity orders = next();
-        click(orders.getWindow().getDecorView(), "市文化馆"); // the newest order comes first
-        Intent detail = started();
-        assertEquals(opened.getIntExtra("orderId", 0), detail.getIntExtra("orderId", -1));
-        assertShows(open(com.weltevel.book.mine.ui.activity.MyOrderDetailActivity.class, detail), "市文化馆");
-    }
-
-    /** The Activity started last, created. */
-    private Activity next() throws Exception {
-        Intent i = started();
-        return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i);
-    }
-
     private static void all(View v, String text, java.util.List<View> out) {
         if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
