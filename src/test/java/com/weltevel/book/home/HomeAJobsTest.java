@@ -17,9 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import com.galdero.userclient.StandIn;
-import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
-import com.weltevel.base.utils.UserInfoUtils;
 import com.weltevel.book.home.ui.activity.HomeCitySelectActivity;
 import com.weltevel.book.home.ui.activity.HomeSearchAllResultActivity;
 import com.weltevel.book.home.ui.activity.HomeColumnSelectActivity;
@@ -27,13 +25,10 @@ import com.weltevel.book.home.ui.activity.TopicDetailActivity;
 import com.weltevel.book.home.ui.activity.UserMainActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormActivity;
 import com.weltevel.book.home.ui.activity.collection.CollectionActivitiesFormResultActivity;
-import com.weltevel.book.home.ui.activity.show.ChooseRoundsActivity;
-import com.weltevel.book.home.ui.activity.show.ShowOrderConfirmActivity;
 import com.weltevel.book.home.ui.activity.show.ShowDetailActivity;
 import com.weltevel.book.home.ui.activity.ticket.TicketDetailActivity;
 import com.weltevel.book.home.ui.activity.ticket.TicketListActivity;
 import com.weltevel.book.home.ui.activity.watchvideo.WatchVideoDetailActivity;
-import com.weltevel.book.home.ui.viewmodel.show.ChooseRoundsModel;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -45,9 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -253,39 +245,5 @@ public class HomeAJobsTest {
         TopicDetailActivity topic = open(TopicDetailActivity.class, started());
         TextView title = topic.binding.tvTitle;
         assertTrue(StandIn.idleUntil(() -> "我的城市记忆".contentEquals(title.getText()) && StandIn.reachable(title), 5000));
-    }
-
-    /** A show's order confirmation (104 → 立即购买 → + → 下一步) names its boxes 微信支付 and the agreement; 提交订单 refuses until the agreement is ticked, then orders, and its pay dialog offers 确认支付. */
-    @Test
-    public void aShowsOrderConfirmationAsksForTheAgreementItsBoxNames() throws Exception {
-        login();
-        HttpURLConnection certify = (HttpURLConnection) new URL(StandIn.server().baseUrl() + "user/app/normal/insertAuthInfo").openConnection();
-        certify.setRequestMethod("POST");
-        certify.setRequestProperty("Authorization", MMKVUtils.getString("Authorization"));
-        certify.getInputStream().close(); // as mine's real-name certification does
-        UserInfoEntity user = new UserInfoEntity();
-        user.setUserId("1");
-        user.setPhone("13800000001");
-        UserInfoUtils.getInstance().setUserInfo(user);
-        ShowDetailActivity detail = open(ShowDetailActivity.class, new Intent().putExtra("actId", 104L).putExtra("classify", 1).putExtra("actName", ""));
-        click(detail.getWindow().getDecorView(), "立即购买");
-        ChooseRoundsActivity rounds = open(ChooseRoundsActivity.class, started());
-        assertTrue(StandIn.idleUntil(() -> ((ChooseRoundsModel) ReflectionHelpers.getField(rounds, "viewModel")).ticketResponseBean != null, 5000));
-        click(rounds.getWindow().getDecorView(), "+");
-        click(rounds.getWindow().getDecorView(), "下一步");
-        View root = open(ShowOrderConfirmActivity.class, started()).getWindow().getDecorView();
-        assertTrue(texts(root), StandIn.idleUntil(() -> withText(root, "微信支付") != null && StandIn.reachable(withText(root, "微信支付")), 5000));
-        android.widget.CheckBox agree = (android.widget.CheckBox) withText(root, "同意《百姓文化云订票服务条款》");
-        assertTrue(StandIn.reachable(agree) && agree.isChecked());
-        agree.performClick();
-        click(root, "提交订单");
-        assertEquals("请先同意《百姓文化云订票服务条款》", ShadowToast.getTextOfLatestToast());
-        agree.performClick();
-        click(root, "提交订单");
-        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
-        TextView pay = ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay);
-        assertEquals("确认支付", pay.getText().toString());
-        assertTrue(StandIn.reachable(pay));
     }
 }

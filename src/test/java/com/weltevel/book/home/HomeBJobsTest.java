@@ -159,7 +159,7 @@ public class HomeBJobsTest {
         assertTrue(shows(root, "第二讲 散音与按音"));
     }
 
-    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, where + twice and 下一步 lead to the order confirmation: 明细 opens the price detail, and 提交订单 creates an unpaid order for 2 tickets. */
+    /** A show's detail asks a user without real-name certification to certify, then buying leads to its rounds, where + twice and 下一步 lead to the order confirmation: 明细 opens the price detail; its boxes read 微信支付 and the agreement, 提交订单 refuses until the agreement is ticked, then creates an unpaid order for 2 tickets, and the pay dialog offers 确认支付. */
     @Test
     public void confirmingAShowOrderCreatesAnUnpaidOrder() throws Exception {
         Activity rounds = showDetail(104L, "立即购买");
@@ -174,8 +174,18 @@ public class HomeBJobsTest {
         Activity confirm = Robolectric.buildActivity(ShowOrderConfirmActivity.class, next).setup().get();
         press(confirm, "明细");
         assertTrue(shows(confirm, "¥100.00"));
+        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
+        View agree = find(confirm.getWindow().getDecorView(), "同意《百姓文化云订票服务条款》");
+        assertTrue(StandIn.reachable(agree));
+        agree.performClick(); // unticks it
+        press(confirm, "提交订单");
+        assertTrue(StandIn.idleUntil(() -> "请先同意《百姓文化云订票服务条款》".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        agree.performClick();
         press(confirm, "提交订单");
         assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(StandIn.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
+        TextView pay = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay);
+        assertTrue(StandIn.reachable(pay) && "确认支付".contentEquals(pay.getText()));
         boolean unpaid = false;
         for (JsonElement o : JsonParser.parseString(call("GET", "orders/app/findActivity/page")).getAsJsonObject().getAsJsonArray("data"))
             unpaid |= "10503".equals(String.valueOf(o.getAsJsonObject().get("ticketId"))) && o.getAsJsonObject().get("payStatus").getAsInt() == 0

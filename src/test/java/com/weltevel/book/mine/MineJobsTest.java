@@ -307,7 +307,7 @@ public class MineJobsTest {
         login(phone, "abc12345");
     }
 
-    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 opens the seeded 我与图书馆 with its title and stored body and saves it as the same article; 我的's 作品 then counts the user's own two articles. */
+    /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 shows whole and opens the seeded 我与图书馆 with its title and stored body and saves it as the same article; 我的's 作品 then counts the user's own two articles. */
     @Test
     public void anImageTextWithABodyFromTheEditorIsPublishedAndEditedFromMyArticles() {
         login("13800000001");
@@ -336,8 +336,13 @@ public class MineJobsTest {
         View row = find(centre.getWindow().getDecorView(), "我与图书馆");
         while (row.findViewById(com.weltevel.book.voice.R.id.iv_more) == null) row = (View) row.getParent();
         assertEquals("2026-12-05 09:00", ((TextView) row.findViewById(com.weltevel.book.voice.R.id.tv_time)).getText().toString());
+        assertTrue(StandIn.reachable(row.findViewById(com.weltevel.book.voice.R.id.iv_more)));
         row.findViewById(com.weltevel.book.voice.R.id.iv_more).performClick();
-        find(centre.getWindow().getDecorView(), "编辑").performClick();
+        assertTrue(shows(centre, "编辑"));
+        View editWord = find(centre.getWindow().getDecorView(), "编辑");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(editWord) && editWord.getGlobalVisibleRect(seen) && seen.height() == editWord.getHeight(), 3000)); // shows whole
+        editWord.performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         ImageTextPublishActivity edit = open(ImageTextPublishActivity.class, asked);
         MineActivityImageTextPublishBinding e = ReflectionHelpers.getField(edit, "binding");

@@ -575,26 +575,4 @@ public class VoiceJobsTest {
         click(cover, "完成");
         assertTrue(StandIn.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
-
-    /** 我的文章 (the personal centre's 文章): the list has the room, and the seeded article's 编辑 shows whole and opens the editor with it. */
-    @Test
-    public void myArticlesEditOpensTheEditor() throws Exception {
-        login();
-        ARouter.getInstance().build("/voice/personalCenterVip").navigation(app);
-        PersonalCenterVipActivity centre = next(PersonalCenterVipActivity.class);
-        click(centre, "文章");
-        assertTrue(shows(centre, "我与图书馆"));
-        View row = find(centre.getWindow().getDecorView(), "我与图书馆");
-        while (row.findViewById(R.id.iv_more) == null) row = (View) row.getParent();
-        assertTrue(StandIn.reachable(row.findViewById(R.id.iv_more)));
-        row.findViewById(R.id.iv_more).performClick();
-        assertTrue(shows(centre, "编辑"));
-        View edit = find(centre.getWindow().getDecorView(), "编辑");
-        android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(edit) && edit.getGlobalVisibleRect(seen) && seen.height() == edit.getHeight(), 3000));
-        click(centre, "编辑");
-        Intent editor = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.weltevel.book.mine.ui.activity.ImageTextPublishActivity", editor.getComponent().getClassName());
-        assertEquals(1000010, editor.getIntExtra("id", 0));
-    }
 }
