@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
@@ -141,25 +144,112 @@ public class VoiceJobsTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The main screen shows its tabs and the recommended works; the first work's music page shows its banner's close icon, which closes the banner, and 跟读 at its foot is reached by scrolling and opens the recorder. */
+    /** A finger drag through the window: DOWN, 20 MOVEs and UP, from (x, y) by dy, 10 ms apart; then the pager settles. */
+    private static void drag(Activity a, float x, float y, float dy) {
+        View window = a.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, x, y + dy, 0));
+        StandIn.idleUntil(() -> false, 800);
+    }
+
+    /** A finger tap through the window on the view's centre. */
+    private static void tap(Activity a, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StandIn.idleUntil(() -> false, 400);
+    }
+
+    /** The view lies whole inside the window, as the finger sees it without scrolling. */
+    private static boolean inView(View v) {
+        Rect r = new Rect();
+        return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
+    }
+
+    private static ViewPager2 pagerOf(View v) {
+        while (!(v instanceof ViewPager2)) v = (View) v.getParent();
+        return (ViewPager2) v;
+    }
+
+    /**
+     * 首页 → 云朗读 shows its tabs and opens on the first recommended work, a music work: its banner names its activity
+     * below the tab bar and opens it, its close icon hides the whole banner; the lyrics expand on a tap and collapse
+     * on the down arrow; 跟读 is in view and opens the recorder.
+     */
     @Test
     public void mainScreenShowsItsTabsAndTheRecommendedWorks() throws Exception {
         login("13800000001", "1", "书友小周", 1);
-        ARouter.getInstance().build("/voice/main").navigation(app);
-        VoiceMainActivity main = start(VoiceMainActivity.class, shadowOf(app).getNextStartedActivity());
+        ARouter.getInstance().build("/home/usermain").navigation(app);
+        Activity home = start(UserMainActivity.class, shadowOf(app).getNextStartedActivity());
+        click(home, "云朗读");
+        VoiceMainActivity main = next(VoiceMainActivity.class);
         assertTrue(shows(main, "《春》朗读"));
         String shown = texts(main.getWindow().getDecorView());
         for (String tab : new String[]{"首页", "荐书", "讲书", "我的", "推荐", "同城", "关注"}) assertTrue(tab, shown.contains(tab));
         View reading = find(main.getWindow().getDecorView(), "跟读");
         View page = reading;
         while (page.findViewById(R.id.layout_banner) == null) page = (View) page.getParent();
-        android.widget.ImageView close = (android.widget.ImageView) ((ViewGroup) page.findViewById(R.id.layout_banner)).getChildAt(0);
-        assertTrue(close.getDrawable() != null && close.getWidth() > 0 && StandIn.reachable(close));
-        close.performClick();
-        assertTrue(StandIn.idleUntil(() -> !close.isShown(), 3000));
-        assertTrue(StandIn.reachable(reading));
-        reading.performClick();
+        View banner = page.findViewById(R.id.layout_banner), lyrics = page.findViewById(R.id.lrc_view), down = page.findViewById(R.id.img_down);
+        View tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(ReflectionHelpers.getField(main, "homeFragment"), "binding")).slidTabLayout;
+        View activity = find(banner, "非遗剪纸体验课");
+        int[] bannerAt = new int[2], tabsAt = new int[2];
+        banner.getLocationInWindow(bannerAt);
+        tabs.getLocationInWindow(tabsAt);
+        assertTrue(inView(activity) && bannerAt[1] >= tabsAt[1] + tabs.getHeight());
+        tap(main, activity);
+        assertTrue(shows(next(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class), "非遗剪纸体验课"));
+
+        int collapsed = lyrics.getHeight();
+        tap(main, lyrics);
+        assertTrue(StandIn.idleUntil(() -> down.isShown() && lyrics.getHeight() > collapsed, 3000));
+        tap(main, down);
+        assertTrue(StandIn.idleUntil(() -> !down.isShown() && lyrics.getHeight() == collapsed, 3000));
+
+        android.widget.ImageView close = (android.widget.ImageView) ((ViewGroup) banner).getChildAt(1);
+        assertTrue(close.getDrawable() != null && inView(close));
+        tap(main, close);
+        assertTrue(StandIn.idleUntil(() -> !banner.isShown() && !activity.isShown(), 3000));
+        assertTrue(inView(reading));
+        tap(main, reading);
         assertEquals("1951", next(AudioRecordMainActivity.class).getIntent().getStringExtra("materialId"));
+    }
+
+    /** An upward drag on 云朗读's first work turns to the next work (a video, whose banner names its activity); a downward drag turns back. */
+    @Test
+    public void aDragTurnsTheRecommendedWorks() throws Exception {
+        login();
+        VoiceMainActivity main = start(VoiceMainActivity.class, new Intent(app, VoiceMainActivity.class));
+        assertTrue(shows(main, "《春》朗读"));
+        ViewPager2 works = pagerOf(find(main.getWindow().getDecorView(), "《春》朗读"));
+        assertEquals(0, works.getCurrentItem());
+        drag(main, 160, 250, -300);
+        assertEquals(1, works.getCurrentItem());
+        assertTrue(shows(main, "《乡愁》朗诵"));
+        assertTrue(inView(find(main.getWindow().getDecorView(), "新年交响音乐会")));
+        drag(main, 160, 150, 300);
+        assertEquals(0, works.getCurrentItem());
+    }
+
+    /** 短视频 on the main screen turns from its first video to the second by an upward drag, and back by a downward one. */
+    @Test
+    public void aDragTurnsTheShortVideos() throws Exception {
+        login();
+        ARouter.getInstance().build("/home/usermain").navigation(app);
+        Activity main = start(UserMainActivity.class, shadowOf(app).getNextStartedActivity());
+        tap(main, find(main.findViewById(R.id.tabCommonLayout), "短视频"));
+        assertTrue(shows(main, "街头快闪合唱"));
+        ViewPager2 videos = pagerOf(find(main.getWindow().getDecorView(), "街头快闪合唱"));
+        drag(main, 160, 250, -300);
+        assertEquals(1, videos.getCurrentItem());
+        assertTrue(shows(main, "剪纸一分钟"));
+        drag(main, 160, 150, 300);
+        assertEquals(0, videos.getCurrentItem());
+        assertTrue(shows(main, "街头快闪合唱"));
     }
 
     /** From a short video group (opened by a video's category label) into the video: like it, then comment on it. */
@@ -469,15 +559,6 @@ public class VoiceJobsTest {
         Intent recorder = shadowOf(app).getNextStartedActivity();
         assertEquals(AudioRecordMainActivity.class.getName(), recorder.getComponent().getClassName());
         assertEquals("1951", recorder.getStringExtra("materialId"));
-    }
-
-    @Test
-    public void theShortVideoTabOfTheMainScreenListsVideos() throws Exception {
-        login();
-        ARouter.getInstance().build("/home/usermain").navigation(app);
-        Activity main = start(UserMainActivity.class, shadowOf(app).getNextStartedActivity());
-        click(main, "短视频");
-        assertTrue(shows(main, "街头快闪合唱"));
     }
 
     @Test
