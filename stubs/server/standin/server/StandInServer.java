@@ -737,7 +737,7 @@ public class StandInServer {
      * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round
      * (a place's booked date and time), a ticket code (ticketNo, from its id) with its QR picture (ticketQrCode, a PNG data
      * URI) and status (待使用), the activity's (else the thing's) address, the contact's name and phone, and a seat entry per
-     * chosen seat (none chosen: one without a seat, row "0").
+     * chosen seat (none chosen: one without a seat, row "0"). A free one (total 0) is paid: orderStatus 2, as order 3002, and payStatus 1.
      */
     private JsonObject order(String kind, Req r) {
         JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
@@ -769,8 +769,8 @@ public class StandInServer {
         rec.addProperty("orderNo", "SO" + System.currentTimeMillis() + id);
         rec.addProperty("ticketNo", "8866" + id);
         rec.addProperty("orderType", kind);
-        rec.addProperty("orderStatus", 1);
-        rec.addProperty("payStatus", 0);
+        rec.addProperty("orderStatus", price * n == 0 ? 2 : 1);
+        rec.addProperty("payStatus", price * n == 0 ? 1 : 0);
         rec.add("userId", r.me.get("userId"));
         rec.addProperty("gmtCreate", now());
         if (templates.has("orders")) for (Map.Entry<String, JsonElement> e : templates.getAsJsonObject("orders").entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());

@@ -443,7 +443,7 @@ public class HomeBJobsTest {
         assertTrue(shows(tap(venue301(), "文创"), "文化馆冬季开放时间调整"));
     }
 
-    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 下一步 → 新增观演人): the confirm's boxes read 微信支付 and the agreement, 提交订单 refuses until it is ticked, then orders and opens the ticket, which shows 待使用 and the QR picture of its code; 我的订单 opens the order's detail. */
+    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 下一步 → 新增观演人): the confirm's boxes read 微信支付 and the agreement, 提交订单 refuses until it is ticked, then orders and opens the ticket, which shows 待使用 and the QR picture of its code; 我的订单 lists the order as paid and opens its detail, which says 付款成功 with no countdown. */
     @Test
     public void bookingAPlaceCreatesAnOrder() throws Exception {
         Activity places = tap(venue301(), "场地预定");
@@ -494,9 +494,13 @@ public class HomeBJobsTest {
 
         Activity orders = open("/mine/myOrders", new android.os.Bundle());
         assertTrue(shows(orders, "市文化馆"));
+        View row = find(orders.getWindow().getDecorView(), "市文化馆");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertTrue(texts(row), texts(row).contains("已付款") && !texts(row).contains("立即付款"));
         Activity detail = tap(orders, "市文化馆"); // the newest order comes first
         assertEquals(orderId, detail.getIntent().getIntExtra("orderId", -1));
-        assertTrue(shows(detail, "市文化馆"));
+        assertTrue(shows(detail, "市文化馆") && shows(detail, "付款成功"));
+        assertTrue(!texts(detail.getWindow().getDecorView()).contains("请尽快完成支付"));
     }
 
     /** A scenic spot from the list opens its detail, its tickets, the order confirmation and the order's detail. */
