@@ -405,7 +405,7 @@ public class HomeBJobsTest {
         assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "高德地图"));
     }
 
-    /** 附近资讯's 文化馆冬季开放时间调整 (1651) shows its collect icon, which collects the item and then uncollects it. */
+    /** 附近资讯's 文化馆冬季开放时间调整 (1651) shows its collect icon, which collects the item; reopened, it shows collected, and the icon uncollects it. */
     @Test
     public void aNearbyInfosCollectIconToggles() throws Exception {
         login();
@@ -415,11 +415,13 @@ public class HomeBJobsTest {
         assertTrue(shows(info, "冬季开放时间为9:00-17:00。"));
         com.weltevel.book.home.ui.viewmodel.ScenicGuideDetailModel vm = ReflectionHelpers.getField(info, "viewModel");
         android.widget.ImageView collect = info.findViewById(R.id.collect);
-        int before = vm.collectState.get();
         assertTrue(collect.getDrawable() != null && StandIn.reachable(collect) && collect.performClick());
-        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() != before, 5000));
-        collect.performClick();
-        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() == before, 5000));
+        assertTrue(StandIn.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()) && vm.collectState.get() == 1, 5000));
+        Activity again = tap(list, "文化馆冬季开放时间调整");
+        android.widget.ImageView icon = again.findViewById(R.id.collect);
+        assertTrue(StandIn.idleUntil(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_my_active_collect, 5000));
+        icon.performClick();
+        assertTrue(StandIn.idleUntil(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()) && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_my_active_uncollect, 5000));
     }
 
     /** The search box's delete-history icon shows and clears the searched words. */
