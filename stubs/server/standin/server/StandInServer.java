@@ -55,6 +55,7 @@ public class StandInServer {
     private final Map<String, String> routes = new HashMap<>();
     private JsonObject templates = new JsonObject();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private long nextId = 1;
 
     private StandInServer(int port) throws Exception {
@@ -105,6 +106,7 @@ public class StandInServer {
         JsonElement body = JsonNull.INSTANCE;
         JsonObject me;
         List<String> files = new ArrayList<>();
+        List<byte[]> bytes = new ArrayList<>();
         List<String[]> as = new ArrayList<>(), tallies = new ArrayList<>();
         String path, auth;
 
@@ -127,6 +129,16 @@ public class StandInServer {
     public static volatile long lastAnswer;
 
     private void handle(HttpExchange ex) {
+        byte[] file = uploads.get(ex.getRequestURI().getPath()); // an uploaded file, at the address the upload route answered
+        if (file != null) {
+            try {
+                ex.sendResponseHeaders(200, file.length);
+                ex.getResponseBody().write(file);
+            } catch (Exception ignored) {
+            }
+            ex.close();
+            return;
+        }
         int status = 200;
         JsonObject out;
         try {
@@ -183,8 +195,10 @@ public class StandInServer {
             if (i < 0) continue;
             String head = part.substring(0, i), value = part.substring(i + 4).replaceAll("\r\n$", "");
             String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
-            if (head.contains("filename=")) r.files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
-            else r.q.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (head.contains("filename=")) {
+                r.files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                r.bytes.add(part.substring(i + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            } else r.q.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 
@@ -308,7 +322,11 @@ public class StandInServer {
             case "stat": return ok(stat(kind, fixed));
             case "upload": {
                 JsonArray urls = new JsonArray();
-                for (String f : r.files) urls.add("http://127.0.0.1:" + http.getAddress().getPort() + "/files/" + nextId++ + "-" + f);
+                for (int i = 0; i < r.files.size(); i++) {
+                    String file = "/files/" + nextId++ + "-" + r.files.get(i);
+                    uploads.put(file, r.bytes.get(i));
+                    urls.add("http://127.0.0.1:" + http.getAddress().getPort() + file);
+                }
                 return ok(urls);
             }
             case "add": {

@@ -184,12 +184,13 @@ public class LiveJobsTest {
         return null;
     }
 
-    /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it with its start time, and its intro is changed from /live/edit, keeping its theme. */
+    /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it with its start time and the uploaded cover (served back as it was sent), and its intro is changed from /live/edit, keeping its theme. */
     @Test
     public void creatingALiveWithAThemeAndACoverStoresIt() throws Exception {
         login();
         File pictures = Files.createTempDirectory("pics").toFile();
-        Files.write(new File(pictures, "cover.png").toPath(), new byte[]{1, 2, 3});
+        byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAC0lEQVR4nGNgQAYAAA4AAamRc7EAAAAASUVORK5CYII=");
+        Files.write(new File(pictures, "cover.png").toPath(), png);
         System.setProperty("standin.pictures.dir", pictures.getPath());
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         ARouter.getInstance().build("/live/create").navigation(app);
@@ -225,6 +226,14 @@ public class LiveJobsTest {
         MyLiveActivity mine = start(MyLiveActivity.class, shadowOf(app).getNextStartedActivity());
         shows(mine, "古琴雅集直播");
         shows(mine, "时间 | 2027.01.01 19:00");
+        String cover = stored.replaceAll("(?s).*\"coverImgUrl\":\"([^\"]+)\".*", "$1");
+        try (InputStream in = new URL(cover).openStream()) {
+            assertTrue(cover, java.util.Arrays.equals(png, in.readAllBytes()));
+        }
+        View row = byText(mine.getWindow().getDecorView(), "古琴雅集直播");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        android.widget.ImageView shown = row.findViewById(R.id.iv_recommend_type3_item_bg);
+        assertTrue(StandIn.idleUntil(() -> shown.getDrawable() != null, 5000));
         String id = stored.replaceAll("(?s).*?\"activityName\":\"古琴雅集直播\"[^{}]*?\"id\":(\\d+).*", "$1");
         ARouter.getInstance().build("/live/edit").withString("id", id).navigation(app);
         LiveEditActivity edit = start(LiveEditActivity.class, shadowOf(app).getNextStartedActivity());
