@@ -222,6 +222,15 @@ public class MerchantManageJobsTest {
         next(ActivityCalendarActivity.class);
         tap("全部活动");
         next(CalendarAllActivityActivity.class);
+        tap(mng, "直播");
+        next(ActivityMngDetailActivity.class);
+        tap("活动属性");
+        Activity live = next(com.weltevel.merchant.ui.activity.workbench.activityMng.EditLiveActivity.class);
+        TextView pull = (TextView) find(live.getWindow().getDecorView(), "拉流地址");
+        pull.setText("");
+        assertEquals("请输入拉流地址", pull.getHint().toString());
+        tap(live, "保存");
+        assertEquals("请输入拉流地址", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -240,6 +240,16 @@ public class HomeBJobsTest {
             v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, cell / 2, 0));
     }
 
+    /** The shown field whose hint is the given words. */
+    private static TextView hinted(View v, String hint) {
+        if (v.isShown() && v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private static View find(View v, String text) {
         if (v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -542,17 +552,20 @@ public class HomeBJobsTest {
         assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicStrategyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** An audience person added in the form is stored and listed among the audience persons. */
+    /** An audience person added in the form (its fields found by their hints; 保存 refuses a missing name as the hint words it) is stored and listed among the audience persons. */
     @Test
     public void anAddedAudiencePersonIsListed() throws Exception {
         login();
         Activity list = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get();
         ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(list, "viewModel")).addPerson.execute();
         Activity form = next();
-        com.weltevel.book.home.ui.viewmodel.show.EditShowPersonModel vm = ReflectionHelpers.getField(form, "viewModel");
-        vm.audience.getValue().setContactName("王观众");
-        vm.audience.getValue().setIdNo("110101199003077777");
-        vm.confirmClick.execute();
+        View root = form.getWindow().getDecorView();
+        assertTrue(StandIn.reachable(hinted(root, "请输入手机号码")));
+        press(form, "保存");
+        assertTrue(StandIn.idleUntil(() -> "请输入真实姓名".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        hinted(root, "请输入真实姓名").setText("王观众");
+        hinted(root, "请输入证件号码").setText("110101199003077777");
+        press(form, "保存");
         assertTrue(StandIn.idleUntil(form::isFinishing, 5000));
         assertTrue(call("GET", "user/app/normal/findById").contains("王观众"));
         assertTrue(shows(Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get(), "王观众"));

@@ -277,6 +277,7 @@ public class MineMoreJobsTest {
         pickDate(root, b.enterpriseQualificationView.rlLicenseEnd, b.enterpriseQualificationView.tvLicenseEndtime);
         find(root, "下一步").performClick();
         assertTrue(StandIn.idleUntil(() -> b.idCardView.getRoot().isShown(), 3000));
+        assertEquals("[请输入证件姓名, 请输入证件号码]", hints((ViewGroup) b.idCardView.getRoot()));
         typeInEach((ViewGroup) b.idCardView.getRoot());
         pickDate(root, b.idCardView.rlCardStart, b.idCardView.tvIdcardStarttime);
         pickDate(root, b.idCardView.rlCardEnd, b.idCardView.tvIdcardEndtime);
@@ -399,6 +400,12 @@ public class MineMoreJobsTest {
 
     private static void typeInEach(ViewGroup form) {
         for (int i = 0; i < form.getChildCount(); i++) if (form.getChildAt(i) instanceof android.widget.EditText) ((TextView) form.getChildAt(i)).setText("1");
+    }
+
+    private static String hints(ViewGroup form) {
+        java.util.List<CharSequence> hints = new java.util.ArrayList<>();
+        for (int i = 0; i < form.getChildCount(); i++) if (form.getChildAt(i) instanceof android.widget.EditText) hints.add(((TextView) form.getChildAt(i)).getHint());
+        return hints.toString();
     }
 
     /** Taps a date row, takes the picker's date with 确定, and the row shows it. */
