@@ -55,6 +55,7 @@ public class StandInServer {
     private final Map<String, String> routes = new HashMap<>();
     private JsonObject templates = new JsonObject();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private long nextId = 1;
 
     private StandInServer(int port) throws Exception {
@@ -105,6 +106,7 @@ public class StandInServer {
         JsonElement body = JsonNull.INSTANCE;
         JsonObject me;
         List<String> files = new ArrayList<>();
+        List<byte[]> bytes = new ArrayList<>();
         List<String[]> as = new ArrayList<>(), tallies = new ArrayList<>();
         String path, auth;
 
@@ -127,6 +129,16 @@ public class StandInServer {
     public static volatile long lastAnswer;
 
     private void handle(HttpExchange ex) {
+        byte[] file = uploads.get(ex.getRequestURI().getPath()); // an uploaded file, at the address the upload route answered
+        if (file != null) {
+            try {
+                ex.sendResponseHeaders(200, file.length);
+                ex.getResponseBody().write(file);
+            } catch (Exception ignored) {
+            }
+            ex.close();
+            return;
+        }
         int status = 200;
         JsonObject out;
         try {
@@ -183,8 +195,10 @@ public class StandInServer {
             if (i < 0) continue;
             String head = part.substring(0, i), value = part.substring(i + 4).replaceAll("\r\n$", "");
             String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
-            if (head.contains("filename=")) r.files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
-            else r.q.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (head.contains("filename=")) {
+                r.files.add(head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                r.bytes.add(part.substring(i + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            } else r.q.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 
@@ -308,7 +322,11 @@ public class StandInServer {
             case "stat": return ok(stat(kind, fixed));
             case "upload": {
                 JsonArray urls = new JsonArray();
-                for (String f : r.files) urls.add("http://127.0.0.1:" + http.getAddress().getPort() + "/files/" + nextId++ + "-" + f);
+                for (int i = 0; i < r.files.size(); i++) {
+                    String file = "/files/" + nextId++ + "-" + r.files.get(i);
+                    uploads.put(file, r.bytes.get(i));
+                    urls.add("http://127.0.0.1:" + http.getAddress().getPort() + file);
+                }
                 return ok(urls);
             }
             case "add": {
@@ -737,7 +755,7 @@ public class StandInServer {
      * the thing's), its total the price of the chosen round (and area) times the count, its detail the chosen date and round
      * (a place's booked date and time), a ticket code (ticketNo, from its id) with its QR picture (ticketQrCode, a PNG data
      * URI) and status (待使用), the activity's (else the thing's) address, the contact's name and phone, and a seat entry per
-     * chosen seat (none chosen: one without a seat, row "0").
+     * chosen seat (none chosen: one without a seat, row "0"). A free one (total 0) is paid: orderStatus 2, as order 3002, and payStatus 1.
      */
     private JsonObject order(String kind, Req r) {
         JsonObject rec = r.body.isJsonObject() ? r.body.getAsJsonObject().deepCopy() : r.q.deepCopy();
@@ -769,8 +787,8 @@ public class StandInServer {
         rec.addProperty("orderNo", "SO" + System.currentTimeMillis() + id);
         rec.addProperty("ticketNo", "8866" + id);
         rec.addProperty("orderType", kind);
-        rec.addProperty("orderStatus", 1);
-        rec.addProperty("payStatus", 0);
+        rec.addProperty("orderStatus", price * n == 0 ? 2 : 1);
+        rec.addProperty("payStatus", price * n == 0 ? 1 : 0);
         rec.add("userId", r.me.get("userId"));
         rec.addProperty("gmtCreate", now());
         if (templates.has("orders")) for (Map.Entry<String, JsonElement> e : templates.getAsJsonObject("orders").entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());

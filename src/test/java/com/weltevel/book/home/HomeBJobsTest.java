@@ -240,6 +240,16 @@ public class HomeBJobsTest {
             v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, cell / 2, 0));
     }
 
+    /** The shown field whose hint is the given words. */
+    private static TextView hinted(View v, String hint) {
+        if (v.isShown() && v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private static View find(View v, String text) {
         if (v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -405,7 +415,7 @@ public class HomeBJobsTest {
         assertTrue(shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "高德地图"));
     }
 
-    /** 附近资讯's 文化馆冬季开放时间调整 (1651) shows its collect icon, which collects the item and then uncollects it. */
+    /** 附近资讯's 文化馆冬季开放时间调整 (1651) shows its collect icon, which collects the item; reopened, it shows collected, and the icon uncollects it. */
     @Test
     public void aNearbyInfosCollectIconToggles() throws Exception {
         login();
@@ -415,11 +425,13 @@ public class HomeBJobsTest {
         assertTrue(shows(info, "冬季开放时间为9:00-17:00。"));
         com.weltevel.book.home.ui.viewmodel.ScenicGuideDetailModel vm = ReflectionHelpers.getField(info, "viewModel");
         android.widget.ImageView collect = info.findViewById(R.id.collect);
-        int before = vm.collectState.get();
         assertTrue(collect.getDrawable() != null && StandIn.reachable(collect) && collect.performClick());
-        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() != before, 5000));
-        collect.performClick();
-        assertTrue(StandIn.idleUntil(() -> vm.collectState.get() == before, 5000));
+        assertTrue(StandIn.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()) && vm.collectState.get() == 1, 5000));
+        Activity again = tap(list, "文化馆冬季开放时间调整");
+        android.widget.ImageView icon = again.findViewById(R.id.collect);
+        assertTrue(StandIn.idleUntil(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_my_active_collect, 5000));
+        icon.performClick();
+        assertTrue(StandIn.idleUntil(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()) && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_my_active_uncollect, 5000));
     }
 
     /** The search box's delete-history icon shows and clears the searched words. */
@@ -443,7 +455,7 @@ public class HomeBJobsTest {
         assertTrue(shows(tap(venue301(), "文创"), "文化馆冬季开放时间调整"));
     }
 
-    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 下一步 → 新增观演人): the confirm's boxes read 微信支付 and the agreement, 提交订单 refuses until it is ticked, then orders and opens the ticket, which shows 待使用 and the QR picture of its code; 我的订单 opens the order's detail. */
+    /** A free place booking (市文化馆 → 场地预定 → 多功能厅 → a date → 09:00-11:00 → 1号 → 下一步 → 新增观演人): the confirm's boxes read 微信支付 and the agreement, 提交订单 refuses until it is ticked, then orders and opens the ticket, which shows 待使用 and the QR picture of its code; 我的订单 lists the order as paid and opens its detail, which says 付款成功 with no countdown. */
     @Test
     public void bookingAPlaceCreatesAnOrder() throws Exception {
         Activity places = tap(venue301(), "场地预定");
@@ -494,9 +506,13 @@ public class HomeBJobsTest {
 
         Activity orders = open("/mine/myOrders", new android.os.Bundle());
         assertTrue(shows(orders, "市文化馆"));
+        View row = find(orders.getWindow().getDecorView(), "市文化馆");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertTrue(texts(row), texts(row).contains("已付款") && !texts(row).contains("立即付款"));
         Activity detail = tap(orders, "市文化馆"); // the newest order comes first
         assertEquals(orderId, detail.getIntent().getIntExtra("orderId", -1));
-        assertTrue(shows(detail, "市文化馆"));
+        assertTrue(shows(detail, "市文化馆") && shows(detail, "付款成功"));
+        assertTrue(!texts(detail.getWindow().getDecorView()).contains("请尽快完成支付"));
     }
 
     /** A scenic spot from the list opens its detail, its tickets, the order confirmation and the order's detail. */
@@ -536,17 +552,20 @@ public class HomeBJobsTest {
         assertEquals(com.weltevel.book.home.ui.activity.scenic.ScenicStrategyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** An audience person added in the form is stored and listed among the audience persons. */
+    /** An audience person added in the form (its fields found by their hints; 保存 refuses a missing name as the hint words it) is stored and listed among the audience persons. */
     @Test
     public void anAddedAudiencePersonIsListed() throws Exception {
         login();
         Activity list = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get();
         ((com.weltevel.book.home.ui.viewmodel.show.AddShowPersonModel) ReflectionHelpers.getField(list, "viewModel")).addPerson.execute();
         Activity form = next();
-        com.weltevel.book.home.ui.viewmodel.show.EditShowPersonModel vm = ReflectionHelpers.getField(form, "viewModel");
-        vm.audience.getValue().setContactName("王观众");
-        vm.audience.getValue().setIdNo("110101199003077777");
-        vm.confirmClick.execute();
+        View root = form.getWindow().getDecorView();
+        assertTrue(StandIn.reachable(hinted(root, "请输入手机号码")));
+        press(form, "保存");
+        assertTrue(StandIn.idleUntil(() -> "请输入真实姓名".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        hinted(root, "请输入真实姓名").setText("王观众");
+        hinted(root, "请输入证件号码").setText("110101199003077777");
+        press(form, "保存");
         assertTrue(StandIn.idleUntil(form::isFinishing, 5000));
         assertTrue(call("GET", "user/app/normal/findById").contains("王观众"));
         assertTrue(shows(Robolectric.buildActivity(com.weltevel.book.home.ui.activity.show.AddShowPersonActivity.class).setup().get(), "王观众"));
