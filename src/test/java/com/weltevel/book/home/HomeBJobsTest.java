@@ -174,15 +174,7 @@ public class HomeBJobsTest {
         Activity confirm = Robolectric.buildActivity(ShowOrderConfirmActivity.class, next).setup().get();
         press(confirm, "明细");
         assertTrue(shows(confirm, "¥100.00"));
-        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
-        View agree = find(confirm.getWindow().getDecorView(), "同意《百姓文化云订票服务条款》");
-        assertTrue(StandIn.reachable(agree));
-        agree.performClick(); // unticks it
-        press(confirm, "提交订单");
-        assertTrue(StandIn.idleUntil(() -> "请先同意《百姓文化云订票服务条款》".equals(ShadowToast.getTextOfLatestToast()), 3000));
-        agree.performClick();
-        press(confirm, "提交订单");
-        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        submitAgreeing(confirm);
         assertTrue(StandIn.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay) != null, 5000));
         TextView pay = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_pay);
         assertTrue(StandIn.reachable(pay) && "确认支付".contentEquals(pay.getText()));
@@ -391,6 +383,19 @@ public class HomeBJobsTest {
         assertTrue(shows(info, "全年皆宜"));
     }
 
+    /** An order confirm's 微信支付 and agreement boxes show; 提交订单 is refused while the agreement is unticked, and orders once it is ticked. */
+    private static void submitAgreeing(Activity confirm) {
+        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
+        View agree = find(confirm.getWindow().getDecorView(), "同意《百姓文化云订票服务条款》");
+        assertTrue(StandIn.reachable(agree));
+        agree.performClick(); // unticks it
+        press(confirm, "提交订单");
+        assertTrue(StandIn.idleUntil(() -> "请先同意《百姓文化云订票服务条款》".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        agree.performClick();
+        press(confirm, "提交订单");
+        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
     /** A venue's share and collect icons show: share asks for WeChat, collect toggles; 场馆介绍 opens the introduction, 电话 dials the venue and 导航 offers the maps. */
     @Test
     public void aVenuesIconsAndRowsShowAndAct() throws Exception {
@@ -482,15 +487,7 @@ public class HomeBJobsTest {
         press(persons, "确定");
         assertTrue(shows(confirm, name));
         assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), name)));
-        assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
-        View agree = find(confirm.getWindow().getDecorView(), "同意《百姓文化云订票服务条款》");
-        assertTrue(StandIn.reachable(agree));
-        agree.performClick(); // unticks it
-        press(confirm, "提交订单");
-        assertTrue(StandIn.idleUntil(() -> "请先同意《百姓文化云订票服务条款》".equals(ShadowToast.getTextOfLatestToast()), 3000));
-        agree.performClick();
-        press(confirm, "提交订单");
-        assertTrue(StandIn.idleUntil(() -> "订单创建成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        submitAgreeing(confirm);
         assertTrue(call("GET", "orders/app/findActivity/page").contains("\"orderTable\":\"1号\""));
 
         Activity ticket = next();
