@@ -201,6 +201,7 @@ public class VoiceJobsTest {
         banner.getLocationInWindow(bannerAt);
         tabs.getLocationInWindow(tabsAt);
         assertTrue(inView(activity) && bannerAt[1] >= tabsAt[1] + tabs.getHeight());
+        assertTrue(((TextView) page.findViewById(R.id.tv_comment)).getCompoundDrawables()[1] != null);
         tap(main, activity);
         assertTrue(shows(next(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class), "非遗剪纸体验课"));
 
@@ -219,7 +220,11 @@ public class VoiceJobsTest {
         assertEquals("1951", next(AudioRecordMainActivity.class).getIntent().getStringExtra("materialId"));
     }
 
-    /** An upward drag on 云朗读's first work turns to the next work (a video, whose banner names its activity); a downward drag turns back. */
+    /**
+     * An upward drag on 云朗读's first work turns to the next work, a video: once its first frame shows, its banner, publisher,
+     * date and 关注 lie below the tab bar; the publisher opens its works, the banner its activity, the close icon hides the
+     * banner, and 评论 has its icon. A downward drag turns back.
+     */
     @Test
     public void aDragTurnsTheRecommendedWorks() throws Exception {
         login();
@@ -230,7 +235,25 @@ public class VoiceJobsTest {
         drag(main, 160, 250, -300);
         assertEquals(1, works.getCurrentItem());
         assertTrue(shows(main, "《乡愁》朗诵"));
-        assertTrue(inView(find(main.getWindow().getDecorView(), "新年交响音乐会")));
+        View name = find(main.getWindow().getDecorView(), "@市文化馆"), page = name;
+        while (page.findViewById(R.id.layout_banner) == null) page = (View) page.getParent();
+        View cover = page.findViewById(R.id.img_cover), banner = page.findViewById(R.id.layout_banner);
+        assertTrue(StandIn.idleUntil(() -> !cover.isShown(), 3000)); // the first frame hides the cover images
+        View tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(ReflectionHelpers.getField(main, "homeFragment"), "binding")).slidTabLayout;
+        int[] at = new int[2], tabsAt = new int[2];
+        tabs.getLocationInWindow(tabsAt);
+        for (View v : new View[]{banner, name, find(page, "·2026-12-07"), find(page, "已关注")}) {
+            v.getLocationInWindow(at);
+            assertTrue(inView(v) && at[1] >= tabsAt[1] + tabs.getHeight());
+        }
+        assertTrue(((TextView) page.findViewById(R.id.tv_comment)).getCompoundDrawables()[1] != null);
+        tap(main, name);
+        assertEquals("2", next(com.weltevel.book.voice.activity.ProductionCenterActivity.class).getIntent().getStringExtra("userId"));
+        View activity = find(banner, "新年交响音乐会"), close = ((ViewGroup) banner).getChildAt(1);
+        tap(main, activity);
+        assertTrue(shows(next(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class), "新年交响音乐会"));
+        tap(main, close);
+        assertTrue(StandIn.idleUntil(() -> !activity.isShown() && !close.isShown(), 3000));
         drag(main, 160, 150, 300);
         assertEquals(0, works.getCurrentItem());
     }
@@ -244,6 +267,9 @@ public class VoiceJobsTest {
         tap(main, find(main.findViewById(R.id.tabCommonLayout), "短视频"));
         assertTrue(shows(main, "街头快闪合唱"));
         ViewPager2 videos = pagerOf(find(main.getWindow().getDecorView(), "街头快闪合唱"));
+        View video = find(main.getWindow().getDecorView(), "街头快闪合唱");
+        while (video.findViewById(R.id.tv_comment) == null) video = (View) video.getParent();
+        assertTrue(((TextView) video.findViewById(R.id.tv_comment)).getCompoundDrawables()[1] != null);
         drag(main, 160, 250, -300);
         assertEquals(1, videos.getCurrentItem());
         assertTrue(shows(main, "剪纸一分钟"));
