@@ -171,6 +171,15 @@ public class VoiceJobsTest {
         return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
     }
 
+    /** The view's top lies below the voice home's tab bar. */
+    private static boolean belowTheTabBar(VoiceMainActivity main, View v) {
+        View tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(ReflectionHelpers.getField(main, "homeFragment"), "binding")).slidTabLayout;
+        int[] at = new int[2], tabsAt = new int[2];
+        v.getLocationInWindow(at);
+        tabs.getLocationInWindow(tabsAt);
+        return at[1] >= tabsAt[1] + tabs.getHeight();
+    }
+
     private static ViewPager2 pagerOf(View v) {
         while (!(v instanceof ViewPager2)) v = (View) v.getParent();
         return (ViewPager2) v;
@@ -195,12 +204,8 @@ public class VoiceJobsTest {
         View page = reading;
         while (page.findViewById(R.id.layout_banner) == null) page = (View) page.getParent();
         View banner = page.findViewById(R.id.layout_banner), lyrics = page.findViewById(R.id.lrc_view), down = page.findViewById(R.id.img_down);
-        View tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(ReflectionHelpers.getField(main, "homeFragment"), "binding")).slidTabLayout;
         View activity = find(banner, "非遗剪纸体验课");
-        int[] bannerAt = new int[2], tabsAt = new int[2];
-        banner.getLocationInWindow(bannerAt);
-        tabs.getLocationInWindow(tabsAt);
-        assertTrue(inView(activity) && bannerAt[1] >= tabsAt[1] + tabs.getHeight());
+        assertTrue(inView(activity) && belowTheTabBar(main, banner));
         assertTrue(((TextView) page.findViewById(R.id.tv_comment)).getCompoundDrawables()[1] != null);
         tap(main, activity);
         assertTrue(shows(next(com.weltevel.book.home.ui.activity.show.ShowDetailActivity.class), "非遗剪纸体验课"));
@@ -239,13 +244,7 @@ public class VoiceJobsTest {
         while (page.findViewById(R.id.layout_banner) == null) page = (View) page.getParent();
         View cover = page.findViewById(R.id.img_cover), banner = page.findViewById(R.id.layout_banner);
         assertTrue(StandIn.idleUntil(() -> !cover.isShown(), 3000)); // the first frame hides the cover images
-        View tabs = ((VoiceFragmentHomeBinding) ReflectionHelpers.getField(ReflectionHelpers.getField(main, "homeFragment"), "binding")).slidTabLayout;
-        int[] at = new int[2], tabsAt = new int[2];
-        tabs.getLocationInWindow(tabsAt);
-        for (View v : new View[]{banner, name, find(page, "·2026-12-07"), find(page, "已关注")}) {
-            v.getLocationInWindow(at);
-            assertTrue(inView(v) && at[1] >= tabsAt[1] + tabs.getHeight());
-        }
+        for (View v : new View[]{banner, name, find(page, "·2026-12-07"), find(page, "已关注")}) assertTrue(inView(v) && belowTheTabBar(main, v));
         assertTrue(((TextView) page.findViewById(R.id.tv_comment)).getCompoundDrawables()[1] != null);
         tap(main, name);
         assertEquals("2", next(com.weltevel.book.voice.activity.ProductionCenterActivity.class).getIntent().getStringExtra("userId"));
