@@ -33,6 +33,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -211,18 +212,7 @@ public class BillActivity extends BaseActivity<BaseActivityBillBinding, BillView
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    //先移除最后一个或者更多
-                    int overCount = Math.abs(localMedia.size() + viewModel.bitmaps.size() - 5);
-                    // Trim tail tiles so the list never passes five once the new picks are added.
-                    // Example: 4 tiles plus 3 picks gives 7, so 2 are removed, leaving 2, and the
-                    // picks bring it back to 5.
-                    if (localMedia.size() + viewModel.bitmaps.size() > 5) {
-                        for (int i = 0; i < overCount; i++) {
-                            //移除最后一个
-                            viewModel.bitmaps.remove(viewModel.bitmaps.size() - 1);
-                        }
-                    }
-
+                    final List<Bitmap> decoded = new ArrayList<>();
                     // A file that fails to decode is logged and skipped, so the list may end up
                     // shorter than the number of picks.
                     for (LocalMedia l1 : localMedia) {
@@ -233,14 +223,7 @@ public class BillActivity extends BaseActivity<BaseActivityBillBinding, BillView
                                     .load(new File(img))
                                     .submit()
                                     .get();
-                            // New photos go just after the add tile, or after the cover when there
-                            // is one, so they appear before older photos. Until the list is longer
-                            // than that slot, they are appended.
-                            if (viewModel.bitmaps.size() > (TextUtils.isEmpty(shareImg) ? 1 : 2)) {
-                                viewModel.bitmaps.add(TextUtils.isEmpty(shareImg) ? 1 : 2, photoBitmap);
-                            } else {
-                                viewModel.bitmaps.add(photoBitmap);
-                            }
+                            decoded.add(photoBitmap);
 
                         } catch (ExecutionException e) {
                             e.printStackTrace();
@@ -251,6 +234,27 @@ public class BillActivity extends BaseActivity<BaseActivityBillBinding, BillView
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            //先移除最后一个或者更多
+                            int overCount = Math.abs(localMedia.size() + viewModel.bitmaps.size() - 5);
+                            // Trim tail tiles so the list never passes five once the new picks are added.
+                            // Example: 4 tiles plus 3 picks gives 7, so 2 are removed, leaving 2, and the
+                            // picks bring it back to 5.
+                            if (localMedia.size() + viewModel.bitmaps.size() > 5) {
+                                for (int i = 0; i < overCount; i++) {
+                                    //移除最后一个
+                                    viewModel.bitmaps.remove(viewModel.bitmaps.size() - 1);
+                                }
+                            }
+                            for (Bitmap photoBitmap : decoded) {
+                                // New photos go just after the add tile, or after the cover when there
+                                // is one, so they appear before older photos. Until the list is longer
+                                // than that slot, they are appended.
+                                if (viewModel.bitmaps.size() > (TextUtils.isEmpty(shareImg) ? 1 : 2)) {
+                                    viewModel.bitmaps.add(TextUtils.isEmpty(shareImg) ? 1 : 2, photoBitmap);
+                                } else {
+                                    viewModel.bitmaps.add(photoBitmap);
+                                }
+                            }
                             // Reset the selection after the list changes, since the old index may
                             // now point at a different image.
                             viewModel.curentIndex.set(-1);
