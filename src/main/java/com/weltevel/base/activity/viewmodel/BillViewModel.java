@@ -67,7 +67,7 @@ public class BillViewModel extends BaseViewModel {
         BitmapDrawable drawable = (BitmapDrawable) getApplication().getResources().getDrawable(R.drawable.picture_add);
         bitmaps.add(drawable.getBitmap());
         // With no cover URL the list is ready now; otherwise it is published only after the cover
-        // loads. shareImgUrl must be set before this runs.
+        // load finishes. shareImgUrl must be set before this runs.
         if (TextUtils.isEmpty(shareImgUrl)) {
             billAdapter.setNewData(bitmaps);
             return;
@@ -77,7 +77,7 @@ public class BillViewModel extends BaseViewModel {
             public void run() {
                 try {
                     // Blocking load off the main thread. If it fails, the cover tile is never
-                    // added and the adapter is not refreshed from here.
+                    // added, but the adapter is still refreshed with the add tile.
                     BitmapDrawable coverdrawable = (BitmapDrawable) Glide.with(getApplication())
                             .load(shareImgUrl)
                             .submit()
@@ -89,8 +89,10 @@ public class BillViewModel extends BaseViewModel {
 
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(1);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(1);
                 }
             }
         }).start();
