@@ -118,8 +118,9 @@ public class DateUtils {
             inputDate = sdf.parse(str);
         } catch (ParseException e) {
             e.printStackTrace();
+            return -1;
         }
-        // If either parse failed the date stays null and this throws NullPointerException.
+        // Both parses succeeded here, so neither date is null.
         long l = inputDate.getTime() - curDate.getTime();
         return l;
     }
