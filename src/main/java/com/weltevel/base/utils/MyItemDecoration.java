@@ -40,8 +40,8 @@ public class MyItemDecoration extends RecyclerView.ItemDecoration {
             // of spacing.
             outRect.set(0, 0, spacing, 0);
         } else { //不包含间距，添加左右间距
-            outRect.left = spacing * childAdapterPosition;
-            outRect.right = spacing - (childAdapterPosition + 1) * spacing;
+            outRect.left = childAdapterPosition > 0 ? spacing : 0;
+            outRect.right = 0;
             // Since spanCount is 0 here, every item except position -1 gets a top gap.
             if (childAdapterPosition >= spanCount) {
                 outRect.top = spacing;
