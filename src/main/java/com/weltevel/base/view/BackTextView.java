@@ -65,9 +65,9 @@ public class BackTextView extends AppCompatTextView {
         float rwidth;
         float rheight;
 
-        // Adds getLeft(), the view's position in its parent, to a canvas that is already local, so
-        // the bar shifts right by the view's own left edge.
-        x = left + bottom + paddingLeft + leftImgWidth + compoundDrawablePadding + 10;
+        // The canvas is already local to this view, so the view's position in its parent,
+        // getLeft(), is not added.
+        x = bottom + paddingLeft + leftImgWidth + compoundDrawablePadding + 10;
         y = textViewSelectionBottomY0 + compoundDrawablePadding + paddingTop;
 
 
