@@ -29,10 +29,10 @@ class ExpandTextView : LinearLayout {
     private var rightOne: Drawable? = null
     private var rightTwo: Drawable? = null
     /**
-     * This stays 0 when the one-argument constructor is used, because initAttrs is skipped there.
-     * The maxLines clamp in initView is then not applied.
+     * Starts at DEFAULT_MAX_LINES, so the one-argument constructor, which skips initAttrs, still
+     * clamps the text.
      */
-    private var showLines = 0
+    private var showLines = DEFAULT_MAX_LINES
     private var titleTextVisibility = 0
     private var showBottom = true
     var isExpand = false
