@@ -91,6 +91,9 @@ public abstract class BasePickerView {
         }
         if (options.isDialog) {
             dialog = new Dialog(context);
+            if (contentLayout.getParent() != null) {
+                ((ViewGroup) contentLayout.getParent()).removeView(contentLayout);
+            }
             dialog.setContentView(contentLayout);
             dialog.show();
             return;
