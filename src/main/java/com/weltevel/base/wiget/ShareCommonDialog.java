@@ -39,10 +39,9 @@ public class ShareCommonDialog implements  View.OnClickListener{
     private String shareUrl = Constant.APP_UPDATE_URL, shareImg = "", shareTitle = "", shareContent = "";
 
     /**
-     * Default listener, kept until a caller passes a non-null listener to showDialog; once
-     * replaced it is never restored for later calls.
+     * Default listener, used whenever a caller passes no listener to showDialog.
      */
-    public UMShareListener umShareListener = new UMShareListener() {
+    private final UMShareListener defaultUmShareListener = new UMShareListener() {
 
         @Override
         public void onResult(SHARE_MEDIA share_media) {
@@ -69,6 +68,8 @@ public class ShareCommonDialog implements  View.OnClickListener{
         }
     };
 
+    public UMShareListener umShareListener = defaultUmShareListener;
+
     /**
      * Double-checked creation; the field is not volatile, so the outer unsynchronized read carries
      * no visibility guarantee across threads.
@@ -94,10 +95,11 @@ public class ShareCommonDialog implements  View.OnClickListener{
      */
     public void showDialog(final AppCompatActivity appCompatActivity, String url, UMShareListener umListener, String... stringD) {
         this.appCompatActivity = appCompatActivity;
-        // A null listener keeps whatever listener is current, which may be one passed by an
-        // earlier caller, not the default.
+        // A null listener restores the default listener.
         if (umListener != null) {
             this.umShareListener = umListener;
+        } else {
+            this.umShareListener = defaultUmShareListener;
         }
         this.shareUrl = url;
         // Optional varargs are read by position: [0] image, [1] title, [2] content. Each one left
