@@ -15,19 +15,22 @@ import com.weltevel.book.home.R;
 import com.weltevel.book.home.data.bean.VenueDetailBannerBean;
 import com.youth.banner.adapter.BannerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Banner whose pages are either an image cover or an Aliyun video player; only the player from the
- * last video page bound is kept for the lifecycle calls.
+ * last video page bound is kept for resume and stop, while every bound player is destroyed.
  */
 public class VenueDetailBannerAdapter extends BannerAdapter<VenueDetailBannerBean, VenueDetailHolder> {
 
     private Context mContext;
 
     private AliyunVodPlayerView mAliyunVodPlayerView;
+
+    private final List<AliyunVodPlayerView> mBoundPlayerViews = new ArrayList<>();
 
     public VenueDetailBannerAdapter(Context context,List<VenueDetailBannerBean> datas) {
         super(datas);
@@ -60,9 +63,12 @@ public class VenueDetailBannerAdapter extends BannerAdapter<VenueDetailBannerBea
         ViewAdapter.bindCornersImgUrl(holder.bannerDetailCover, data.getUrl(),null,5,true);
 
         if (data.getType()==0) {//视频
-            // Each video bind replaces the tracked player, so onResume, onStop and onDestroy reach
-            // only the last bound video page.
+            // Each video bind replaces the tracked player, so onResume and onStop reach only the
+            // last bound video page; onDestroy reaches every bound player.
             mAliyunVodPlayerView = holder.playerView;
+            if (!mBoundPlayerViews.contains(holder.playerView)) {
+                mBoundPlayerViews.add(holder.playerView);
+            }
 
             // Config and view setup run before the source is set, so the source is loaded with
             // these settings.
@@ -145,6 +151,12 @@ public class VenueDetailBannerAdapter extends BannerAdapter<VenueDetailBannerBea
      * 播放onDestroy通知
      **/
     public void onDestroy() {
+        for (AliyunVodPlayerView playerView : mBoundPlayerViews) {
+            if (playerView != mAliyunVodPlayerView) {
+                playerView.onDestroy();
+            }
+        }
+        mBoundPlayerViews.clear();
         if (mAliyunVodPlayerView != null) {
             mAliyunVodPlayerView.onDestroy();
             // Cleared after destroy so later lifecycle calls on the adapter do nothing.
