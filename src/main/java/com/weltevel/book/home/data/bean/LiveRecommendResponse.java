@@ -6,10 +6,9 @@ import java.util.List;
 /**
  * Data holder for one recommended live activity. It has no constructor, so every field starts at
  * the Java default: zero for numbers and null for strings, objects and lists. Implementing
- * Serializable lets a whole instance be written out and read back, but the nested AllVoBean and
- * TagBean do not implement it, so a non-null allVo makes standard serialization throw
- * NotSerializableException. Any new field should also be of a serializable type for the same
- * reason.
+ * Serializable lets a whole instance be written out and read back, and the nested AllVoBean and
+ * TagBean implement it as well, so a non-null allVo is written out with the rest. Any new field
+ * should also be of a serializable type so that this keeps working.
  */
 public class LiveRecommendResponse implements Serializable {
 
@@ -1010,10 +1009,10 @@ public class LiveRecommendResponse implements Serializable {
     }
 
     /**
-     * Nested holder for the per-user interaction state attached to an activity. It does not
-     * implement Serializable, which matters whenever the enclosing response is serialized.
+     * Nested holder for the per-user interaction state attached to an activity. It implements
+     * Serializable, which matters whenever the enclosing response is serialized.
      */
-    public static class AllVoBean {
+    public static class AllVoBean implements Serializable {
 
         private int userId;
         private String collectionNum;
@@ -1108,7 +1107,7 @@ public class LiveRecommendResponse implements Serializable {
      * Nested holder for a single tag. Its timestamps are kept as raw strings, so any date
      * comparison requires parsing them first.
      */
-    public static class TagBean {
+    public static class TagBean implements Serializable {
 
         private int tagId;
         private int relType;
