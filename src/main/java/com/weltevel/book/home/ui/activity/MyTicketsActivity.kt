@@ -16,8 +16,8 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 class MyTicketsActivity : BaseActivity<ActivityMyTicketsBinding, MyTicketsViewModel>() {
 
     /**
-     * Fragments are created once here and handed back by position, so createFragment always
-     * returns the same instance per page.
+     * Fragments listed here set the page count; createFragment builds a fresh instance for each
+     * page it is asked for.
      */
     private val fragments = arrayListOf<Fragment>()
 
@@ -58,7 +58,7 @@ class MyTicketsActivity : BaseActivity<ActivityMyTicketsBinding, MyTicketsViewMo
             }
 
             override fun createFragment(position: Int): Fragment {
-                return fragments[position]
+                return MyTicketsFragment.newInstance(position)
             }
         }
         // Opens on the second page; the tab layout is moved to match before the two are linked.
