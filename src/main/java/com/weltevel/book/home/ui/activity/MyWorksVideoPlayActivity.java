@@ -168,6 +168,9 @@ public class MyWorksVideoPlayActivity extends BaseActivity<HomeActivityMyWorksVi
     private void gotoScreenFullscreen() {
         //设置全屏
         ViewGroup parent = (ViewGroup) mAliyunVodPlayerView.getParent();
+        if (parent == getWindow().getDecorView()) {
+            return;
+        }
         // The player is detached and its old parent is remembered, so exiting full screen can put
         // it back.
         parent.removeView(mAliyunVodPlayerView);
@@ -187,11 +190,14 @@ public class MyWorksVideoPlayActivity extends BaseActivity<HomeActivityMyWorksVi
      * 退出全屏
      */
     private void gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) {
+            return;
+        }
         ((ViewGroup) getWindow().getDecorView()).removeView(mAliyunVodPlayerView);
         // The remembered container is emptied before the player is attached to it again.
         CONTAINER_LIST.getLast().removeAllViews();
         CONTAINER_LIST.getLast().addView(mAliyunVodPlayerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        CONTAINER_LIST.pop();
+        CONTAINER_LIST.removeLast();
         // Restores the status bar and system UI hidden in gotoScreenFullscreen.
         JZUtils.showStatusBar(mContext);
         JZUtils.showSystemUI(mContext);
