@@ -242,20 +242,22 @@ class VideoPublishActivity : BaseActivity<HomeActivityVideoPublishBinding, Video
 
         binding.tvLabel1.setOnClickListener {
             viewModel.label1State.value = false
-            // Removing by fixed index assumes the list still has that many entries. Removing tag 1
-            // shifts the others down, so a later tap on tag 3 targets index 2 of a shorter list
-            // and throws IndexOutOfBoundsException. The remaining views are not relabelled here.
+            // Removing by index shifts the later tags down, so the views are relabelled from the
+            // list after each removal and every shown view matches an existing entry.
             viewModel.labelListStr.removeAt(0)
+            updateLabels(viewModel.labelListStr)
         }
 
         binding.tvLabel2.setOnClickListener {
             viewModel.label2State.value = false
             viewModel.labelListStr.removeAt(1)
+            updateLabels(viewModel.labelListStr)
         }
 
         binding.tvLabel3.setOnClickListener {
             viewModel.label3State.value = false
             viewModel.labelListStr.removeAt(2)
+            updateLabels(viewModel.labelListStr)
         }
 
 
