@@ -180,6 +180,9 @@ public class PlayVoiceActivity extends BaseActivity<HomeActivityPlayVoiceBinding
      * parent is pushed to CONTAINER_LIST so gotoScreenNormal can put it back.
      */
     private void gotoScreenFullscreen() {
+        if (!CONTAINER_LIST.isEmpty()) {
+            return;
+        }
         // 获取父容器并从容器中移除视图
         ViewGroup parentVideoLayout = (ViewGroup) mAliyunVodPlayerView.getParent();
         parentVideoLayout.removeView(mAliyunVodPlayerView);
@@ -197,9 +200,12 @@ public class PlayVoiceActivity extends BaseActivity<HomeActivityPlayVoiceBinding
 
     /**
      * Assumes a previous gotoScreenFullscreen pushed a container; a portrait change with an empty
-     * list would fail at getLast.
+     * list does nothing.
      */
     private void gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) {
+            return;
+        }
         // 获取DecorView根布局并移除该视图
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
         decorView.removeView(mAliyunVodPlayerView);
