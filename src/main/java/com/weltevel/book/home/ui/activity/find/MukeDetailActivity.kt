@@ -38,6 +38,7 @@ import com.weltevel.book.home.ui.viewmodel.find.MukeDetailModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.socialize.UMShareAPI
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.ArrayList
@@ -67,6 +68,8 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
     private var CONTAINER_LIST: LinkedList<ViewGroup> = LinkedList()
 
     var timer: Timer = Timer()
+
+    private var chapterSubscription: Disposable? = null
 
     /**
      * This initial task is never scheduled by the field timer; startSchedule cancels it and
@@ -129,7 +132,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         super.initViewObservable()
 
         //注册RxBus
-        RxBus.getDefault().toObservable(ChapterEvent::class.java).subscribe(Consumer<ChapterEvent> {
+        chapterSubscription = RxBus.getDefault().toObservable(ChapterEvent::class.java).subscribe(Consumer<ChapterEvent> {
             binding.coverIv.visibility = View.GONE
             firstUrl = it.url
             id = it.id
@@ -301,6 +304,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         // The player is moved out of its layout parent onto the window's decor view. That parent
         // is pushed onto CONTAINER_LIST so gotoScreenNormal can put the player back.
         val topCenter = mAliyunVodPlayerView ?: return
+        if (topCenter.parent === window.decorView) return
         val vg = topCenter.parent as ViewGroup
         vg.removeView(topCenter)
         CONTAINER_LIST!!.add(vg)
@@ -320,10 +324,11 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
      */
     private fun gotoScreenNormal() {
         val centerFull = mAliyunVodPlayerView ?: return
+        if (CONTAINER_LIST!!.isEmpty()) return
         val vp = (this.window.decorView as ViewGroup)
         vp.removeView(centerFull)
-        // Assumes gotoScreenFullscreen ran before: an empty CONTAINER_LIST throws
-        // NoSuchElementException on last. The saved parent is cleared and then receives the player
+        // Without a prior gotoScreenFullscreen the list is empty and nothing is moved. The saved
+        // parent is cleared and then receives the player
         // again.
         CONTAINER_LIST!!.last.removeAllViews()
         CONTAINER_LIST!!.last.addView(
@@ -415,6 +420,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
             mAliyunVodPlayerView = null
         }
         firstUrl = ""
+        chapterSubscription?.dispose()
         super.onDestroy()
         timer.cancel()
     }
@@ -450,8 +456,8 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         timerTask = object : TimerTask() {
             override fun run() {
                 // Runs on the Timer's background thread, not the main thread. After onDestroy sets
-                // the player to null, a tick still pending would throw on this dereference.
-                if (mAliyunVodPlayerView!!.isPlaying) {
+                // the player to null, a tick still pending counts nothing.
+                if (mAliyunVodPlayerView?.isPlaying == true) {
                     countNum++
                     if (countNum > 9) {
                         val updateIntegralRequest = UpdateIntegralRequest()
