@@ -87,13 +87,15 @@ public class MukeMainActivity extends BaseActivity<ActivityMukeMainBinding, Muke
             public void onItemRangeInserted(ObservableList<TypeBean> sender, int positionStart, int itemCount) {
                 // A fixed "全部" tab is added first, so tab i+1 and fragment i+1 correspond to type
                 // i, and the list always holds one more page than there are types.
+                binding.mukeTabLayout.removeAllViews();
+                fragments.clear();
                 View inflate = LayoutInflater.from(MukeMainActivity.this).inflate(R.layout.layout_textview, null);
                 ((TextView)inflate.findViewById(R.id.title)).setText("全部");
                 binding.mukeTabLayout.addView(inflate);
 
                 fragments.add(new MukeAllFragment(-1,venueId));
-                // Rebuilds from the whole list, not only the inserted range, so each insert event
-                // appends every type again after the existing tabs.
+                // Rebuilds from the whole list, not only the inserted range, after the existing
+                // tabs and fragments have been cleared.
                 for (int i = 0; i < sender.size(); i++) {
                     View view = LayoutInflater.from(MukeMainActivity.this).inflate(R.layout.layout_textview, null);
                     ((TextView)view.findViewById(R.id.title)).setText(sender.get(i).getTypeName());
