@@ -90,13 +90,14 @@ public class NiceVideoActivity extends BaseActivity<HomeActivityNiceVideoBinding
             public void onItemRangeInserted(ObservableList<NiceVideoTypeBean> sender, int positionStart, int itemCount) {
                 // Unlike the course screen there is no "全部" tab; tab i and fragment i both map to
                 // type i.
+                binding.mukeTabLayout.removeAllViews();
+                fragments.clear();
                 for (int i = 0; i < sender.size(); i++) {
                     View inflate = LayoutInflater.from(NiceVideoActivity.this).inflate(R.layout.layout_textview, null);
                     ((TextView)inflate.findViewById(R.id.title)).setText(sender.get(i).getTypeName());
                     binding.mukeTabLayout.addView(inflate);
 
-                    // Fragments are appended to a list that is never cleared, so a second insert
-                    // event duplicates every page.
+                    // Tabs and fragments are rebuilt from the whole list on each insert event.
                     fragments.add(new NiceVideoAllFragment(sender.get(i).getId(),venueId));
                 }
 
