@@ -82,6 +82,7 @@ class VenueDetailActivity : BaseActivity<ActivityVenueDetailBinding, VenueDetail
                 venueName=data.getQueryParameter("venueName").toString()
                 id = data.getQueryParameter("id")?.toInt() ?: 0
             }
+            viewModel.setId(this, id)
         } else {
             // A non-link launch must carry extras; without them the !! throws before any field is
             // set.
