@@ -204,6 +204,9 @@ public class WonderfulVideoDetailsActivity extends BaseActivity<ActivityWonderfu
         // The player is moved out of its layout container into the window's decor view so it can
         // cover the whole screen; the old parent is pushed so gotoScreenNormal can put it back.
         ViewGroup viewGroup = (ViewGroup) mAliyunVodPlayerView.getParent();
+        if (viewGroup == getWindow().getDecorView()) {
+            return;
+        }
         viewGroup.removeView(mAliyunVodPlayerView);
         CONTAINER_LIST.add(viewGroup);
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
@@ -214,15 +217,16 @@ public class WonderfulVideoDetailsActivity extends BaseActivity<ActivityWonderfu
     }
 
     private void gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) {
+            return;
+        }
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
         decorView.removeView(mAliyunVodPlayerView);
-        // Relies on a matching earlier fullscreen switch; with an empty list getLast throws
-        // NoSuchElementException.
+        // Relies on a matching earlier fullscreen switch; with an empty list nothing is moved.
         CONTAINER_LIST.getLast().removeAllViews();
         CONTAINER_LIST.getLast().addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(-1, -1));
-        // pop removes the first element while getLast read the last, so these are the same only
-        // while the list holds a single container.
-        CONTAINER_LIST.pop();
+        // removeLast drops the same container that getLast read.
+        CONTAINER_LIST.removeLast();
 
         JZUtils.showStatusBar(mContext);
         JZUtils.showSystemUI(mContext);
