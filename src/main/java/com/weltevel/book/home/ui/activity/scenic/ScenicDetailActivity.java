@@ -118,10 +118,10 @@ public class ScenicDetailActivity extends BaseActivity<ActivityScenicDetailBindi
     private void handleData(ScenicDetailBean scenicDetailBean) {
         binding.tvDetailTitle.setText(scenicDetailBean.getVenueName());
         toolbar.setTitle(scenicDetailBean.getVenueName());
-        // Star count is parsed only when present; a non-numeric string would make Integer.valueOf
+        // Rating is parsed only when present; a non-numeric string would make Float.parseFloat
         // throw NumberFormatException.
         if (scenicDetailBean.getVenueStars()!=null){
-            binding.ratingbarNum.setNumStars(Integer.valueOf(scenicDetailBean.getVenueStars()));
+            binding.ratingbarNum.setRating(Float.parseFloat(scenicDetailBean.getVenueStars()));
         }
         binding.tvDetailAddress.setText(scenicDetailBean.getMapAddress());
         binding.tvDetailComment.setText(scenicDetailBean.getEvaluateNum() + "条评价");
