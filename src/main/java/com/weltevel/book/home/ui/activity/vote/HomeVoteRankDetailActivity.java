@@ -349,6 +349,9 @@ public class HomeVoteRankDetailActivity extends BaseActivity<HomeActivityVoteRan
 
         // 获取当前videoView的父布局
         ViewGroup parent = (ViewGroup) mAliyunVodPlayerView.getParent();
+        if (parent == getWindow().getDecorView()) {
+            return;
+        }
         // 将videoView从父布局中移除
         parent.removeView(mAliyunVodPlayerView);
 
@@ -363,6 +366,9 @@ public class HomeVoteRankDetailActivity extends BaseActivity<HomeActivityVoteRan
      * 功能：退出全屏
      */
     private void gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) {
+            return;
+        }
 
         // 从DecorView中移除VideoView
         ((ViewGroup) getWindow().getDecorView()).removeView(mAliyunVodPlayerView);
@@ -372,8 +378,8 @@ public class HomeVoteRankDetailActivity extends BaseActivity<HomeActivityVoteRan
         CONTAINER_LIST.getLast().addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 
-        // 弹出第一个元素
-        CONTAINER_LIST.pop();
+        // 弹出最后一个元素
+        CONTAINER_LIST.removeLast();
 
         JZUtils.showStatusBar(mContext);
         JZUtils.showSystemUI(mContext);
