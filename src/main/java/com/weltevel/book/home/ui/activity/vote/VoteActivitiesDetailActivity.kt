@@ -126,9 +126,9 @@ class VoteActivitiesDetailActivity :
             baseToolbar.setTitle(name)
         }
 
-        // This reassigns actId from the extra alone, replacing the value taken from a deep-link
-        // uri above; with no extra it becomes -1 and the detail request below is skipped.
-        actId = intent.getLongExtra("actId", -1L)
+        // Outside a deep link actId is read again from the extra; with no extra it becomes -1 and
+        // the detail request below is skipped.
+        if (Intent.ACTION_VIEW != intent.action) actId = intent.getLongExtra("actId", -1L)
         viewModel.apply {
             activityId = actId
 
