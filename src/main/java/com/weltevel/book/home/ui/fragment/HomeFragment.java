@@ -300,8 +300,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentHomeBinding, HomeView
 
     /**
      * Always puts "推荐" and "附近" first, then one title per column. A column whose level values
-     * match no case still adds a title without a page, so titles can outnumber fragments and
-     * positions after it shift.
+     * match no case adds neither a title nor a page, so titles stay in line with fragments.
      */
     public void initFragment(List<ColumnListResponse> dataList) {
         boolean isReset = false;
@@ -325,7 +324,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentHomeBinding, HomeView
 
         for (int i = 0; i < dataList.size(); i++) {
             ColumnListResponse item = dataList.get(i);
-            mTitles.add(item.getBtnTitle());
+            int pageCount = mFragments.size();
             int relLevelOne = item.getRelLevelOne();
             int relLevelTwo = item.getRelLevelTwo();
             int relLevelThree = item.getRelLevelThree();
@@ -367,6 +366,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentHomeBinding, HomeView
                 case 10: //专题
                    mFragments.add(new ThemeFragment(item.getRelLevelTwo()));
                     break;
+            }
+            if (mFragments.size() > pageCount) {
+                mTitles.add(item.getBtnTitle());
             }
 
         }
