@@ -73,12 +73,12 @@ public class AllActivitiesFragment extends BaseFragment<FragmentAllActivitiesBin
         initListener();
 
 
-        // Runs each time tabSize emits. Tab views are appended to the tab layout without removing
-        // earlier ones, while tabId is cleared, so a second emission leaves the layout with more
-        // tabs than pages.
+        // Runs each time tabSize emits. Earlier tab views are removed and tabId is cleared before
+        // the tabs are rebuilt, so the layout keeps one tab per page.
         viewModel.tabSize.observe(this, integer -> {
             ArrayList<Fragment> fragments = new ArrayList<>();
             tabId.clear();
+            binding.allActivityTabLayout.removeAllViews();
             for(int i = 0; i<integer ; i++){
                 View inflate = LayoutInflater.from(getContext())
                         .inflate(R.layout.layout_textview, null);
