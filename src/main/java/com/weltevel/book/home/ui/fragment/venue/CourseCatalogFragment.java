@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 public class CourseCatalogFragment extends BaseFragment<FragmentCourseCatalogBinding, CourseCatalogModel> {
 
     /**
-     * Never cleared, so each call to getExpandListData appends to whatever items are already here.
+     * Cleared and rebuilt by getExpandListData for each non-empty chapter list.
      */
     List<MultiItemEntity> data = new ArrayList<>();
     CourseCatalogAdapter courseCatalogAdapter;
@@ -125,8 +125,7 @@ public class CourseCatalogFragment extends BaseFragment<FragmentCourseCatalogBin
                         MukeDetailActivity.firstUrl = digitalChapterListBean.getChapterUrl();
                         MukeDetailActivity.id = digitalChapterListBean.getId();
                     }
-                    // A new adapter is built on every insert, but from the shared data list, so
-                    // repeated inserts show duplicate chapters.
+                    // A new adapter is built on every insert, from the rebuilt shared data list.
                     courseCatalogAdapter = new CourseCatalogAdapter(getExpandListData(sender), getContext());
                     binding.expandCourseCatalog.setAdapter(courseCatalogAdapter);
                     courseCatalogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -170,6 +169,7 @@ public class CourseCatalogFragment extends BaseFragment<FragmentCourseCatalogBin
      */
     private List<MultiItemEntity> getExpandListData(ObservableList<MoocChapterBean> chapterBeanList) {
         if (null != chapterBeanList && chapterBeanList.size() > 0) {
+            data.clear();
             for (int i = 0; i < chapterBeanList.size(); i++) {
                 ExpandItem mLevel0Item = new ExpandItem(chapterBeanList.get(i).getChapterName(), chapterBeanList.get(i).getChapterUrl());
                 List<MoocChapterBean.DigitalChapterListBean> chapterBeans = chapterBeanList.get(i).getDigitalChapterList();
