@@ -42,10 +42,10 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         mScroller = new OverScroller(context);
 
         try {
-            // Reflection reaches two superclasses up for the private "mScroller" field, so the
-            // parent fling runs on this OverScroller; any failure leaves the parent's own scroller
-            // in place.
-            Field field = getClass().getSuperclass().getSuperclass().getDeclaredField("mScroller");
+            // Reflection reaches three superclasses up for HeaderBehavior's "scroller" field, so
+            // the parent fling runs on this OverScroller; any failure leaves the parent's own
+            // scroller in place.
+            Field field = getClass().getSuperclass().getSuperclass().getSuperclass().getDeclaredField("scroller");
             field.setAccessible(true);
             field.set(this, this.mScroller);
         } catch (Exception e) {
