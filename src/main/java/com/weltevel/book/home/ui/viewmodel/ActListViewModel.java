@@ -175,6 +175,8 @@ public class ActListViewModel extends BaseViewModel<HomeRepository> {
                                 dataBindingAdapter.loadMoreEnd();
                             }
 
+                        } else {
+                            dataBindingAdapter.loadMoreEnd();
                         }
                     }
 
