@@ -122,8 +122,9 @@ class BookVoiceDetailViewModel(
         val list = ArrayList<CollectRequest>()
         val collectRequest = CollectRequest()
         // This requires the detail to be loaded first; a tap before getBookVoiceDetail succeeds
-        // throws on the !! here.
-        collectRequest.collectId = bookVoiceDetailBean.value!!.venueId.toLong()
+        // does nothing.
+        val detail = bookVoiceDetailBean.value ?: return@BindingCommand
+        collectRequest.collectId = detail.venueId.toLong()
         collectRequest.userId = SPUtils.getInstance().getInt("userId")
         collectRequest.collectType = 3
         collectRequest.terminal = 4
