@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,27 +65,46 @@ public class BuyTicketModel extends BaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The lists are filled on a background thread, while the adapters below are handed the
-        // same list objects at once; rows added later only show after the adapter is refreshed.
+        // The entries are built on a background thread and added to the lists on the main thread,
+        // while the adapters below are handed the same list objects at once; rows added later only
+        // show after the adapter is refreshed.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                final List<TicketDate> dates = new ArrayList<>();
+                final List<TicketPersonInfo> personInfos = new ArrayList<>();
+                final List<TicketSetMeal> setMeals = new ArrayList<>();
+                final List<TicketInsurance> insurances = new ArrayList<>();
                 // Four date entries and two each of contact and set-meal entries are created, plus
                 // a single insurance entry.
                 for (int i = 0; i < 4; i++) {
                     ticketDate = new TicketDate();
-                    dateList.add(ticketDate);
+                    dates.add(ticketDate);
                 }
 
                 for (int i = 0; i < 2; i++) {
                     ticketPersonInfo = new TicketPersonInfo();
-                    personInfoList.add(ticketPersonInfo);
+                    personInfos.add(ticketPersonInfo);
                     ticketSetMeal = new TicketSetMeal();
-                    setMealList.add(ticketSetMeal);
+                    setMeals.add(ticketSetMeal);
                 }
 
                 ticketInsurance = new TicketInsurance();
-                insuranceList.add(ticketInsurance);
+                insurances.add(ticketInsurance);
+
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dateList.addAll(dates);
+                        personInfoList.addAll(personInfos);
+                        setMealList.addAll(setMeals);
+                        insuranceList.addAll(insurances);
+                        dateAdapter.notifyDataSetChanged();
+                        personInfoAdapter.notifyDataSetChanged();
+                        setMealAdapter.notifyDataSetChanged();
+                        insuranceAdapter.notifyDataSetChanged();
+                    }
+                });
             }
         }).start();
 
