@@ -365,10 +365,10 @@ class CollectionActivitiesFormViewModel(application: Application, repository: Ho
                         return@loop
                     }
                     if (!TextUtils.isEmpty(item.textValue)){
-                        // Type 3 is checked with the mobile number pattern, and type 4 with the
+                        // Type 5 is checked with the mobile number pattern, and type 4 with the
                         // email pattern. An empty optional value skips both checks and is not
                         // submitted.
-                        if (item.itemType==3&&!RegexUtils.isMobileExact(item.textValue)){
+                        if (item.itemType==5&&!RegexUtils.isMobileExact(item.textValue)){
                             flag = false
                             ToastUtils.showLong("请输入正确的手机号码")
                             return@loop
