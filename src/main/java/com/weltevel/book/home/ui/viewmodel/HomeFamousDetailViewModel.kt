@@ -68,7 +68,7 @@ class HomeFamousDetailViewModel(application: Application, model: HomeRepository)
     override fun onCreate() {
         super.onCreate()
 
-        // The thread is only created here, never started
+        // The thread is created and started here
         Thread({
             // Starting at 1 and raising the count before the check runs the body for counts 2 to
             // 6, which is five beans of each kind.
@@ -87,7 +87,7 @@ class HomeFamousDetailViewModel(application: Application, model: HomeRepository)
                 organizationDetailComments.add(comment)
             } while (count <= 5)
 
-        })
+        }).start()
         // Handler() takes the looper of the thread calling onCreate, so the adapter updates run
         // there after 100 ms, not at once.
         Handler().postDelayed(Runnable {
