@@ -128,8 +128,11 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                 })
                 .doFinally(() -> {
                     // doFinally runs after onResultFailed, so after a failure the ERROR set there
-                    // is replaced by EMPTY or CONTENT, depending on the column list held from
-                    // before.
+                    // is kept; otherwise the state becomes EMPTY or CONTENT, depending on the
+                    // column list held.
+                    if (viewState.getValue() == MultiStateView.ViewState.ERROR) {
+                        return;
+                    }
                     if (columnList.getValue() == null || columnList.getValue().isEmpty()) {
                         viewState.setValue(MultiStateView.ViewState.EMPTY);
                     } else {
