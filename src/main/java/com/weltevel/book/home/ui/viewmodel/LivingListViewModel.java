@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -160,9 +162,18 @@ public class LivingListViewModel extends BaseViewModel<HomeRepository> {
 
             // "1" is not started, "2" is live (the extra label is hidden), and "3" is replay (the
             // label becomes a yellow replay button).
+            // The label's layout defaults are kept on first bind so that a recycled row can get them back.
+            if (!(jiaoliu.getTag() instanceof Object[])) {
+                jiaoliu.setTag(new Object[]{jiaoliu.getVisibility(), jiaoliu.getText(), jiaoliu.getTextColors(), jiaoliu.getBackground()});
+            }
             String activityStatus = entity.getLiveStatus();
             if (activityStatus.equals("1")) {
                 status.setImageResource(R.mipmap.live_ic_list_unstart);
+                Object[] defaults = (Object[]) jiaoliu.getTag();
+                jiaoliu.setVisibility((Integer) defaults[0]);
+                jiaoliu.setText((CharSequence) defaults[1]);
+                jiaoliu.setTextColor((ColorStateList) defaults[2]);
+                jiaoliu.setBackground((Drawable) defaults[3]);
             } else if (activityStatus.equals("2")) {
                 status.setImageResource(R.mipmap.live_ic_list_living);
                 jiaoliu.setVisibility(View.GONE);
