@@ -179,13 +179,13 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
         protected void convert(ViewHolder holder, MyCollectionWorksResponse item) {
             int relType = item.getRelType();
             switch (relType) {
-                // Type 9 is registered with the text layout but has no case here, so its row is
-                // inflated and left unbound.
+                // Every type registered with the text layout is bound here.
                 case 1:
                 case 2:
                 case 3:
                 case 4:
                 case 5:
+                case 9:
                 case 10:
                 case 11:
                 case 12:
@@ -207,11 +207,11 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
                         dataList.add(collectionActivityFormImg);
                     }
 
-                    // imgAdapter is one shared instance, so every picture row binds the same
-                    // adapter, and the last bound row's images and click listener replace those of
-                    // the others.
-                    imgAdapter.setNewData(dataList);
-                    imgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    // Each picture row gets its own adapter, so its images and click listener are
+                    // kept apart from those of the other rows.
+                    DataBindingAdapter<CollectionActivityFormImg> rowImgAdapter = createImgAdapter();
+                    rowImgAdapter.setNewData(dataList);
+                    rowImgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, @NonNull View view, int position) {
                             ImageView imageView = new ImageView(view.getContext());
@@ -232,7 +232,7 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
                         }
 
                     });
-                    picBinding.rvImg.setAdapter(imgAdapter);
+                    picBinding.rvImg.setAdapter(rowImgAdapter);
                     break;
                 case 7:
                     //音频
@@ -304,15 +304,16 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
      * Thumbnails reuse the form image layout and hide its delete button, since collected works are
      * shown read only.
      */
-    public DataBindingAdapter<CollectionActivityFormImg> imgAdapter = new DataBindingAdapter<CollectionActivityFormImg>(R.layout.home_item_collection_activity_form_img) {
-        @Override
-        protected void convert(@NonNull ViewHolder holder, CollectionActivityFormImg item) {
-            HomeItemCollectionActivityFormImgBinding binding = (HomeItemCollectionActivityFormImgBinding) holder.getBinding();
-            binding.setEntity(item);
-            binding.ivDelete.setVisibility(View.GONE);
-        }
-
-    };
+    private DataBindingAdapter<CollectionActivityFormImg> createImgAdapter() {
+        return new DataBindingAdapter<CollectionActivityFormImg>(R.layout.home_item_collection_activity_form_img) {
+            @Override
+            protected void convert(@NonNull ViewHolder holder, CollectionActivityFormImg item) {
+                HomeItemCollectionActivityFormImgBinding binding = (HomeItemCollectionActivityFormImgBinding) holder.getBinding();
+                binding.setEntity(item);
+                binding.ivDelete.setVisibility(View.GONE);
+            }
+        };
+    }
 
     private void initAudioPlay(String disposeAudioUrl, SeekBar audioSeekBar, TextView tvTotalTime, TextView tvPlayedTime) {
         // With an interval of 1000 the PROGRESS callback fires about once a second, which matches
