@@ -121,6 +121,9 @@ class NiceVideoAllViewModel: BaseViewModel<HomeRepository?> {
                 }
                 .subscribe(object : ApiDisposableObserver<BaseResponse<NiceVideoData>>() {
                     override fun onResultOk(niceVideoData: BaseResponse<NiceVideoData>) {
+                        if (current == 1 && viewState.value == MultiStateView.ViewState.ERROR) {
+                            viewState.value = MultiStateView.ViewState.CONTENT
+                        }
                         // A response without data is treated as the end of the list. viewState
                         // then falls to EMPTY if nothing was loaded earlier.
                         if (niceVideoData.data == null) {
@@ -180,6 +183,9 @@ class NiceVideoAllViewModel: BaseViewModel<HomeRepository?> {
                 }
                 .subscribe(object : ApiDisposableObserver<BaseResponse<NiceVideoData>>() {
                     override fun onResultOk(niceVideoData: BaseResponse<NiceVideoData>) {
+                        if (current == 1 && viewState.value == MultiStateView.ViewState.ERROR) {
+                            viewState.value = MultiStateView.ViewState.CONTENT
+                        }
                         if (niceVideoData.data == null) {
                             smartRefreshState.value = SmartRefreshState.LOADFINISHNOMOREDATA
                             return
