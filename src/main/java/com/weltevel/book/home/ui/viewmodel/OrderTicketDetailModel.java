@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.data.bean.scenicInfo.TicketDetail;
@@ -47,7 +49,7 @@ public class OrderTicketDetailModel extends BaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The list is built and handed to the adapter on a background thread instead of the main
+        // The list is built on a background thread and handed to the adapter on the main
         // thread.
         new Thread(new Runnable() {
             @Override
@@ -58,7 +60,12 @@ public class OrderTicketDetailModel extends BaseViewModel {
                     ticketDetail = new TicketDetail();
                     ticketDetailList.add(ticketDetail);
                 }
-                ticketDetailAdapter.setNewData(ticketDetailList);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ticketDetailAdapter.setNewData(ticketDetailList);
+                    }
+                });
 
             }
         }).start();
