@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.data.bean.ScenicDetailActivity;
@@ -58,7 +60,12 @@ public class ScenicActivityModel extends BaseViewModel {
                     scenicDetailActivityList.add(scenicDetailActivity);
                 }
                 // The adapter gets the same list object that is filled above, not a copy.
-                detailActivityAdapter.setNewData(scenicDetailActivityList);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        detailActivityAdapter.setNewData(scenicDetailActivityList);
+                    }
+                });
             }
         }).start();
     }
