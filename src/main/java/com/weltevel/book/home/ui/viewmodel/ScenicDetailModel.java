@@ -72,10 +72,10 @@ public class ScenicDetailModel extends BaseViewModel<HomeRepository> {
     public BindingCommand toGuideList = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The guide list is opened with a fixed id 902 rather than the id passed to getId.
+            // The guide list is opened with the id passed to getId.
             intent = new Intent(AppManager.getAppManager().currentActivity(), ScenicGuideActivity.class);
             intent.putExtra("fromFlag", 1);
-            intent.putExtra("id", 902);
+            intent.putExtra("id", id);
             AppManager.getAppManager().currentActivity().startActivity(intent);
         }
     });
