@@ -259,6 +259,7 @@ public class ScenicGuideDetailModel extends BaseViewModel<HomeRepository> {
                 LiveEventBus.get("INTEGRAL_UPDATE", UpdateIntegralRequest.class).post(updateIntegralRequest);
             }
         };
+        final TimerTask loadTask=timerTask;
         viewState.set(MultiStateView.ViewState.LOADING);
         // Falls back to area code 4101 when none is saved. The request asks for page 1 with 3 hot
         // items.
@@ -314,7 +315,9 @@ public class ScenicGuideDetailModel extends BaseViewModel<HomeRepository> {
 
                         // Reading points, event code 3, are posted only if the page stays open 10
                         // seconds after this load, and only with the task created for this load.
-                        timer.schedule(timerTask,10000);
+                        if(loadTask==timerTask){
+                            timer.schedule(loadTask,10000);
+                        }
                     }
 
                     @Override
