@@ -288,17 +288,18 @@ public class ScenicInfoModel extends BaseViewModel<HomeRepository> {
                             viewState.set(MultiStateView.ViewState.CONTENT);
                             venueMemoDesc.set(baseResponse.data.getVenueMemo());
                             enterInstruction.set(baseResponse.data.getEnterInstruction());
-                            // Strips HTML markup from the best-play-time text. This throws if
-                            // getBestPlayTime returns null.
-                            bestPlayTime.set(Html.fromHtml(baseResponse.data.getBestPlayTime()).toString());
+                            // Strips HTML markup from the best-play-time text. A missing text is
+                            // kept as null.
+                            String bestPlay = baseResponse.data.getBestPlayTime();
+                            bestPlayTime.set(bestPlay == null ? null : Html.fromHtml(bestPlay).toString());
                             suggestTravelTime.set(baseResponse.data.getSuggestTravelTime());
                             venueAddress.set(baseResponse.data.getVenueAddress());
                             // String concatenation means a null price is shown as the text "null".
                             venuePrice.set(baseResponse.data.getVenuePrice()+"");
                             openDates = baseResponse.data.getOpenDates();
-                            // openDates is not null-checked. If the list is empty, startTime,
-                            // overTime and the adapter all keep their previous values.
-                            if (openDates.size()>0) {
+                            // If the list is absent or empty, startTime, overTime and the adapter
+                            // all keep their previous values.
+                            if (openDates != null && openDates.size()>0) {
                                 //开馆日期
                                 startTime.set(openDates.get(0).getOpenDateStart());
                                 overTime.set(openDates.get(0).getOpenDateEnd());
