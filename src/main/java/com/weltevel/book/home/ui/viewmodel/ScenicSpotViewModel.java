@@ -2,6 +2,8 @@ package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,8 +96,13 @@ public class ScenicSpotViewModel extends BaseViewModel<HomeRepository> {
                     scenicPlace = new ScenicPlace();
                     scenicPlaceList.add(scenicPlace);
                 }
-                scenicCityDataBindingAdapter.setNewData(scenicCityList);
-                scenicHotAdapter.setNewData(scenicHotList);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        scenicCityDataBindingAdapter.setNewData(scenicCityList);
+                        scenicHotAdapter.setNewData(scenicHotList);
+                    }
+                });
             }
         }).start();
         scenicHotAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
