@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -53,17 +55,28 @@ public class ScenicStrategyDetailModel extends BaseViewModel {
             @Override
             public void run() {
                 // Three empty places and three labels with empty text per run.
+                final List<ScenicList> places = new ArrayList<>();
+                final List<Label> labels = new ArrayList<>();
                 for (int i = 0; i < 3; i++) {
                     scenicList = new ScenicList();
-                    scenicListList.add(scenicList);
+                    places.add(scenicList);
                     label = new Label("");
-                    labelList.add(label);
+                    labels.add(label);
                 }
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        scenicListList.addAll(places);
+                        labelList.addAll(labels);
+                        aboutPlaceAdapter.setNewData(scenicListList);
+                        labelAdapter.setNewData(labelList);
+                    }
+                });
             }
         }).start();
 
-        // The adapters are given the same list objects the thread fills, so they hold whatever
-        // entries exist when they draw.
+        // The adapters are given the same list objects that are filled on the main thread once
+        // the entries are built, and are handed them again then.
         aboutPlaceAdapter.setNewData(scenicListList);
         labelAdapter.setNewData(labelList);
     }
