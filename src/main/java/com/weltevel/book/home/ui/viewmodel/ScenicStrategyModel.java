@@ -1,6 +1,8 @@
 package com.weltevel.book.home.ui.viewmodel;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,7 +54,12 @@ public class ScenicStrategyModel extends BaseViewModel {
                     scenicHot = new ScenicHot();
                     scenicHotList.add(scenicHot);
                 }
-                scenicHotAdapter.setNewData(scenicHotList);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        scenicHotAdapter.setNewData(scenicHotList);
+                    }
+                });
             }
         }).start();
 
