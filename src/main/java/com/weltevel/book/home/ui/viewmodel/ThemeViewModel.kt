@@ -591,7 +591,6 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
                             // whichever content module was bound most recently, because one
                             // contentAdapter instance is shared by every module of this type.
                             DataHolder.getInstance().setData("themeMoreData", contentAdapter.data)
-                            startActivity(TopicMoreListActivity::class.java)
                             val bundle = Bundle()
                             bundle.putInt("type", 5)
                             bundle.putString("moduleType", item.moduleType)
