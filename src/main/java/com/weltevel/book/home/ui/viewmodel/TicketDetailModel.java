@@ -331,7 +331,7 @@ public class TicketDetailModel extends BaseViewModel<HomeRepository> {
                 return;
             }
             String param="&cityCode="+SPUtils.getInstance().getString("areaCode");
-            String baseURL="https://share.example/hd/#/pages/solicitation/solicitationDetails?id="+param;
+            String baseURL="https://share.example/hd/#/pages/solicitation/solicitationDetails?id="+ticketInfo.getValue().getTicketId()+param;
             ShareCommonDialog.getInstance().showDialog((AppCompatActivity) AppManager.getAppManager().currentActivity(), baseURL, new UMShareListener() {
                 @Override
                 public void onStart(SHARE_MEDIA share_media) {
@@ -363,13 +363,13 @@ public class TicketDetailModel extends BaseViewModel<HomeRepository> {
                 }
                 @Override
                 public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-                    // Share errors leave the waiting dialog shown by onStart open.
                     Log.e("",throwable.getMessage());
+                    dismissDialog();
                 }
 
                 @Override
                 public void onCancel(SHARE_MEDIA share_media) {
-
+                    dismissDialog();
                 }
             },ticketInfo.getValue().getCoverImgUrl(),"我正在参与【"+ticketInfo.getValue().getTicketTitle()+"】","活动真的超有趣，快来看看吧~");
         }
