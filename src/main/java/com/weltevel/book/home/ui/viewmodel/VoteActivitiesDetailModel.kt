@@ -170,8 +170,8 @@ class VoteActivitiesDetailModel(
                 public override fun onResultOk(item: BaseResponse<ActivityBean?>) {
                     val data = item.data
                     activityInfo.value = item.data
-                    // tags are copied only when both allVo and tags are set, but the collect icon
-                    // line below reads allVo without a null check.
+                    // tags are copied only when both allVo and tags are set; the collect icon
+                    // line below shows not collected when allVo is missing.
                     if (data!!.allVo != null && data.allVo.tags != null) {
                         activityLabelList.value = data.allVo.tags
                     }
@@ -179,7 +179,7 @@ class VoteActivitiesDetailModel(
                     // A collectionStatus of 0 means not collected; any other value shows the
                     // collected icon, matching the toggle in collectClick.
                     collectDrawable.value =
-                        if (data.allVo.collectionStatus == 0) drawableUnCollect else drawableCollect
+                        if (data.allVo == null || data.allVo.collectionStatus == 0) drawableUnCollect else drawableCollect
                     // Status 4 shows as not started and 5 as in progress; every other value,
                     // including unknown ones, shows as ended.
                     if (data.activityStatus == 4) {
@@ -298,9 +298,8 @@ class VoteActivitiesDetailModel(
         drawableCollect = application.getDrawable(R.mipmap.ic_activity_had_collected)
         collectDrawable.value = drawableUnCollect
         collectClick = BindingCommand<Any>(BindingAction {
-            // Taps do nothing when logged out; when logged in, activityInfo must already be loaded
-            // or the non-null assertion throws.
-            if (UserInfoUtils.getInstance()!!.isLogin) {
+            // Taps do nothing when logged out, or before the detail with its allVo has loaded.
+            if (UserInfoUtils.getInstance()!!.isLogin && activityInfo.value?.allVo != null) {
                 //已登录
                 if (activityInfo.value!!.allVo.collectionStatus == 0) {
                     collect()
