@@ -152,10 +152,12 @@ public class VoteActivityRankDetailViewModel extends BaseViewModel<HomeRepositor
                     public void onResultOk(BaseResponse<Object> bingResponse) {
                         ToastUtils.showLong("投票成功");
                         // Updates the count locally rather than reloading it; for example, 41
-                        // becomes 42. Requires voteActivityBean to have been loaded first.
-                        int voteNum = voteActivityBean.getItemTicketCount();
-                        voteActivityBean.setItemTicketCount(voteNum + 1);
-                        ticketCountStr.setValue(voteActivityBean.getItemTicketCount()+"");
+                        // becomes 42. Skipped when voteActivityBean has not been loaded yet.
+                        if (voteActivityBean != null) {
+                            int voteNum = voteActivityBean.getItemTicketCount();
+                            voteActivityBean.setItemTicketCount(voteNum + 1);
+                            ticketCountStr.setValue(voteActivityBean.getItemTicketCount()+"");
+                        }
                         // Tells the list screen to refresh its counts.
                         RxBus.getDefault().post(new VoteSuccessEvent());//通知主页面进行列表进行更新
                     }
