@@ -259,10 +259,9 @@ public class FestivalCelebrationViewModel extends BaseViewModel<HomeRepository> 
                             }
                         }
                     });
-                    // tagList is one shared field, cleared and refilled for every bound row; the
-                    // label adapter built below is handed this same list, so rows bound later
-                    // overwrite the tags an earlier row's adapter reads.
-                    tagList.clear();
+                    // Each bound row gets its own tag list, so the label adapter built below keeps
+                    // this row's tags.
+                    List<String> tagList = new ArrayList<>();
                     if (item.getActivityVo().getName() != null && item.getActivityVo().getName().size() > 0) {
                         for (String name : item.getActivityVo().getName()) {
                             // The size check runs before each add, so up to four tags are kept:
@@ -415,9 +414,9 @@ public class FestivalCelebrationViewModel extends BaseViewModel<HomeRepository> 
                 startActivity(WebViewActivity.class, bundle);
 
 
-            } else if (item.getResourceRelType().equals("2")) {
-                // Unlike the single-column adapter, this branch does not check getActivityVo for
-                // null before reading it.
+            } else if (item.getResourceRelType().equals("2") && item.getActivityVo() != null) {
+                // Like the single-column adapter, this branch checks getActivityVo for null before
+                // reading it.
                 if (item.getActivityVo().getActivityClassify() == 1||item.getActivityVo().getActivityClassify() == 4) {
                     Bundle bundle = new Bundle();
                     bundle.putLong("actId", item.getActivityVo().getId());
@@ -521,13 +520,16 @@ public class FestivalCelebrationViewModel extends BaseViewModel<HomeRepository> 
                     festivalHeadIcon.setValue(data.data.getImgUrl());
                     headFlagAdapter.setNewData(data.data.getTags());
                     relActivityBeans.setValue(data.data.getRelActivity());
-                    // The module list is used without a null check; a response with no module list
-                    // throws here. When it is empty, doubleVisible and the module adapter keep
-                    // their previous state.
-                    if (data.data.getModuleVoList().size() > 0) {
-                        moduleVoBeans.setValue(data.data.getModuleVoList());
+                    // A missing or empty module list clears the modules; doubleVisible keeps its
+                    // previous state.
+                    List<ModuleVoListBean> moduleVoList = data.data.getModuleVoList();
+                    if (moduleVoList != null && moduleVoList.size() > 0) {
+                        moduleVoBeans.setValue(moduleVoList);
                         doubleVisible.setValue(View.VISIBLE);
-                        moduleAdapter.setNewData(data.data.getModuleVoList());
+                        moduleAdapter.setNewData(moduleVoList);
+                    } else {
+                        moduleVoBeans.setValue(new ArrayList<>());
+                        moduleAdapter.setNewData(new ArrayList<>());
                     }
                     trackingReport(data.data);
                 }
@@ -551,10 +553,14 @@ public class FestivalCelebrationViewModel extends BaseViewModel<HomeRepository> 
                     festivalHeadIcon.setValue(data.data.getImgUrl());
                     headFlagAdapter.setNewData(data.data.getTags());
                     relActivityBeans.setValue(data.data.getRelActivity());
-                    if (data.data.getModuleVoList().size() > 0) {
-                        moduleVoBeans.setValue(data.data.getModuleVoList());
+                    List<ModuleVoListBean> moduleVoList = data.data.getModuleVoList();
+                    if (moduleVoList != null && moduleVoList.size() > 0) {
+                        moduleVoBeans.setValue(moduleVoList);
                         doubleVisible.setValue(View.VISIBLE);
-                        moduleAdapter.setNewData(data.data.getModuleVoList());
+                        moduleAdapter.setNewData(moduleVoList);
+                    } else {
+                        moduleVoBeans.setValue(new ArrayList<>());
+                        moduleAdapter.setNewData(new ArrayList<>());
                     }
                     trackingReport(data.data);
                 }
