@@ -109,7 +109,7 @@ public class CloudFestivalCelebrationViewModel extends BaseViewModel<HomeReposit
             }
             // A total that is not a multiple of pageSize means the last page was short. Example:
             // 23 rows with a size of 10 leaves 3, so there is no more data.
-            if (adapter.getData().size() % pageSize > 0){
+            if (adapter.getData().size() % pageSize > 0 || (page > 1 && setMealList.isEmpty())){
                 smartRefreshState.setValue(SmartRefreshState.LOADFINISHNOMOREDATA);
             } else {
                 smartRefreshState.setValue(SmartRefreshState.LOADFINISH);
