@@ -220,6 +220,7 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
     var collectClick = BindingCommand<Any>({
         // This turns off the button until a response comes back; every response path in collect
         // and unCollect turns it back on.
+        if (!UserInfoUtils.getInstance().isLogin) return@BindingCommand
         collectCanClick.set(false)
         if (colState.value == 0) {
             collect()
@@ -236,8 +237,8 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
         collectRequest.setCollectGenre(0)
         collectRequest.setCollectType(3) //电子资源
         collectRequest.setCollectName(moocDetail.value?.resourceName ?: "")
-        // When the user is logged out this returns with collectCanClick still false, so the
-        // collect button stays disabled until the screen is recreated.
+        // When the user is logged out this returns without a request; collectClick checks login
+        // before it turns off the collect button.
         if (!UserInfoUtils.getInstance().isLogin) return
         model.getCollect(collectRequest)
                .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
@@ -296,7 +297,7 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
         collectRequest.setCollectType(3)
         collectRequest.setCollectName(moocDetail.value?.resourceName ?: "")
         cancelRequest.add(collectRequest)
-        // This is the same logged-out case as in collect: collectCanClick is not set back to true.
+        // This is the same logged-out case as in collect: it returns without a request.
         if (!UserInfoUtils.getInstance().isLogin) return
         model.getCollectCancel(cancelRequest)
                .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
