@@ -55,9 +55,11 @@ public class NiceVideoViewModel extends BaseViewModel<HomeRepository> {
                     @Override
                     public void onResultOk(BaseListResponse<NiceVideoTypeBean> niceVideoTypeBeans1) {
                         List<NiceVideoTypeBean> records1 = niceVideoTypeBeans1.data;
-                        // The categories are appended without a null check or clearing, so a
+                        // The categories are appended without clearing, so a
                         // second call duplicates them.
-                        niceVideoTypeBeans.addAll(records1);
+                        if (records1 != null) {
+                            niceVideoTypeBeans.addAll(records1);
+                        }
                     }
 
                     @Override
