@@ -354,9 +354,10 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
                 return
             }
             val bundle = Bundle()
+            val ticket = ticketInfo.value ?: return
             bundle.putLong("activityId", data.id.toLong())
             bundle.putString("orderType", "4")
-            bundle.putString("ticketId", ticketInfo.value!!.ticketId)
+            bundle.putString("ticketId", ticket.ticketId)
             bundle.putString("activityName", data.venueName)
             bundle.putString("activityAddress", data.venueAddress)
             startActivity(ChooseRoundsActivity::class.java, bundle)
@@ -694,9 +695,8 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
             if (!UserInfoUtils.getInstance().isLogin) {
                 return
             }
-            // data is lateinit; reading it before assignment throws rather than returning null, so
-            // this check never catches the unloaded case.
-            if (data == null) {
+            // data is lateinit; the tap is ignored until the detail response has assigned it.
+            if (!this@VenueDetailModel::data.isInitialized) {
                 return
             }
             var request = LikeRequest()
@@ -954,8 +954,8 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
                     if (data != null) {
                         viewState.set(MultiStateView.ViewState.CONTENT)
                         likeState.setValue(1 == data.likeStatus)
-                        // ticketInfo is published only when a ticket id exists. nowBook unwraps it
-                        // with !!, so booking without a ticket throws.
+                        // ticketInfo is published only when a ticket id exists. nowBook ignores
+                        // the tap while it is unset.
                         if (data.ticketInfo != null && !TextUtils.isEmpty(data.ticketInfo.ticketId)) {
                             ticketInfo.setValue(data.ticketInfo)
                         }
@@ -1037,7 +1037,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      * 景区类型
      */
     private fun initVenueType(data: VenueIntroduction) {
-        val venueModulesRelVOList = data.venueModulesRelVOList
+        val venueModulesRelVOList = data.venueModulesRelVOList ?: return
         venueModulesRelVOLists.addAll(venueModulesRelVOList)
         detailTypeAdapter.setNewData(venueModulesRelVOList)
     }
@@ -1248,9 +1248,9 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
         studyMoocCount.set(data.moocSize)
         niceVideoCount.set(data.videoSize)
         val enterInstruction = data.enterInstruction
-        // Html.fromHtml strips markup from the ticket notes. A null enterInstruction would be
-        // passed straight in.
-        val string: String = Html.fromHtml(enterInstruction).toString()
+        // Html.fromHtml strips markup from the ticket notes. A null enterInstruction is treated
+        // as empty.
+        val string: String = Html.fromHtml(enterInstruction ?: "").toString()
         checkEmpty(enterInstructionContent, string)
         checkEmpty(venueTelContent, data.venueTel)
         // Stored as Float, so coordinates lose precision beyond about 7 significant digits,
