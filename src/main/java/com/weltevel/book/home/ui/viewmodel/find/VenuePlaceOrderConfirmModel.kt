@@ -304,10 +304,11 @@ class VenuePlaceOrderConfirmModel(application: Application) :
 
                 }
 
-                // A failed pay-info request is ignored, so no pay dialog appears and the order
-                // stays unpaid.
+                // A failed pay-info request dismisses the loading dialog and shows the error; no
+                // pay dialog appears and the order stays unpaid.
                 override fun onResultFailed(throwable: ResponseThrowable) {
-
+                    dismissDialog()
+                    ToastUtils.showLong("获取支付信息失败：${throwable.message}")
                 }
             })
     }
