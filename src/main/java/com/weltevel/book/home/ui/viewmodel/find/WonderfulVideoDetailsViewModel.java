@@ -230,8 +230,8 @@ public class WonderfulVideoDetailsViewModel extends BaseViewModel<HomeRepository
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Records mData = (Records) adapter.getItem(position);
-                // A tapped item reloads only the detail. The resourceId field keeps its first
-                // value, so shareSuccess still reports that first resource.
+                // A tapped item reloads only the detail. The resourceId field follows the loaded
+                // detail, so shareSuccess reports the displayed resource.
                 getInfo(mData.getResourceId());
             }
         });
@@ -282,6 +282,7 @@ public class WonderfulVideoDetailsViewModel extends BaseViewModel<HomeRepository
                     @Override
                     public void onResultOk(BaseResponse<MoocDetailBean> baseResponse) {
                         MoocDetailBean mData = baseResponse.data;
+                        WonderfulVideoDetailsViewModel.this.resourceId.set(resourceId);
                         field.set(mData.getCoverImageUrl());
                         // The introduction arrives as HTML and is reduced to plain text for
                         // display.
