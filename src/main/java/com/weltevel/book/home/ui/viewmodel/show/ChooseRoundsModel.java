@@ -249,6 +249,9 @@ public class ChooseRoundsModel extends BaseViewModel<HomeRepository> {
                                 //场次
                                 selectedSceneIndex = 0;
                                 sceneAdapter.setNewData(list);
+                                if ("2".equals(ticketResponseBean.getLimitType())) { // 场次限购
+                                    canBuyNumOfScence = limitNum - list.get(0).getSceneBoughtNum();
+                                }
                                 if (hasArea.getValue()) { //有分区
                                     //分区
                                     List<BuyTicketAreaBean> areaList = list.get(0).getAreaPriceList();
@@ -311,9 +314,12 @@ public class ChooseRoundsModel extends BaseViewModel<HomeRepository> {
                                     }
                                     selectedAreaIndex = 0;
                                     priceAdapter.setNewData(areaList);
+                                    if ("2".equals(ticketResponseBean.getLimitType())) { // 场次限购
+                                        canBuyNumOfScence = limitNum - item.getSceneBoughtNum();
+                                    }
                                 } else { //无分区
-                                   // Only the no-area branch refreshes the per-scene cap and stock
-                                   // here; with areas, the stock is read from each area item.
+                                   // Only the no-area branch refreshes the stock here; with
+                                   // areas, the stock is read from each area item.
                                    if ("2".equals(ticketResponseBean.getLimitType())) { // 场次限购
                                         canBuyNumOfScence = limitNum - item.getSceneBoughtNum();
                                     }
