@@ -558,9 +558,9 @@ public class ShowDetailModel extends BaseViewModel<HomeRepository> {
                         }
                         showDetails.setValue(activityBean.getActivityMemo());
                         activityRules.setValue(activityBean.getActivityRuleDescribe());
-                        // getAllVo is dereferenced here without a null check, unlike the tags
-                        // check a few lines above.
-                        collectDrawable.setValue(activityBean.getAllVo().getCollectionStatus() == 0 ? drawableUnCollect : drawableCollect);
+                        // A missing allVo is shown as not collected, like the tags check a few
+                        // lines above.
+                        collectDrawable.setValue(activityBean.getAllVo() == null || activityBean.getAllVo().getCollectionStatus() == 0 ? drawableUnCollect : drawableCollect);
                         // activityInfo is set only after all derived fields have been filled, so
                         // observers see consistent data.
                         activityInfo.setValue(activityBean);
@@ -572,6 +572,7 @@ public class ShowDetailModel extends BaseViewModel<HomeRepository> {
                         // directly. The checks go in order: no ticketing, then sold out, then sale
                         // stopped, then group or normal purchase.
                         String bottomTextTmp = "";
+                        bottomBtnEnable.setValue(false);
                         if(activityBean.getActivityStatus() == 4){//即将开始
                             bottomTextTmp = "即将开始";
                         }else if(activityBean.getActivityStatus() == 6){//已结束
