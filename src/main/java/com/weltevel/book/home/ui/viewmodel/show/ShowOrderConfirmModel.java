@@ -157,6 +157,7 @@ public class ShowOrderConfirmModel extends BaseViewModel<HomeRepository> {
             }
             if (!payTypeWx.getValue()) {
                 ToastUtils.showLong("请选择支付方式");
+                return;
             }
             if (!agreeDeal.getValue()) {
                 ToastUtils.showLong("请先同意《百姓文化云订票服务条款》");
@@ -475,6 +476,11 @@ public class ShowOrderConfirmModel extends BaseViewModel<HomeRepository> {
 
                     @Override
                     public void onResultFailed(ResponseThrowable throwable) {
+                        dismissDialog();
+                        Log.i("error", throwable.message);
+                        ToastUtils.showLong("支付失败：" + throwable.message);
+                        ARouter.getInstance().build("/mine/myOrders").navigation();
+                        finish();
 
                     }
                 });
@@ -509,6 +515,7 @@ public class ShowOrderConfirmModel extends BaseViewModel<HomeRepository> {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
+        RxSubscriptions.remove(mSubscription);
     }
 
     public int buyType;//1积分购票
