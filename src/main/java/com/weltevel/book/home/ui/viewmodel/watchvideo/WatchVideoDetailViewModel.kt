@@ -212,10 +212,10 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
         // The list is cleared first so the loading state shows and the new page replaces the old
         // one.
         videoTypeAdapter.setNewData(null)
-        // Picks a random page from the last known page count, for example totalPages 5 gives 0 to
-        // 3; with fewer than 2 pages it always reloads page 1.
+        // Picks a random page from the last known page count, for example totalPages 5 gives 1 to
+        // 5; with fewer than 2 pages it always reloads page 1.
         pageIndex = if(totalPages>=2){
-            Random.nextInt(totalPages-1)
+            Random.nextInt(1, totalPages + 1)
         }else
             1
         getRecommendVideoList( pageIndex,resourceCategoryId)
@@ -386,9 +386,10 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
      * 点赞
      */
     var likeClick = BindingCommand<Any>(BindingAction {
-        // When the user is logged in, the like request is built from the loaded detail and fails
-        // if no detail has loaded.
+        // When the user is logged in, the like request is built from the loaded detail and is
+        // skipped if no detail has loaded.
         if (!UserInfoUtils.getInstance().isLogin()) return@BindingAction
+        if (videoDetailBean.value == null) return@BindingAction
         val likeRequest = LikeRequest().apply {
             relationId = resourceId
             relationUserId = videoDetailBean.value?.userId?.toLong()
