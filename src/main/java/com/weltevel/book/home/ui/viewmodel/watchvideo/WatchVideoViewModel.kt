@@ -150,9 +150,9 @@ class WatchVideoViewModel (application: Application,
     private fun getRecommendBannerLiveList() {
         // 页面类型为空时不加载轮播条目
         if (pageTypeId.value == null) return
-        SPUtils.getInstance().getString("areaCode")
+        val tenantId = SPUtils.getInstance().getString("areaCode")
         // The page number and a page size of 10 limit how many banner items are requested.
-        model.getRecommendBannerVideoList(resourceTypeId, pageIndex, BANNER_MAX_SIZE, 1,null)
+        model.getRecommendBannerVideoList(resourceTypeId, pageIndex, BANNER_MAX_SIZE, 1,tenantId)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
