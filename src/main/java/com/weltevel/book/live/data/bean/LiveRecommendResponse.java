@@ -1223,7 +1223,7 @@ public class LiveRecommendResponse implements Serializable {
      * Static nested holder, so instances need no enclosing object. Counts are Strings and statuses
      * are ints, which default to 0.
      */
-    public static class AllVoBean {
+    public static class AllVoBean implements Serializable {
 
         private int userId;
 
@@ -1322,7 +1322,7 @@ public class LiveRecommendResponse implements Serializable {
          * Tag entry. Both timestamps are untyped Objects, and the deletion marker is an int that
          * defaults to 0.
          */
-        public static class TagsBean {
+        public static class TagsBean implements Serializable {
 
             private int tagId;
             private int relType;
