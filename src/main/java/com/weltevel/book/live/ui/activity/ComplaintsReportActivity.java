@@ -254,6 +254,12 @@ public class ComplaintsReportActivity extends BaseActivity<LiveActivityComplaint
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxSubscriptions.remove(subscription);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled picks are ignored.
