@@ -483,6 +483,7 @@ class LiveDetailPorTraitActivity :
             override fun onWait() {}
 
             override fun onRetryPlay(code: Int) {
+                errorState = 0
                 initPlayBackDataSource()
             }
 
@@ -683,6 +684,7 @@ class LiveDetailPorTraitActivity :
      * 当前页面非全屏显示
      */
     fun gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) return
 
         isSmall = true
         viewModel.PHTag = 0
@@ -690,7 +692,7 @@ class LiveDetailPorTraitActivity :
         val contentView = window.decorView as ViewGroup
         contentView.removeView(binding.cslPlayer)
         // This reads the parent saved by gotoScreenFullscreen. Each normal call expects a matching
-        // fullscreen call before it. On an empty list, getLast throws NoSuchElementException.
+        // fullscreen call before it; without one the list is empty and this returns at the top.
         CONTAINER_LIST.getLast().removeView(binding.cslPlayer)
         CONTAINER_LIST.getLast().addView(binding.cslPlayer, ViewGroup.LayoutParams(-1, -1))
         // pop() removes the head of the LinkedList. With the single entry a fullscreen call adds,
@@ -890,6 +892,7 @@ class LiveDetailPorTraitActivity :
     }
 
     private fun initNetWatchdog() {
+        mNetWatchdog?.stopWatch()
         mNetWatchdog = NetWatchdog(applicationContext).also { watchdog ->
             watchdog.setNetConnectedListener(object : NetWatchdog.NetConnectedListener {
                 // This runs only after a reconnect is needed. It calls reconnect(), then
