@@ -64,8 +64,8 @@ class LiveEditActivity : BaseActivity<LiveActivityLiveEditBinding, LiveEditViewM
                  viewModel.lableIds.add(item.id)
              }
              // Strips the trailing comma: names "A" and "B" give "A,B,", shown as "A,B". An empty
-             // selection leaves no comma, so lastIndexOf returns -1 and substring throws.
-             viewModel.selectLablesStr.value = st.substring(0,st.lastIndexOf(","))
+             // selection leaves no comma and is shown as an empty string.
+             viewModel.selectLablesStr.value = st.removeSuffix(",")
         }
          LiveEventBus.get("EIDIT_H5",String::class.java).observe(this){
             viewModel!!.liveNote.value = it
