@@ -262,8 +262,9 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
                 initMqtt()
             }
 
-            // Only the danmu topic is subscribed here.
+            // The danmu topic and the viewer and fan count topic are subscribed here.
             if (client?.isConnected == true) client?.subscribe("AppAct" + viewModel.liveData.value!!.liveActivityId)
+            if (client?.isConnected == true) client?.subscribe(subLiveWatchCountTopic + streamIdStr)
     }
 
 
@@ -426,6 +427,7 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
         // MQTT is released first. The camera view is destroyed only after recording and streaming
         // have been stopped.
         releaseMqtt()
+        countDownTimer?.cancel()
         mNetWatchdog?.stopWatch()
         stopRecord()
         stopPush()
