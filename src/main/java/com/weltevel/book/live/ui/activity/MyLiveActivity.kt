@@ -23,8 +23,8 @@ import org.jetbrains.anko.backgroundResource
 class MyLiveActivity : BaseActivity<LiveActivityMyLiveBinding, LiveMyLiveViewModel>() {
 
     /**
-     * Tab pages are created once and reused by index; the adapter hands out these same instances
-     * instead of building new ones.
+     * Tab pages listed by index; the list sets the page count, and the adapter builds a fresh
+     * instance for each position it is asked for and stores it back at that index.
      */
     private val fragments = ArrayList<Fragment>()
 
@@ -63,9 +63,9 @@ class MyLiveActivity : BaseActivity<LiveActivityMyLiveBinding, LiveMyLiveViewMod
             object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
                 override fun getItemCount() = fragments.size
 
-                // Returns the stored instance, so each position must be asked for only once per
-                // adapter; FragmentStateAdapter expects a fresh fragment on each call.
-                override fun createFragment(position: Int) = fragments[position]
+                // FragmentStateAdapter expects a fresh fragment on each call.
+                override fun createFragment(position: Int): Fragment =
+                    LiveMyLiveFragment.newInstance(position).also { fragments[position] = it }
             }
 
         // The delegate links the pager with the tab layout; it must run after the adapter is set
