@@ -74,8 +74,8 @@ class LiveChatNewFragment : BaseFragment<LiveFragmentLiveChatBinding, LiveDetail
             if (!TextUtils.isEmpty(it)){
 
                 viewModel.appActComments()
-                // Each non-empty stream id starts a new client and overwrites hermes without
-                // disconnecting the earlier one, so only the last connection is closed in
+                // Each non-empty stream id disconnects the earlier client and starts a new one;
+                // the last connection is closed in
                 // onDestroy.
                 startMqtt(it!!)
 
@@ -112,6 +112,7 @@ class LiveChatNewFragment : BaseFragment<LiveFragmentLiveChatBinding, LiveDetail
         options.isAutomaticReconnect = true
         // The timeout is in seconds, as MqttConnectOptions defines it.
         options.connectionTimeout = 5
+        hermes?.disconnect()
         hermes = HermesAgent.create()
             .setConnectType(1)
             .setUrl(Constant.mqttBaseUrl)
