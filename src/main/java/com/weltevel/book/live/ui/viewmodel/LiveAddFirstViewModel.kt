@@ -271,6 +271,9 @@ class LiveAddFirstViewModel(application: Application) : BaseViewModel<LiveReposi
                 ToastUtils.showShort("请选择直播开始时间")
             } else if (TextUtils.isEmpty(liveEndTime.value)) {
                 ToastUtils.showShort("请选择直播结束时间")
+            } else if (SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(liveEndTime.value)
+                    .before(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(liveStartTime.value))) {
+                ToastUtils.showShort("结束时间需在开始时间之后")
             } else if (type.value == null) {
                 ToastUtils.showShort("请选择直播方式")
             } else if (type.value == 2 && TextUtils.isEmpty(liveAddress.value)) {
