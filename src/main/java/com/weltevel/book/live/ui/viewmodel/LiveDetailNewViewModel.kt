@@ -68,9 +68,8 @@ class LiveDetailNewViewModel constructor(
      * 开始直播
      */
     var startLiveClick: BindingCommand<*> = BindingCommand<Any?>({
-        // This assumes the detail has already loaded; tapping before getLiveRoomDetail succeeds
-        // throws on the !!.
-        if (TextUtils.isEmpty(liveDetailBean.getValue()!!.pushLink)) {
+        // Tapping before getLiveRoomDetail succeeds is treated the same as an empty push link.
+        if (TextUtils.isEmpty(liveDetailBean.getValue()?.pushLink)) {
             val activity: FragmentActivity = AppManager.getAppManager().currentActivity()
             MessageDialog.show((activity as AppCompatActivity?)!!, "温馨提示", "推流地址为空")
         } else {
@@ -83,9 +82,11 @@ class LiveDetailNewViewModel constructor(
                     Manifest.permission.RECORD_AUDIO
                 )
                 ?.subscribe(Consumer<Boolean?> { aBoolean ->
-                    val bundle = Bundle()
-                    bundle.putSerializable("liveData", liveDetailBean.getValue())
-                    startActivity(LivePusherActivity::class.java, bundle)
+                    if (aBoolean == true) {
+                        val bundle = Bundle()
+                        bundle.putSerializable("liveData", liveDetailBean.getValue())
+                        startActivity(LivePusherActivity::class.java, bundle)
+                    }
                 })
         }
     })
