@@ -272,9 +272,9 @@ class LiveEditViewModel(application: Application) :
         saveRequest.videoLiveStartTime = liveStartTime.value //直播开始时间
         saveRequest.videoLiveEndTime = liveEndTime.value //直播结束时间
         saveRequest.liveIntroduction = liveNote.value //直播介绍
-        // haveGoods and playBackFlag are sent with their own field values, not the flags loaded
-        // from the detail.
-        saveRequest.haveGoods = haveGoods //是否有货品配置
+        // haveGoods is sent as loaded from the detail (the field is used only when none loaded);
+        // playBackFlag follows the switch, which starts from the loaded openPlayBackFlag.
+        saveRequest.haveGoods = haveGoodsFlag.value?.toIntOrNull() ?: haveGoods //是否有货品配置
         saveRequest.openPlayBack = playBackFlag//是否开启了回播
 
         saveRequest.themeId = liveTheme.value?.id ?: "" //直播主题id
