@@ -48,14 +48,17 @@ class ShareListener(
     }
 
     override fun onResult(share_media: SHARE_MEDIA) {
+        viewModel.dismissDialog()
 
     }
 
     override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
+        viewModel.dismissDialog()
 
     }
 
     override fun onCancel(share_media: SHARE_MEDIA) {
+        viewModel.dismissDialog()
 
     }
 }
