@@ -161,7 +161,7 @@ public class ComplaintsReportActivity extends BaseActivity<MineActivityComplaint
                             ToastUtils.showShort("选择图片权限被拒");
                         }
                     }
-                }).dispose();
+                });
             }
         }, new MineGridImageAdapter.onDeletePicClickListener() {
             @Override
