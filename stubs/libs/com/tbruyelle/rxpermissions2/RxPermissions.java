@@ -43,4 +43,15 @@ public class RxPermissions {
             return Observable.fromIterable(list);
         });
     }
+
+    public Observable<Permission> requestEachCombined(String... permissions) {
+        return requestEach(permissions).toList().map(list -> {
+            boolean granted = true, rationale = false;
+            for (Permission p : list) {
+                granted &= p.granted;
+                rationale |= p.shouldShowRequestPermissionRationale;
+            }
+            return new Permission(String.join(", ", permissions), granted, rationale);
+        }).toObservable();
+    }
 }

@@ -148,10 +148,10 @@ public class EditDataActivity extends BaseActivity<MineActivityEditDataBinding, 
             public void onClick(View v) {
                 TopPopupManager.getInstance().show(EditDataActivity.this, "相册权限获取说明", "为了能修改头像，需要获取您的相册权限，用于选择图片进行上传");
                 RxPermissions mRxPermissions = new RxPermissions(EditDataActivity.this);
-                // requestEach emits once per permission, so this block runs twice: one grant opens
-                // the gallery, and two grants open it twice.
-                mRxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe(permission -> {// will emit 2 Permission objects
+                // requestEachCombined emits once for both permissions, so the gallery opens at most
+                // once, and only when both are granted.
+                mRxPermissions.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .subscribe(permission -> {// will emit 1 combined Permission object
                             TopPopupManager.getInstance().dismiss();
                             if (permission.granted) {
                                 PictureSelector.create(EditDataActivity.this)
@@ -220,14 +220,17 @@ public class EditDataActivity extends BaseActivity<MineActivityEditDataBinding, 
     }
 
     /**
-     * type 1 reuses the avatar from the last loaded UserInfo, so info must already be set when
-     * Save is tapped; any other type uses url. The other fields are read back from the on-screen
+     * type 1 reuses the avatar from the last loaded UserInfo, so nothing is saved while info is
+     * not yet set; any other type uses url. The other fields are read back from the on-screen
      * views, not from info.
      */
     private void saveData(int type, String url) {
         SaveEditData data = new SaveEditData();
         //如果没传图片
         if (type == 1) {
+            if (info == null) {
+                return;
+            }
             data.setAvatar(info.getAvatar());
         } else {
             data.setAvatar(url);
