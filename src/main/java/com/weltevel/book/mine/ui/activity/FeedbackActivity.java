@@ -77,9 +77,9 @@ public class FeedbackActivity extends BaseActivity<MineActivityFeedbackBinding, 
             public void onAddPicClick() {
                 TopPopupManager.getInstance().show(FeedbackActivity.this, "相册权限获取说明", "为了能更好处理您反馈的问题，我们需要向您申请位相册权限，以便于您能上传图片，定位相关问题");
                 RxPermissions mRxPermissions = new RxPermissions(FeedbackActivity.this);
-                // requestEach emits once per permission, so two grants open the gallery twice.
-                mRxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe(permission -> {// will emit 2 Permission objects
+                // requestEachCombined emits a single result for both permissions.
+                mRxPermissions.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .subscribe(permission -> {// will emit 1 combined Permission object
                             TopPopupManager.getInstance().dismiss();
                             if (permission.granted) {
                                 PictureSelector.create(FeedbackActivity.this)
