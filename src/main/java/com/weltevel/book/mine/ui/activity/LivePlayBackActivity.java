@@ -23,8 +23,8 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
 public class LivePlayBackActivity extends BaseActivity<ActivityLivePlayBackBinding, LivePlayBackModel> {
 
     /**
-     * Pages are built once in initParam and handed out by position; the adapter never creates
-     * fresh instances, so a page recreated after state loss gets the same object back.
+     * Pages are listed once in initParam to set the page count and order; the adapter builds a
+     * fresh instance each time a position is asked for.
      */
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -80,7 +80,7 @@ public class LivePlayBackActivity extends BaseActivity<ActivityLivePlayBackBindi
 
             @Override
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                return position == 0 ? new PlayBackAllFragment() : new PlayBackUnPublishFragment();
             }
         });
         // The delegate ties the tab layout to this pager; it must be built after setAdapter so the
