@@ -93,8 +93,8 @@ public class PrivacySettingActivity extends BaseActivity<MineActivityPrivacySett
         });
 
         // This replaces the listener set above, since a view keeps one click listener; the confirm
-        // dialog that calls requestCancellation is no longer reached from this button, and both
-        // buttons of this dialog only dismiss it.
+        // dialog that calls requestCancellation is no longer reached from this button, so the
+        // confirm button of this dialog sends the request itself.
         binding.cancellation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,6 +115,7 @@ public class PrivacySettingActivity extends BaseActivity<MineActivityPrivacySett
                             @Override
                             public void onClick(View v) {
                                 dialog.doDismiss();
+                                viewModel.requestCancellation();
                             }
                         });
                     }
