@@ -31,6 +31,7 @@ public class PlayBackAdapter extends BaseQuickAdapter<PlayBackBean, BaseViewHold
             helper.setGone(R.id.btn_play_back_download, false);
             helper.setVisible(R.id.btn_play_back_exchange, true);
             helper.setVisible(R.id.btn_play_back_offline, true);
+            helper.setText(R.id.btn_play_back_offline, "下线");
             helper.setVisible(R.id.btn_play_back_publish, true);
         } else if (item.getState() == 2) {
             //已发布
@@ -41,6 +42,7 @@ public class PlayBackAdapter extends BaseQuickAdapter<PlayBackBean, BaseViewHold
             helper.setText(R.id.btn_play_back_download, "下载");
             helper.setGone(R.id.btn_play_back_exchange, false);
             helper.setVisible(R.id.btn_play_back_offline, true);
+            helper.setText(R.id.btn_play_back_offline, "下线");
             helper.setGone(R.id.btn_play_back_publish, false);
         } else if (item.getState() == 3) {
             //待审核
@@ -62,8 +64,8 @@ public class PlayBackAdapter extends BaseQuickAdapter<PlayBackBean, BaseViewHold
             helper.setText(R.id.btn_play_back_download, "下载");
             helper.setVisible(R.id.btn_play_back_exchange, true);
             helper.setVisible(R.id.btn_play_back_offline, true);
-            // The offline button text is only set in states 3 and 4, so after recycling, states 1
-            // and 2 can show that earlier text.
+            // The offline button text is set in every state, so a recycled holder never keeps an
+            // earlier row's label.
             helper.setText(R.id.btn_play_back_offline, "重新发布");
             helper.setGone(R.id.btn_play_back_publish, false);
         }
