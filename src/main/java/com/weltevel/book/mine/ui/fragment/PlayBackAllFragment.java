@@ -48,7 +48,8 @@ public class PlayBackAllFragment extends BaseFragment<FragmentPlayBackAllBinding
     public void initData() {
         super.initData();
         // Four fixed entries, types 1 to 4, are added on each initData run; because list is a
-        // field, a second run would add four more.
+        // field, it is cleared first so a second run does not add four more.
+        list.clear();
         playBackBean=new PlayBackBean(1);
         list.add(playBackBean);
         playBackBean=new PlayBackBean(2);
