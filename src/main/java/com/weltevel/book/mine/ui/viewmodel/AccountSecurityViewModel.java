@@ -215,6 +215,10 @@ public class AccountSecurityViewModel extends BaseViewModel<MineRepository> {
                     @Override
                     public void onNext(BaseResponse resp) {
                         //返回数据
+                        if (resp.getCode() != 0) {
+                            ToastUtils.showShort(resp.getMsg());
+                            return;
+                        }
                         AppCompatActivity activity = (AppCompatActivity) getLifecycleProvider();
                         activity.runOnUiThread(new Runnable() {
                             @Override
