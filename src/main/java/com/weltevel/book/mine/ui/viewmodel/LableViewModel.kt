@@ -34,12 +34,12 @@ class LableViewModel : BaseViewModel<MineRepository> {
                     // remove relies on LableBean equality, while containsItem compares ids, so an
                     // equal-id item that is not equal may stay in the list.
                     selectLables.value!!.remove(item)
+                    helper.setImageResource(R.id.img_check, R.drawable.ic_scenic_uncheck_circle)
                     // Reassigning the same list notifies observers, since mutating it in place
                     // does not.
                     selectLables.value = selectLables.value
                 }else{
-                    // Only the checked icon is set right away on add; on remove this handler
-                    // leaves the icon unchanged.
+                    // The icon is set right away on add, as it is on remove.
                     helper.setImageResource(R.id.img_check, R.drawable.ic_scenic_checked_gou)
                     selectLables.value!!.add(item)
                     selectLables.value = selectLables.value
