@@ -504,8 +504,18 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
                                     @Override
                                     public void onResultFailed(ResponseThrowable throwable) {
+                                        dismissDialog();
+                                        ToastUtils.showLong(throwable.message);
                                     }
                                 });
+                    }else {
+                        AppManager.getAppManager().currentActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dismissDialog();
+                                ToastUtils.showLong("登录失败：" + code);
+                            }
+                        });
                     }
 
                 } catch (JSONException e) {
