@@ -216,7 +216,7 @@ class OrderFragViewModel constructor(application: Application, model: MineReposi
                     else->{
                         // An empty show date is treated as a venue booking, otherwise as an
                         // activity; the center button uses the same rule.
-                        if(TextUtils.isEmpty(item!!.orderRecordDetailVO.showDate)){
+                        if(TextUtils.isEmpty(item!!.orderRecordDetailVO?.showDate)){
                             ARouter.getInstance().build("/home/venuePlaceDetail").withInt("venueSportId",item!!.businessId).withString("venueId",item!!.evaluateTypeId.toString()).navigation()
                         }else{
                             ARouter.getInstance().build("/home/activityDetail")
