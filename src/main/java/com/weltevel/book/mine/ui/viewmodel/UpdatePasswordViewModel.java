@@ -42,7 +42,7 @@ public class UpdatePasswordViewModel extends BaseViewModel<MineRepository> {
         public void call() {
             String currentPhone = UserInfoUtils.getInstance().getUserInfo().getPhone();
             if(currentPhone.length()==11){
-                if(phone.get().equals(currentPhone)){
+                if(TextUtils.isEmpty(phone.get()) || phone.get().equals(currentPhone)){
                     //请求获取验证码接口
                     getRemoteCode(phone);
                 }else {
