@@ -25,9 +25,11 @@ public class ContentEditDialog extends Dialog {
      * @param context
      */
     public ContentEditDialog(Context context) {
-        // This constructor leaves context and name null, so onCreate throws when it inflates the
-        // layout or compares the name; use the three-argument form.
+        // This constructor sets no title, so the label is empty and the layout's own hint stays;
+        // use the three-argument form to set one.
         super(context);
+        this.context = context;
+        this.name = "";
     }
 
     public ContentEditDialog(Context context, int theme, String name) {
