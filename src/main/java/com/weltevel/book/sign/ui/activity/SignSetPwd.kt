@@ -52,9 +52,9 @@ class SignSetPwd : BaseActivity<SignActivityPwdBinding, SignSetPwdViewModel>() {
         binding.pwdEt.transformationMethod = PasswordTransformationMethod.getInstance()
         binding.pwdEt.addTextChangedListener(object : SignTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // count is the number of characters inserted by this edit. Any insertion enables
-                // the button, and a pure deletion falls through to the mode checks.
-                if (count > 0) {
+                // Any text left in the field enables the button, and an empty field falls through
+                // to the mode checks.
+                if (!s.isNullOrEmpty()) {
                     binding.verificationBtn.isEnabled = true
                     setStates(View.GONE, R.drawable.sign_btn_background)
                 } else  if (intExtra == SignPwdType.AGAINPWD.ordinal) {
