@@ -93,9 +93,8 @@ class ForgetPwdViewModel(application: Application, model: SignRepository) :
      * 点击完成
      */
     public val completeRegiter: BindingCommand<*> = BindingCommand<Any?>(BindingAction {
-        // toString() on a null value gives "null", which is non-empty, so this check alone does
-        // not stop a null password.
-        if (pwdtv.value.toString().isNotEmpty()){
+        // Both null and empty passwords are rejected here.
+        if (!pwdtv.value.isNullOrEmpty()){
             val bundle = Bundle()
             // The enum ordinal is sent rather than the enum, so the receiving screen must compare
             // against ordinal too.
