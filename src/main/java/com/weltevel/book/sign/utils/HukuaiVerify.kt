@@ -36,14 +36,18 @@ object HukuaiVerify:Captcha.CaptchaListener {
      */
     override fun onAccess(time: Long): String {
         verifyListener ?. onSuccess(time)
+        verifyListener = null
         huaKuaiWindow?.dismiss()
+        huaKuaiWindow = null
         return "验证通过,耗时${time}毫秒"
 
     }
 
     override fun onMaxFailed(): String {
         huaKuaiWindow?.dismiss()
+        huaKuaiWindow = null
         verifyListener ?. onMaxFailed()
+        verifyListener = null
         return "验证超过次数，你的帐号被封锁"
     }
 
