@@ -24,6 +24,8 @@ class AudioRecordExampleActivity : BaseActivity<VoiceActivityAudioRecordExampleB
 
     var player: MP3RadioStreamPlayer? = null
 
+    private var loaded = false
+
     override fun initViewModel(): AudioRecordExampleViewModel {
         //使用自定义的ViewModelFactory来创建ViewModel
         val factory = AppViewModelFactory.getInstance(application)
@@ -73,14 +75,14 @@ class AudioRecordExampleActivity : BaseActivity<VoiceActivityAudioRecordExampleB
             // playState 0 means paused or never started, 1 means playing.
             if (viewModel.playState.value == 0) {
                 viewModel.playState.setValue(1)
-                // A nonzero progress means a prepared player exists, so it resumes instead of
-                // reloading.
-                if (binding.progressBar.progress > 0) {
+                // A loaded track with nonzero progress resumes instead of reloading.
+                if (loaded && binding.progressBar.progress > 0) {
                     MediaPlayerHelper.getInstance().mediaPlayer.start()
                 } else {
                     // Starting from zero rebuilds the player and attaches the callback before
                     // loading the mp3 address.
                     MediaPlayerHelper.getInstance().reCreateMediaPlayer()
+                    loaded = true
                     MediaPlayerHelper.getInstance().setProgressInterval(1000).setOnStatusCallbackListener { state, args ->
                         if (state === MediaPlayerHelper.CallBackState.PREPARE) {
                             // Duration is in milliseconds, so the bar's range matches
