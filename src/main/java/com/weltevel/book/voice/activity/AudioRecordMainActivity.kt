@@ -144,8 +144,9 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
         var isPause = false
         var currentTime = 0
         binding.tvStartPause.setOnClickListener {
-            // Any state other than 1 (recording) counts as paused here, including null before the
-            // first recording, so this branch resumes and the other one pauses.
+            if (mRecorder == null) return@setOnClickListener
+            // Any state other than 1 (recording) counts as paused here, so this branch resumes and
+            // the other one pauses.
             if (viewModel.recordingState.value == null || viewModel.recordingState.value != 1) {
                 if (isPause) {
                     // The music is only restarted if this activity paused it earlier, so a track
@@ -168,8 +169,7 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
                 }
             }
             // This runs after both branches and flips the recorder's pause flag, so it stays in
-            // step with the state set above; it needs mRecorder to exist and throws if recording
-            // was never started.
+            // step with the state set above.
             resolvePause()
         }
         //停止或回放
@@ -178,6 +178,7 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
             // second tap while in 2 moves to 3 and plays the file back.
             if (viewModel.recordingState.value == null || viewModel.recordingState.value != 2) {
                 timer?.dispose()
+                stopRecorder()
                 if (player != null) {
                     player!!.stop()
                 }
@@ -202,6 +203,7 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
             .subscribe { integer ->
                 if (integer < 1) {
                     viewModel.recordingState.value = 2
+                    stopRecorder()
                     binding.progressBar.progress = recordDuration
                     binding.tvCurrentTime.text = TimerUtils.intToTime(recordDuration)
                     binding.lrcView.updateTime(0)
@@ -289,6 +291,13 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
         if (timer != null) timer!!.dispose()
     }
 
+    private fun stopRecorder() {
+        if (mRecorder != null && mRecorder!!.isRecording) {
+            mRecorder!!.setPause(false)
+            mRecorder!!.stop()
+        }
+    }
+
     fun resolvePause() {
         //当前已暂停，继续录音
         if (mRecorder!!.isPause) {
@@ -350,6 +359,7 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
         MediaPlayerHelper.getInstance().release()
         MediaPlayerHelper.getInstance().reCreateMediaPlayer()
         if (timer != null) timer!!.dispose()
+        stopRecorder()
         if (player != null) {
             player!!.stop()
             player!!.release()
