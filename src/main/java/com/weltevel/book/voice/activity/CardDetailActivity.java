@@ -211,7 +211,7 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
 
                             }
                         }
-                    }).dispose();
+                    });
         }
     }
 
@@ -254,7 +254,9 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Bitmap bt = Bitmap.createBitmap(view.getDrawingCache(), padding, 0, view.getWidth() - padding * 2, view.getHeight());
+                Bitmap cache = view.getDrawingCache();
+                Bitmap bt = cache == null || view.getWidth() <= padding * 2 ? null
+                        : Bitmap.createBitmap(cache, padding, 0, view.getWidth() - padding * 2, view.getHeight());
                 //生成bitmap
                 if (bt == null) {
                     bt = Bitmap.createBitmap(view.getWidth(),
@@ -335,6 +337,8 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
             dismissDialog();
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            dismissDialog();
         }
     }
 
@@ -342,6 +346,7 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
         // Only WeChat is offered, so sharing stops here when it is not installed.
         if (!BaseModuleInit.iwxapi.isWXAppInstalled()) {
             ToastUtils.showShort("您还没有安装微信");
+            dismissDialog();
             return;
         }
 
