@@ -163,8 +163,8 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
         override fun createFragment(position: Int): Fragment {
             // Records the id so containsItem keeps the fragment alive across data changes.
             createdIds.add(list[position].hashCode().toLong())
-            // The choice is made by a substring match on the address, so any address containing
-            // text such as "mp4" or "rm" is shown as video; a null address throws here.
+            // The choice is made by the file extension of the address, e.g. ".mp4" or ".rm" is
+            // shown as video; a null address throws here.
             if (isVideo(list[position].videoAddress!!)) {
                 return ItemVideoFragment.newInstance(list[position], ishide).apply {
                     // The select listener is attached only for the video group list; other lists
@@ -186,9 +186,9 @@ class ProductionDetailActivity : BaseActivity<VoiceActivityProductionDetailBindi
          * 判断是否是视频播放类型
          */
         private fun isVideo(url: String): Boolean {
-            // find() matches anywhere, not only at the extension: "form.mp3" contains "rm" and
-            // counts as video.
-            return Pattern.compile("(mp4|flv|avi|rm|rmvb|wmv)").matcher(url.lowercase()).find()
+            // find() matches only the extension at the end of the path, before any query or
+            // fragment: "form.mp3" counts as audio.
+            return Pattern.compile("\\.(mp4|flv|avi|rm|rmvb|wmv)(?=$|[?#])").matcher(url.lowercase()).find()
         }
 
     }
