@@ -75,6 +75,10 @@ class PublishActivity : BaseActivity<VoiceActivityPublishBinding, PublishViewMod
                         return@setOnItemClickListener
                     }
                 }
+                if ((viewModel?.labelListBean?.size ?: 0) >= 3) {
+                    ToastUtils.showShort("最多添加3个话题")
+                    return@setOnItemClickListener
+                }
                 // Picking a topic hides the topic list again before the label row is redrawn.
                 viewModel?.showTopic?.value = false
                 viewModel?.labelListBean?.add(adapter.getItem(position) as TopicListBean.RecordsBean)
