@@ -160,6 +160,7 @@ class ItemVideoFragment() : BaseFragment<VoiceFragmentItemVideoBinding, ItemVide
             mAliyunVodPlayerView?.iRenderView?.getView()?.visibility = View.VISIBLE
             // The source is set again on every visible resume, because onPause may have stopped
             // the player.
+            mAliyunVodPlayerView?.setAutoPlay(true)
             initDataSource()
         }
     }
