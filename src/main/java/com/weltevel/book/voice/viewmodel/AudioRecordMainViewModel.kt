@@ -54,15 +54,16 @@ class AudioRecordMainViewModel(application: Application) :
     }
 
     var fdClick = BindingCommand<Any> {
-        // This throws if the detail has not loaded yet. A loaded material without an mp3Address
+        // Nothing happens if the detail has not loaded yet. A loaded material without an mp3Address
         // only shows a toast.
-        if (material.value!!.mp3Address.isNullOrEmpty()) {
+        val info = material.value ?: return@BindingCommand
+        if (info.mp3Address.isNullOrEmpty()) {
             ToastUtils.showShort("该素材未提供范读作品")
             return@BindingCommand
         }
 
         val bundle = Bundle();
-        bundle.putSerializable("material", material.value!!)
+        bundle.putSerializable("material", info)
         startActivity(AudioRecordExampleActivity::class.java, bundle)
     }
 
