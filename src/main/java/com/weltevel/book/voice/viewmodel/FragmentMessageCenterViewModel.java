@@ -192,6 +192,7 @@ public class FragmentMessageCenterViewModel extends BaseViewModel<VoiceRepositor
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return time;
         }
         long interval = System.currentTimeMillis() - date.getTime();
         if (interval < 10 * 1000) {
