@@ -123,6 +123,8 @@ class HomeSubViewModel(application: Application) : BaseViewModel<VoiceRepository
                         // The list is cleared only once the first page succeeds, so a failed
                         // refresh leaves the old items in place.
                         bookList.clear()
+                        // A successful first page replaces an earlier failure state.
+                        viewState.value = MultiStateView.ViewState.CONTENT
                     }
                     if (liveStandardBean.data == null) {
                         smartRefreshState.value = SmartRefreshState.LOADFINISHNOMOREDATA
