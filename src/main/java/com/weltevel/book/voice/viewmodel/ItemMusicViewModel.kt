@@ -205,6 +205,11 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
                     "删除" -> {
                         bookDelete(bookInfo.value!!)
                     }
+                    else -> {
+                        if (shareMedia != null) {
+                            shareAction.setPlatform(shareMedia).share()
+                        }
+                    }
                 }
             })
         }
