@@ -277,7 +277,7 @@ class PersonalArticleViewModel(application: Application) : BaseViewModel<VoiceRe
                 .doOnSubscribe {
                     // The loading screen appears only when nothing is displayed yet. A
                     // pull-to-refresh over existing rows keeps them visible.
-                    if (adapter.data.size == 0) {
+                    if (adapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                         viewState.setValue(MultiStateView.ViewState.LOADING)
                     }
                 }
