@@ -292,7 +292,7 @@ class PersonalLiveViewModel(application: Application) : BaseViewModel<VoiceRepos
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe { d: Disposable? ->
-                if (adapter.data.size == 0) {
+                if (adapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == ViewState.ERROR)) {
                     viewState.setValue(ViewState.LOADING)
                 }
             }
