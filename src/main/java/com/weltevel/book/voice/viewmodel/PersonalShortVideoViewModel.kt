@@ -164,7 +164,7 @@ class PersonalShortVideoViewModel : BaseViewModel<VoiceRepository> {
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
             .doOnSubscribe { disposable->
-                if (adapter.data.size == 0) {
+                if (adapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                     viewState.value=MultiStateView.ViewState.LOADING
                 }
             }.doFinally {
