@@ -105,6 +105,8 @@ class ProductionDetailViewModel(application: Application) :
                 override fun onResultFailed(throwable: ResponseThrowable?) {
                     if (currentPageIndex == 1) {
                         viewState.value = MultiStateView.ViewState.ERROR
+                    } else {
+                        smartRefreshState.value = SmartRefreshState.LOADFINISH
                     }
                 }
             })
