@@ -326,9 +326,10 @@ class ProductionViewModel(application: Application) : BaseViewModel<VoiceReposit
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe(Consumer<Disposable> {
-                // The full-page loading state appears only while the list is empty; a refresh or
-                // load-more over existing items relies on the refresh layout instead.
-                if (adapter.data.size == 0) {
+                // The full-page loading state appears while the list is empty or a first-page load
+                // replaces the error page; other loads over existing items rely on the refresh
+                // layout instead.
+                if (adapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == ViewState.ERROR)) {
                     viewState.value = ViewState.LOADING
                 }
             }) //开始执行网络请求
