@@ -101,9 +101,10 @@ class ShortVideoListViewModel(application: Application) : BaseViewModel<VoiceRep
                      }
                      updaAdapter.value = true
                  }
-                 // Only a page-1 failure changes viewState. smartRefreshState is left as it is,
-                 // unlike in ShortVideoSubViewModel.
+                 // Only a page-1 failure changes viewState. smartRefreshState is always finished
+                 // so the refresh spinner or load-more footer stops.
                  override fun onResultFailed(throwable: ResponseThrowable?) {
+                     smartRefreshState.value = SmartRefreshState.LOADFINISH
                      if (currentPageIndex == 1) viewState.setValue(ViewState.ERROR)
                  }
 
