@@ -63,16 +63,17 @@ class ShortVideoSubViewModel(application: Application) : BaseViewModel<VoiceRepo
              .compose(RxUtils.exceptionTransformer())
              .doOnSubscribe(this)
              .doOnSubscribe {
-                 // LOADING is only shown while the list is empty, so a refresh over existing items
-                 // keeps them on screen.
-                 if (shortVideoList.size == 0) {
+                 // LOADING is shown while the list is empty or a first-page load replaces an ERROR
+                 // left by an earlier attempt, so a refresh over existing items otherwise keeps them
+                 // on screen.
+                 if (shortVideoList.size == 0 || (currentPageIndex == 1 && viewState.value == ViewState.ERROR)) {
                      viewState.setValue(ViewState.LOADING)
                  }
              }
              .doFinally {
                  // This runs after onResultFailed, so the ERROR check keeps a failed page 1 from
-                 // being turned into EMPTY. An ERROR left from an earlier attempt also blocks
-                 // CONTENT here.
+                 // being turned into EMPTY. An ERROR left from an earlier attempt is replaced by
+                 // LOADING on subscribe.
                  if (currentPageIndex == 1 && viewState.value != ViewState.ERROR) {
                      viewState.setValue( if (shortVideoList.size > 0)ViewState.CONTENT else ViewState.EMPTY)
                  }
