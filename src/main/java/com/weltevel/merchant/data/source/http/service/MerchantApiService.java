@@ -267,8 +267,8 @@ public interface MerchantApiService {
      * 更新商品价格、库存、状态
      */
     @GET("http://192.168.7.190:9999/shop/app/upDateCoPriceStockStatus")
-    Observable<BaseResponse<Object>> upDateCoPriceStockStatus(@Query("id ")int id,
-                                        @Query("price ")int price,
+    Observable<BaseResponse<Object>> upDateCoPriceStockStatus(@Query("id")int id,
+                                        @Query("price")int price,
                                         @Query("status") int status,
                                         @Query("stock") int stock);
 
