@@ -353,7 +353,8 @@ public class BusinessDataOrderActivity extends BaseActivity<MerchantActivityBusi
         dataSet.setColors(colorList);
         PieData data = new PieData(dataSet);
         data.setDrawValues(false);
-        // No invalidate follows setData here, unlike the line and bar charts.
+        // As with the line and bar charts, invalidate follows setData.
         binding.pieChart.setData(data);
+        binding.pieChart.invalidate();
     }
 }
