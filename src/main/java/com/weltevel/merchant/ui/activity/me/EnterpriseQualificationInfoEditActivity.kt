@@ -186,7 +186,7 @@ class EnterpriseQualificationInfoEditActivity : BaseActivity<MerchantActivityQua
     private fun initPhoto(){
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
-            .maxSelectNum(6-imageList.size)
+            .maxSelectNum(4-imageList.size)
             .minSelectNum(1)
             .imageSpanCount(3)
             .selectionMode(PictureConfig.MULTIPLE)
