@@ -3,6 +3,7 @@ package com.weltevel.merchant.ui.activity.publish;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +26,8 @@ public class VideoShowPlayActivity extends BaseActivity<ActivityVideoShowPlayBin
      * The right toolbar label. It is assigned in onActivityResult and read when the toolbar is
      * built and when the label is clicked.
      */
-    private String title_right;
+    private String title_right = "添加";
+    private TextView rightText;
 
     @Override
     public VideoShowPlayViewModel initViewModel() {
@@ -38,7 +40,7 @@ public class VideoShowPlayActivity extends BaseActivity<ActivityVideoShowPlayBin
     public void initTooBar(BaseToolbar topToolBar) {
         super.initTooBar(topToolBar);
         topToolBar.setTitle("演出剧目");
-        topToolBar.addRightText(title_right, new View.OnClickListener() {
+        rightText = topToolBar.addRightText(title_right, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 "添加".equals(title_right);
@@ -75,6 +77,7 @@ public class VideoShowPlayActivity extends BaseActivity<ActivityVideoShowPlayBin
                 // The position defaults to 0 when the extra is absent.
                 int position = data.getIntExtra("position",0);
             }
+            rightText.setText(title_right);
         }
     }
 }
