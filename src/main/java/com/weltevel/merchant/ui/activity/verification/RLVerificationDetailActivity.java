@@ -28,6 +28,8 @@ import me.goldze.mvvmhabit.widget.BaseToolbar;
  */
 public class RLVerificationDetailActivity extends BaseActivity<ActivityRlverificationDetailBinding, RLVerificationDetailViewModel> implements RLVerificationDetailBannerAdapter.ItemClick {
 
+    private Observable.OnPropertyChangedCallback orderDetailCallback;
+
     @Override
     public int initContentView() {
         return R.layout.activity_rlverification_detail;
@@ -157,7 +159,7 @@ public class RLVerificationDetailActivity extends BaseActivity<ActivityRlverific
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.orderDeatilbean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        orderDetailCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The flag acts as a one-shot signal: data is filled only when it turns true.
@@ -170,7 +172,16 @@ public class RLVerificationDetailActivity extends BaseActivity<ActivityRlverific
                     viewModel.orderDeatilbean.set(false);
                 }
             }
-        });
+        };
+        viewModel.orderDeatilbean.addOnPropertyChangedCallback(orderDetailCallback);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewModel != null && orderDetailCallback != null) {
+            viewModel.orderDeatilbean.removeOnPropertyChangedCallback(orderDetailCallback);
+        }
+        super.onDestroy();
     }
 }
