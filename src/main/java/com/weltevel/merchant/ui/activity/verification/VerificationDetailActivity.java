@@ -97,17 +97,19 @@ public class VerificationDetailActivity extends BaseActivity<MerchantActivityVer
             }
             binding.tvShowData.setText(orderRecordDetailVO.getShowDate());
 
-            // This assumes at least one seat entry, and only the first one is displayed.
-            NotVerifiedOrderBean.OrderRecordDetailVOBean.SeatListBean seatBean = orderRecordDetailVO.getSeatList().get(0);
-            binding.tvSceneName.setText(seatBean.getSceneName());
             binding.tvShowtime.setText(orderRecordDetailVO.getShowTime());
-            binding.tvSeatAreaName.setText(seatBean.getSeatAreaName());
+            // Only the first seat entry is displayed, when there is one.
+            if (orderRecordDetailVO.getSeatList()!=null && !orderRecordDetailVO.getSeatList().isEmpty()){
+                NotVerifiedOrderBean.OrderRecordDetailVOBean.SeatListBean seatBean = orderRecordDetailVO.getSeatList().get(0);
+                binding.tvSceneName.setText(seatBean.getSceneName());
+                binding.tvSeatAreaName.setText(seatBean.getSeatAreaName());
 
-            // A row number of 0 hides the row/seat line, but the text is still set.
-            if (seatBean.getRowNo()==0){
-                binding.tvRowcolNo.setVisibility(View.GONE);
+                // A row number of 0 hides the row/seat line, but the text is still set.
+                if (seatBean.getRowNo()==0){
+                    binding.tvRowcolNo.setVisibility(View.GONE);
+                }
+                binding.tvRowcolNo.setText(seatBean.getRowNo()+"排"+seatBean.getColNo()+"座");
             }
-            binding.tvRowcolNo.setText(seatBean.getRowNo()+"排"+seatBean.getColNo()+"座");
 
         }
 
