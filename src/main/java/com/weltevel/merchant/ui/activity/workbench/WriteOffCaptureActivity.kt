@@ -177,8 +177,8 @@ class WriteOffCaptureActivity : BaseActivity<WriteOffActivityCaptureBinding, Wri
             val jiangpin: TextView = inflaterView.findViewById(R.id.jiangpin)
             val sureTv: TextView = inflaterView.findViewById(R.id.time_cancle_tv)
             val cancelTv: TextView = inflaterView.findViewById(R.id.time_sure_tv)
-            // The QR text must be JSON for HeXiaoBeab; a non-JSON code throws here and is only
-            // logged, so no dialog or message appears.
+            // The QR text must be JSON for HeXiaoBeab; a non-JSON code throws here and a scan
+            // failure message is shown instead of the dialog.
             val beab = Gson().fromJson<HeXiaoBeab>(result, HeXiaoBeab::class.java)
             orderNum.text = beab.orderNo
             orderPhone.text = beab.phone
@@ -193,6 +193,7 @@ class WriteOffCaptureActivity : BaseActivity<WriteOffActivityCaptureBinding, Wri
             }.setAlign(CustomDialog.ALIGN.DEFAULT)
         } catch (e: Exception) {
             Log.i("onScanQRCodeSuccess", "showTipDialog: ${e.message}")
+            ToastUtils.showLong("扫描失败")
         }
     }
 }
