@@ -366,10 +366,13 @@ public class EditGraphicActivity extends BaseActivity<MerchantActivityEditGraphi
     }
 
     /**
-     * Requires a prior gotoScreenFullscreen. With an empty CONTAINER_LIST, getLast throws
-     * NoSuchElementException.
+     * Requires a prior gotoScreenFullscreen. With an empty CONTAINER_LIST, the player is still in
+     * its layout parent and nothing is moved.
      */
     private void gotoScreenNormal() {
+        if (CONTAINER_LIST.isEmpty()) {
+            return;
+        }
         //获取decorView,从decorView中移除播放器
         ViewGroup decorView = (ViewGroup) this.getWindow().getDecorView();
         decorView.removeView(mAliyunVodPlayerView);
