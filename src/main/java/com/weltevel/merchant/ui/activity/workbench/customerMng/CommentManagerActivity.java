@@ -68,9 +68,9 @@ public class CommentManagerActivity extends BaseActivity<ActivityCommentManagerB
 
             @Override
             public Fragment createFragment(int position) {
-                // Hands back the stored instance instead of building a new one, so each position
-                // keeps its single fragment object.
-                return fragmentList.get(position);
+                // Builds a fresh instance of the page type stored at this position, since the pager
+                // may destroy and recreate pages.
+                return position == 0 ? new CommentAllFragment() : new CommentUncheckFragment();
             }
         });
 
