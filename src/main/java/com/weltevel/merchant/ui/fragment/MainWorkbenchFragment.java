@@ -16,6 +16,7 @@ import com.weltevel.merchant.ui.activity.workbench.MerchantCaptureActivity;
 import com.weltevel.merchant.ui.viewmodel.MainWorkbenchViewModel;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * permission is granted.
  */
 public class MainWorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBinding, MainWorkbenchViewModel> {
+    private Disposable scanPermissionDisposable;
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_main_workbench;
@@ -52,9 +54,9 @@ public class MainWorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBin
                 // RxPermissions needs the host activity, so this must run while the fragment is
                 // attached.
                 RxPermissions rxPermissions = new RxPermissions(getActivity());
-                // If the result is delivered later rather than at once, dispose() right after
-                // subscribe cancels it and neither branch runs.
-                rxPermissions
+                // The result may be delivered later rather than at once, so the subscription is
+                // kept and only released when the view is destroyed.
+                scanPermissionDisposable = rxPermissions
                         .request(Manifest.permission.CAMERA)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
@@ -67,9 +69,16 @@ public class MainWorkbenchFragment extends BaseFragment<FragmentMainWorkbenchBin
                                     ToastUtils.showShort("权限被拒绝");
                                 }
                             }
-                        })
-                        .dispose();
+                        });
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scanPermissionDisposable != null) {
+            scanPermissionDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
