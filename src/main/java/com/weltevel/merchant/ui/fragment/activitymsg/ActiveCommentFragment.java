@@ -26,6 +26,9 @@ public class ActiveCommentFragment extends BaseFragment<MerchantFragmentActiveCo
     public ActiveCommentFragment(int position) {
     }
 
+    public ActiveCommentFragment() {
+    }
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.merchant_fragment_active_comment;
