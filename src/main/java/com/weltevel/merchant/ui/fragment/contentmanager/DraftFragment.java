@@ -27,6 +27,9 @@ public class DraftFragment extends BaseFragment<FragmentDraftBinding, DraftViewM
     public DraftFragment(int position) {
     }
 
+    public DraftFragment() {
+    }
+
     @Override
     public DraftViewModel initViewModel() {
         AppViewModelFactory instance = AppViewModelFactory.getInstance(getActivity().getApplication());
