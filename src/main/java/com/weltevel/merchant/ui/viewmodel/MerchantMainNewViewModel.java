@@ -167,6 +167,7 @@ public class MerchantMainNewViewModel extends BaseViewModel<MerchantRepository> 
                     public void onResultOk(BaseResponse<PagingData<NotVerifiedActivityBean>> response) {
                         // The page replaces the whole list, so old rows never stay behind after a
                         // refresh.
+                        viewState.set(MultiStateView.ViewState.EMPTY);
                         adapter.setNewData(response.data.getRecords());
                         smartRefreshState.setValue(SmartRefreshState.LOADFINISH);
                     }
