@@ -23,8 +23,8 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
 
 
     /**
-     * Both lookups are fired at once with the same ticket number, and neither waits for the other
-     * or cancels it, so either result may navigate.
+     * Both lookups are fired at once with the same ticket number; the first match navigates, and
+     * the not-found result is shown only once both have finished without a match.
      */
     fun searchNotVerifiedOrderList(ticketNo: String) {
         val queryOrderByKeyWordRq = QueryOrderByKeyWordRq()
@@ -33,6 +33,17 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
         queryOrderByKeyWordRq.current = 1
         queryOrderByKeyWordRq.size = 10
         queryOrderByKeyWordRq.keyWord = ticketNo
+        var pending = 2
+        var found = false
+        var missed = false
+        fun settleAfterFailure() {
+            pending--
+            if (pending == 0 && !found && missed) {
+                val bundle = Bundle()
+                bundle.putInt("capture", 3)
+                startActivity(ResearchLearningCaptureResultActivity::class.java, bundle)
+            }
+        }
         model.queryOrderByKeyWord(queryOrderByKeyWordRq)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer())
@@ -48,6 +59,8 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
                     // A non-null data with a null records list throws at the non-null assertion
                     // rather than falling through to the not-found branch.
                     if (item?.data != null && item?.data!!.records!!.isNotEmpty()) {
+                        if (found) return
+                        found = true
                         val bundle = Bundle()
                         val bean = RLNotVerifiedOrderBean()
                         // Only the id of the first match is carried over; the detail screen gets a
@@ -59,6 +72,9 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
                         // come back and scan again after a miss.
                         finish()
                     } else {
+                        missed = true
+                        pending--
+                        if (pending > 0 || found) return
                         val bundle = Bundle()
                         // Capture value 3 selects the not-found result; the same value is sent by
                         // the second lookup's miss branch.
@@ -70,6 +86,7 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
                 // Failures of the keyword lookup are dropped silently, leaving the other lookup to
                 // decide what is shown.
                 override fun onResultFailed(throwable: ResponseThrowable?) {
+                    settleAfterFailure()
                 }
 
             })
@@ -87,6 +104,8 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
             .subscribe(object : ApiDisposableObserver<BaseResponse<PagingData<NotVerifiedOrderBean>>>() {
                 override fun onResultOk(item: BaseResponse<PagingData<NotVerifiedOrderBean>>) {
                     if (item.data != null && item.data!!.records!!.isNotEmpty()) {
+                        if (found) return
+                        found = true
                         val bundle = Bundle()
                         // Unlike the keyword lookup, the whole first record is passed on, under
                         // the same "orderInfo" key.
@@ -94,6 +113,9 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
                         startActivity(RLVerificationDetailActivity::class.java, bundle)
                         finish()
                     } else {
+                        missed = true
+                        pending--
+                        if (pending > 0 || found) return
                         val bundle = Bundle()
                         bundle.putInt("capture", 3)
                         startActivity(ResearchLearningCaptureResultActivity::class.java, bundle)
@@ -101,6 +123,7 @@ class ResearchLearningMerchantCaptureViewModel(application: Application, model: 
                 }
 
                 override fun onResultFailed(throwable: ResponseThrowable) {
+                    settleAfterFailure()
                     // Log.i rejects a null message at runtime, so a failure with no message fails
                     // here as well.
                     Log.i("error", throwable.message)
