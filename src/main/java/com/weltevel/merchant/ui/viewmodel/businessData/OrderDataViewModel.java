@@ -406,15 +406,15 @@ public class OrderDataViewModel extends BaseViewModel<MerchantRepository> {
                 .subscribe(new ApiListDisposableObserver<BaseListResponse<OrderPieChartData>>() {
                     @Override
                     public void onResultOk(BaseListResponse<OrderPieChartData> response) {
-                        // Entries are appended after the five preset entries added before the
-                        // request, because the list is not cleared here.
+                        // The preset entries added before the request are replaced by the response.
+                        pieEntryList.clear();
                         for (OrderPieChartData data : response.data) {
                             pieEntryList.add(new PieEntry(data.getNum(),
                                     sourceArr[data.getCode()] + " " + data.getNum()));
                         }
 
                         // The mode is set to the same value again; setValue still notifies
-                        // observers, which is what makes the chart redraw after the list grew.
+                        // observers, which is what makes the chart redraw after the list changed.
                         pieChartMode.setValue(1);
 
 
