@@ -152,8 +152,8 @@ public class ActivityLabelViewModel extends BaseViewModel {
     //清除搜索历史记录
     public void deleteData() {
         db = BaseModuleInit.labelSQLiteOpenHelper.getWritableDatabase();
-        // This clears the records table, not labels.
-        db.execSQL("delete from records");
+        // This clears the labels table.
+        db.execSQL("delete from labels");
         db.close();
     }
 
