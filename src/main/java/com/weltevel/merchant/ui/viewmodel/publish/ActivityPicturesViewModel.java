@@ -155,11 +155,8 @@ public class ActivityPicturesViewModel extends BaseViewModel {
             } else {
                 checkbox_pics.setChecked(false);
             }
-            // Both branches check the box, overriding the isAll result above, so every image shows
-            // checked whatever isAll or isTimeCheck hold.
+            // A checked time group checks every image; otherwise the isAll result above stands.
             if (isTimeCheck) {
-                checkbox_pics.setChecked(true);
-            } else {
                 checkbox_pics.setChecked(true);
             }
             checkbox_pics.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
