@@ -22,17 +22,18 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter;
 
 /**
- * Holds three selectable lists (dates, rounds, tickets) whose highlight all comes from one shared
- * clickPosition.
+ * Holds three selectable lists (dates, rounds, tickets), each keeping its own highlighted
+ * position.
  */
 public class VideoShowPlayViewModel extends BaseViewModel {
 
     private MsgManagerBean msgManagerBean;
     /**
-     * Shared by all three adapters: a tap in one list moves the highlight in every list to that
-     * index once it rebinds, e.g. tapping date 2 also marks ticket 2 when tickets next redraw.
+     * Highlighted index in the date list; rounds and tickets keep their own positions below.
      */
     private int clickPosition = -1;
+    private int roundsClickPosition = -1;
+    private int ticketClickPosition = -1;
     public DataBindingAdapter<MsgManagerBean> dateAdapter = new DataBindingAdapter<MsgManagerBean>(R.layout.layout_item_publish_video_date) {
         @Override
         protected void convert(ViewHolder holder, MsgManagerBean item) {
@@ -51,9 +52,8 @@ public class VideoShowPlayViewModel extends BaseViewModel {
     public DataBindingAdapter<MsgManagerBean> roundsAdapter = new DataBindingAdapter<MsgManagerBean>(R.layout.layout_item_publish_rounds) {
         @Override
         protected void convert(ViewHolder holder, MsgManagerBean item) {
-            // roundsAdapter holds a single row, so only index 0 can be highlighted here; any other
-            // shared index leaves it unhighlighted.
-            if (clickPosition == holder.getLayoutPosition()) {
+            // roundsAdapter holds a single row, so only index 0 can be highlighted here.
+            if (roundsClickPosition == holder.getLayoutPosition()) {
                 holder.setBackgroundColor(R.id.tv_publish_content, mContext.getResources().getColor(R.color.merchant_E6EDFF));
                 holder.setTextColor(R.id.tv_publish_content, mContext.getResources().getColor(R.color.merchant_4170e1));
             } else {
@@ -67,7 +67,7 @@ public class VideoShowPlayViewModel extends BaseViewModel {
         protected void convert(ViewHolder holder, MsgManagerBean item) {
             // Every ticket row shows the same fixed label regardless of its bean.
             holder.setText(R.id.tv_publish_content, "外场A：1180元");
-            if (clickPosition == holder.getLayoutPosition()) {
+            if (ticketClickPosition == holder.getLayoutPosition()) {
                 holder.setBackgroundColor(R.id.tv_publish_content, mContext.getResources().getColor(R.color.merchant_E6EDFF));
                 holder.setTextColor(R.id.tv_publish_content, mContext.getResources().getColor(R.color.merchant_4170e1));
             } else {
@@ -107,14 +107,14 @@ public class VideoShowPlayViewModel extends BaseViewModel {
         roundsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                setPosition(position);
+                roundsClickPosition = position;
                 roundsAdapter.notifyDataSetChanged();
             }
         });
         ticketAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                setPosition(position);
+                ticketClickPosition = position;
                 ticketAdapter.notifyDataSetChanged();
             }
         });
