@@ -332,6 +332,8 @@ public class CustomerMngViewModel extends BaseViewModel<MerchantRepository> {
                             letterList.clear();
                             firstLetterList.clear();
                             customerList.clear();
+                            letterAdapter.notifyDataSetChanged();
+                            customerAdapter.notifyDataSetChanged();
                             getData();
                         }
                         ToastUtils.showLong(response.msg);
