@@ -114,7 +114,8 @@ public class ContentMngActivity extends BaseActivity<ActivityContentMngBinding, 
         fragments.add(new DraftFragment(3));
         fragments.add(new DraftFragment(4));
         fragments.add(new DraftFragment(5));
-        // createFragment hands back the pre-built instances instead of new ones.
+        // createFragment builds a fresh page of the type stored at each position, since the pager
+        // may destroy and recreate pages.
         binding.contentManagerViewpager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {
@@ -123,7 +124,7 @@ public class ContentMngActivity extends BaseActivity<ActivityContentMngBinding, 
 
             @Override
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                return position == 0 ? new AllFragment() : new DraftFragment(position);
             }
         });
         DiscoverViewPagerDelegate1 delegate1 = new DiscoverViewPagerDelegate1(binding.contentManagerViewpager, binding.contentManagerTabLayout);
