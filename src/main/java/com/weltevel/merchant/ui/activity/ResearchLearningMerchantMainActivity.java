@@ -38,6 +38,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 @Route(path = RouterActivityPath.Merchant.MERCHANT_RESEARCH_LERANING_MAIN)
 public class ResearchLearningMerchantMainActivity extends BaseActivity<ActivityResearchLearningMerchantMainBinding, ResearchLearningMerchantMainNewViewModel> {
 
+    private Observable.OnPropertyChangedCallback scanCallback;
+
     @Override
     public int initContentView() {
         return R.layout.activity_research_learning_merchant_main;
@@ -123,7 +125,7 @@ public class ResearchLearningMerchantMainActivity extends BaseActivity<ActivityR
     public void initViewObservable() {
         super.initViewObservable();
         //监听工作台扫码的事件
-        viewModel.scanFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.scanFlag.addOnPropertyChangedCallback(scanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // One-shot trigger: reset to false below so a later true fires again.
@@ -148,4 +150,9 @@ public class ResearchLearningMerchantMainActivity extends BaseActivity<ActivityR
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.scanFlag.removeOnPropertyChangedCallback(scanCallback);
+        super.onDestroy();
+    }
 }
