@@ -121,11 +121,11 @@ public class HomeSearchVenueFragmentViewModel extends BaseViewModel<HomeReposito
             iv_img = helper.getView(R.id.iv_scenic_list_img);
 
             // An empty or missing star value shows zero stars. A non-numeric string would make
-            // Integer.valueOf throw while the row is bound.
+            // Float.parseFloat throw while the row is bound.
             if (item.getVenueStars() != null && !item.getVenueStars().isEmpty()) {
-                ratingBar.setNumStars(Integer.valueOf(item.getVenueStars()));
+                ratingBar.setRating(Float.parseFloat(item.getVenueStars()));
             } else {
-                ratingBar.setNumStars(0);
+                ratingBar.setRating(0);
             }
 
 
