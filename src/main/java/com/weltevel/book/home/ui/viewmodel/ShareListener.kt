@@ -9,15 +9,15 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 
 class ShareListener(private val viewModel:ThemeViewModel,private val shortViewInfo : ShortViewInfo?) : UMShareListener{
     override fun onResult(share_media: SHARE_MEDIA) {
-
+        viewModel.dismissDialog()
     }
 
     override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
-
+        viewModel.dismissDialog()
     }
 
     override fun onCancel(share_media: SHARE_MEDIA) {
-
+        viewModel.dismissDialog()
     }
 
     /**

@@ -9,7 +9,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 class ShareListener(private val model: VenueDetailModel) : UMShareListener {
     /**
      * All work happens when sharing starts: the dialog is shown, the integral is posted and
-     * shareSuccess(1) is reported. onResult, onError and onCancel do nothing.
+     * shareSuccess(1) is reported. onResult, onError and onCancel only dismiss the dialog.
      */
     override fun onStart(share_media: SHARE_MEDIA) {
         model.showDialog("分享中...")
@@ -27,12 +27,14 @@ class ShareListener(private val model: VenueDetailModel) : UMShareListener {
     }
 
     override fun onResult(share_media: SHARE_MEDIA) {
-
+        model.dismissDialog()
     }
 
     override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
+        model.dismissDialog()
     }
 
     override fun onCancel(share_media: SHARE_MEDIA) {
+        model.dismissDialog()
     }
 }

@@ -37,12 +37,15 @@ class ShareListener(
      * Only a confirmed result records the share with the server.
      */
     override fun onResult(shareMedia: SHARE_MEDIA) {
+        viewModel.dismissDialog()
         viewModel.shareSuccess(itemBean)
     }
 
     override fun onError(shareMedia: SHARE_MEDIA, throwable: Throwable) {
+        viewModel.dismissDialog()
     }
 
     override fun onCancel(shareMedia: SHARE_MEDIA) {
+        viewModel.dismissDialog()
     }
 }
