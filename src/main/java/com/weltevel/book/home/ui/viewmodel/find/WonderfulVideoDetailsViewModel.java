@@ -97,10 +97,10 @@ public class WonderfulVideoDetailsViewModel extends BaseViewModel<HomeRepository
             if (totalPages < 2) {
                 page = 1;
             } else {
-                // nextInt(totalPages - 1) returns a value from 0 to totalPages - 2. For example,
-                // with totalPages 5 the requested page is 0, 1, 2 or 3.
+                // nextInt(totalPages) + 1 returns a value from 1 to totalPages. For example,
+                // with totalPages 5 the requested page is 1 to 5.
                 Random random = new Random();
-                page = random.nextInt(totalPages - 1);
+                page = random.nextInt(totalPages) + 1;
             }
             getVideoList(page);
         }
