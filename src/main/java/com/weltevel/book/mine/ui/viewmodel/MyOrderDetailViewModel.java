@@ -380,11 +380,12 @@ public class MyOrderDetailViewModel extends BaseViewModel<MineRepository> {
 
                             // The first seat's row and column stand for the whole order. A row
                             // number of "0" hides the row/column text: 8 and 0 are the View.GONE
-                            // and View.VISIBLE values. get(0) assumes a non-null seat list is also
-                            // non-empty.
-                            isSeatRowColShow.setValue("0".equals(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo()) ? 8 : 0);
-                            seatRowCol.setValue(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo() + "排" + orderListBean
-                                    .getOrderRecordDetailVO().getSeatList().get(0).getColNo() + "座");
+                            // and View.VISIBLE values. An empty seat list leaves both unset.
+                            if (!orderListBean.getOrderRecordDetailVO().getSeatList().isEmpty()) {
+                                isSeatRowColShow.setValue("0".equals(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo()) ? 8 : 0);
+                                seatRowCol.setValue(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo() + "排" + orderListBean
+                                        .getOrderRecordDetailVO().getSeatList().get(0).getColNo() + "座");
+                            }
                         }
                         // The same list instance is handed to the adapter on every load, after it
                         // has been cleared and refilled.
