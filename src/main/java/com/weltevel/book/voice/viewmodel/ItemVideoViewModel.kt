@@ -176,6 +176,11 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
                     "删除" -> {
                         bookDelete(bookInfo.value!!)
                     }
+                    else -> {
+                        if (share_media != null) {
+                            action.setPlatform(share_media).share()
+                        }
+                    }
                 }
             }
         }
