@@ -84,9 +84,9 @@ class IntegralViewModel constructor(application: Application, model: MineReposit
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe {
-                // The loading view shows only on an empty list, so a load-more keeps the list
-                // visible instead of covering it.
-                if (adapter.data.size == 0) {
+                // The loading view shows on an empty list or a first page replacing ERROR, so a
+                // load-more keeps the list visible instead of covering it.
+                if (adapter.data.size == 0 || (pageIndex == 1 && viewState.value == ViewState.ERROR)) {
                     viewState.value = (ViewState.LOADING)
                 }
             }
