@@ -36,6 +36,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class MerchantMainNewActivity extends BaseActivity<ActivityMerchantMainNewBinding, MerchantMainNewViewModel> {
 
+    private Observable.OnPropertyChangedCallback scanCallback, bookScanCallback;
+
     @Override
     public int initContentView() {
         return R.layout.activity_merchant_main_new;
@@ -123,7 +125,7 @@ public class MerchantMainNewActivity extends BaseActivity<ActivityMerchantMainNe
     public void initViewObservable() {
         super.initViewObservable();
         //监听工作台扫码的事件
-        viewModel.scanFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.scanFlag.addOnPropertyChangedCallback(scanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The flag acts as a one-shot trigger: it is reset below, so the next true value
@@ -150,7 +152,7 @@ public class MerchantMainNewActivity extends BaseActivity<ActivityMerchantMainNe
         });
 
         //监听核销扫码的事件
-        viewModel.bookScanFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.bookScanFlag.addOnPropertyChangedCallback(bookScanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Same one-shot pattern as scanFlag, but this one opens the write-off scanner.
@@ -174,4 +176,10 @@ public class MerchantMainNewActivity extends BaseActivity<ActivityMerchantMainNe
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.scanFlag.removeOnPropertyChangedCallback(scanCallback);
+        viewModel.bookScanFlag.removeOnPropertyChangedCallback(bookScanCallback);
+        super.onDestroy();
+    }
 }
