@@ -105,10 +105,9 @@ class ProductionGroupViewModel(application: Application) : BaseViewModel<VoiceRe
                     .compose(RxUtils.exceptionTransformer<BaseResponse<PagingData<BookInfo>>>())
                     .doOnSubscribe(this)
                     .doOnSubscribe(Consumer<Disposable> {
-                        // Only an empty adapter switches to LOADING, so a retry or next-page load
-                        // over existing items keeps the list on screen instead of the loading
-                        // view.
-                        if (adapter!!.data.size == 0) { //因为分页每页大小是定值,所以size==0说明在开始加载第一页
+                        // An empty adapter, or a first page replacing ERROR, switches to LOADING,
+                        // so a next-page load over existing items keeps the list on screen.
+                        if (adapter!!.data.size == 0 || (currentPageIndex == 1 && viewState.value == ViewState.ERROR)) { //因为分页每页大小是定值,所以size==0说明在开始加载第一页
                             viewState.setValue(ViewState.LOADING) //状态切换为加载中
                         }
                     }).doFinally(Action {
