@@ -59,6 +59,7 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
 
     boolean fromMine;
     private Handler mHandler = new Handler();
+    private Observable.OnPropertyChangedCallback downloadCallback, shareCallback;
 
     @Override
     public int initContentView() {
@@ -153,7 +154,7 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
             }
         });
 
-        viewModel.downloadFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.downloadFlag.addOnPropertyChangedCallback(downloadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The flag is reset after handling so the next true value fires the callback
@@ -166,7 +167,7 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
             }
         });
 
-        viewModel.shareFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.shareFlag.addOnPropertyChangedCallback(shareCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.shareFlag.get()) {
@@ -397,5 +398,10 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        viewModel.downloadFlag.removeOnPropertyChangedCallback(downloadCallback);
+        viewModel.shareFlag.removeOnPropertyChangedCallback(shareCallback);
+        super.onDestroy();
+    }
 }
