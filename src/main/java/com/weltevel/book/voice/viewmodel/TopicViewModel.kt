@@ -80,7 +80,7 @@ class TopicViewModel(application: Application) : BaseViewModel<VoiceRepository>(
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
-            .doOnSubscribe { if (adapter.data.size == 0) viewState.value = ViewState.LOADING }
+            .doOnSubscribe { if (adapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == ViewState.ERROR)) viewState.value = ViewState.LOADING }
             .doFinally {
                 if (currentPageIndex == 1 && viewState.value !== ViewState.ERROR) {
                     viewState.value = if (adapter.data.size > 0) ViewState.CONTENT else ViewState.EMPTY
