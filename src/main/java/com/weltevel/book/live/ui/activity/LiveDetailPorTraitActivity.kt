@@ -1020,8 +1020,10 @@ class LiveDetailPorTraitActivity :
         mLiveShiftView?.run {
             destroy()
         }
-        // Stops the integral timer so no tick runs after the activity is gone.
+        // Stops the integral timer and the start countdown so no tick runs after the activity is
+        // gone.
         timer.cancel()
+        countDownTimer?.cancel()
         super.onDestroy()
     }
 
