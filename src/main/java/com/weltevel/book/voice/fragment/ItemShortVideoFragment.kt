@@ -352,6 +352,7 @@ class ItemShortVideoFragment :
         if (!isHidden) {
             viewModel.trackingReport();
             mAliyunVodPlayerView?.iRenderView?.view?.visibility = View.VISIBLE
+            mAliyunVodPlayerView?.setAutoPlay(true)
             initDataSource()
         }
     }
