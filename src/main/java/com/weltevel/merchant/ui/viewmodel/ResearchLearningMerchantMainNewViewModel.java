@@ -156,6 +156,7 @@ public class ResearchLearningMerchantMainNewViewModel extends BaseViewModel<Merc
                     public void onResultOk(BaseResponse<PagingData<NotVerifiedActivityBean>> response) {
                         // Replaces the whole list, so repeated refreshes never stack duplicate
                         // rows.
+                        viewState.set(MultiStateView.ViewState.EMPTY);
                         adapter.setNewData(response.data.getRecords());
                         smartRefreshState.setValue(SmartRefreshState.LOADFINISH);
                     }
