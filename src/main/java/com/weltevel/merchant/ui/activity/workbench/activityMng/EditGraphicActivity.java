@@ -354,6 +354,9 @@ public class EditGraphicActivity extends BaseActivity<MerchantActivityEditGraphi
     private void gotoScreenFullscreen() {
         //先记录播放器的父布局，并把播放器从中移除
         ViewGroup animContainer = (ViewGroup) mAliyunVodPlayerView.getParent();
+        if (animContainer == getWindow().getDecorView()) {
+            return;
+        }
         animContainer.removeView(mAliyunVodPlayerView);
         CONTAINER_LIST.add(animContainer);
         //然后把播放器添加到最外层并设置为全屏。
