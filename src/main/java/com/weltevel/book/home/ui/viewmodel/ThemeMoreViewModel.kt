@@ -256,9 +256,9 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe {
-                // LOADING only covers an empty list, so a retry or load-more over rows already
-                // shown keeps them visible instead of swapping in the loading view.
-                if (activityAdapter.data.size == 0) {
+                // LOADING covers an empty list or a first page replacing ERROR, so a load-more
+                // over rows already shown keeps them visible.
+                if (activityAdapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                     viewState.value = MultiStateView.ViewState.LOADING
                 }
             }
@@ -331,7 +331,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe {
-                if (liveAdapter.data.size == 0) {
+                if (liveAdapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                     viewState.value = MultiStateView.ViewState.LOADING
                 }
             }
@@ -388,7 +388,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe {
-                if (videoAdapter.data.size == 0) {
+                if (videoAdapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                     viewState.value = MultiStateView.ViewState.LOADING
                 }
             }
@@ -445,7 +445,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe {
-                if (shortVideoAdapter.data.size == 0) {
+                if (shortVideoAdapter.data.size == 0 || (currentPageIndex == 1 && viewState.value == MultiStateView.ViewState.ERROR)) {
                     viewState.value = MultiStateView.ViewState.LOADING
                 }
             }
