@@ -49,6 +49,8 @@ import q.rorbin.badgeview.QBadgeView;
 @Route(path = RouterFragmentPath.Mine.PAGER_MINE)
 public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewModel> {
 
+    private Observable.OnPropertyChangedCallback passwordErrorCallback;
+
     
 
     /**
@@ -136,7 +138,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
 
         // Same one-shot pattern with a databinding field: a failed merchant login reopens the
         // login dialog, then the flag is cleared so the next true can fire again.
-        viewModel.merchantPasswordError.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.merchantPasswordError.addOnPropertyChangedCallback(passwordErrorCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int propertyId) {
                 if (viewModel.merchantPasswordError.get()){
@@ -526,5 +528,11 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, MineViewMode
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.merchantPasswordError.removeOnPropertyChangedCallback(passwordErrorCallback);
+        super.onDestroyView();
     }
 }
