@@ -52,9 +52,9 @@ class HomeViewPagerAdapter(fragment: Fragment,
 
 
    private fun isVideo(url: String): Boolean {
-        // Matches these letters anywhere in the lowercased URL, not only as the extension, so "rm"
-        // inside a path also counts as video.
-        val pattern = Pattern.compile("(mp4|flv|avi|rm|rmvb|wmv)")
+        // Matches only the extension at the end of the path, before any query or fragment, so
+        // "form.mp3" counts as audio.
+        val pattern = Pattern.compile("\\.(mp4|flv|avi|rm|rmvb|wmv)(?=$|[?#])")
         return pattern.matcher(url.lowercase(Locale.getDefault())).find();
    }
 
