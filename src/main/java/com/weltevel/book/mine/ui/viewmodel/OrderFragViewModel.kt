@@ -229,7 +229,7 @@ class OrderFragViewModel constructor(application: Application, model: MineReposi
                 }
             }
             mBinding.centerTv.setOnClickListener {
-                if(TextUtils.isEmpty(item!!.orderRecordDetailVO.showDate)){
+                if(TextUtils.isEmpty(item!!.orderRecordDetailVO?.showDate)){
                     ARouter.getInstance().build("/home/venuePlaceDetail").withInt("venueSportId",item.businessId).withString("venueId",item.evaluateTypeId.toString()).navigation()
                 }else{
                     ARouter.getInstance().build("/home/activityDetail")
