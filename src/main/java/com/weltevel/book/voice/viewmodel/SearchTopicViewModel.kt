@@ -85,9 +85,9 @@ class SearchTopicViewModel(
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe(Consumer {
-                // LOADING is shown only for an empty list, so later pages keep the current rows
-                // visible.
-                if (adapter.data.size == 0) {
+                // LOADING is shown for an empty list or a first page replacing ERROR, so later
+                // pages keep the current rows visible.
+                if (adapter.data.size == 0 || (pageIndex == 1 && viewState.value == ViewState.ERROR)) {
                     viewState.value = ViewState.LOADING
                 }
             })
