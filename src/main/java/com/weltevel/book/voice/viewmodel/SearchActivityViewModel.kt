@@ -88,9 +88,9 @@ class SearchActivityViewModel(
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(this)
             .doOnSubscribe(Consumer {
-                // The loading state is shown only while the list is empty, so paging does not
-                // cover existing rows.
-                if (adapter.data.size == 0) {
+                // The loading state is shown while the list is empty or a first page replaces
+                // ERROR, so paging does not cover existing rows.
+                if (adapter.data.size == 0 || (pageIndex == 1 && viewState.value == ViewState.ERROR)) {
                     viewState.value = ViewState.LOADING
                 }
             })
