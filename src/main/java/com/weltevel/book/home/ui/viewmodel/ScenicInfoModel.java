@@ -77,14 +77,14 @@ public class ScenicInfoModel extends BaseViewModel<HomeRepository> {
 
 
     /**
-     * Logged-out users get no feedback here, the tap is simply ignored. The bundle reads
-     * venueIntroduction and its ticket info without null checks, so this must only be reachable
-     * after a non-null response has loaded.
+     * Logged-out users get no feedback here, the tap is simply ignored, as it is while no
+     * response or no ticket info has loaded.
      */
     public BindingCommand buyClick = new BindingCommand<>(() -> {
         if(!UserInfoUtils.getInstance().isLogin()){
             return;
         }
+        if (venueIntroduction.getValue() == null || venueIntroduction.getValue().getTicketInfo() == null) return;
         Bundle bundle = new Bundle();
         bundle.putLong("activityId",venueIntroduction.getValue().getId());
         // The order type travels as the string "4", not as an int.
