@@ -135,10 +135,10 @@ class VenuePlaceOrderConfirmModel(application: Application) :
                 ToastUtils.showLong("请填写联系电话")
                 return
             }
-            // This check shows a toast but does not return, so an order is still created when no
-            // pay type is selected.
+            // No order is created while no pay type is selected.
             if (!payTypeWx.value!!) {
                 ToastUtils.showLong("请选择支付方式")
+                return
             }
             // agreeDeal starts as true, so this only blocks when the user has unticked the
             // agreement.
