@@ -243,10 +243,10 @@ public class ScenicSpotViewModel extends BaseViewModel<HomeRepository> {
         protected void convert(ViewHolder holder, ScenicList scenicList) {
             rb_nums = holder.getView(R.id.rb_nums);
 
-            // Sets how many stars are drawn, not the rating; Integer.valueOf throws
-            // NumberFormatException if the string is not numeric.
+            // Sets the rating; Float.parseFloat throws NumberFormatException if the string is not
+            // numeric.
             if (scenicList.getVenueStars() != null) {
-                rb_nums.setNumStars(Integer.valueOf(scenicList.getVenueStars()));
+                rb_nums.setRating(Float.parseFloat(scenicList.getVenueStars()));
             }
 
             holder.setText(R.id.tv_title, scenicList.getVenueName());
