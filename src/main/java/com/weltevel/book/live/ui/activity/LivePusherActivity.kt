@@ -154,10 +154,10 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
             endTime = simpleDateFormat.parse(time)
         } catch (e: ParseException) {
             e.printStackTrace()
+            return -1
         }
         // The result is in milliseconds. For example, a start of 10:00:00 at a current time of
-        // 09:59:30 gives 30000. If the time string fails to parse, endTime stays null and the !!
-        // throws.
+        // 09:59:30 gives 30000. A time string that fails to parse gives -1, so no countdown runs.
         return  endTime!!.time-startTime!!.time
     }
 
