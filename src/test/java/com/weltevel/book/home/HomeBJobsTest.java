@@ -383,6 +383,30 @@ public class HomeBJobsTest {
         assertTrue(shows(info, "全年皆宜"));
     }
 
+    /** A venue whose introduction has no best visiting time and no opening dates (市图书馆) opens its 场馆介绍, which shows its address. */
+    @Test
+    public void aVenueWithoutVisitingTimesShowsItsIntroduction() throws Exception {
+        login();
+        android.os.Bundle b = new android.os.Bundle();
+        b.putInt("id", 302);
+        Activity a = open("/home/venueDetail", b);
+        assertTrue(shows(a, "长沙市市图书馆路8号"));
+        press(a, "场馆介绍");
+        assertTrue(shows(next(), "长沙市市图书馆路8号"));
+    }
+
+    /** On the introduction of a venue that sells no tickets (市文化馆), 立即预订 is ignored: the screen stays and no rounds open. */
+    @Test
+    public void aVenueWithoutTicketsIgnoresBookingOnItsIntroduction() throws Exception {
+        Activity info = tap(venue301(), "场馆介绍");
+        assertTrue(shows(info, "长沙市市文化馆路8号"));
+        press(info, "立即预订");
+        StandIn.settle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue(started == null || !com.weltevel.book.home.ui.activity.show.ChooseRoundsActivity.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue(!info.isFinishing());
+    }
+
     /** An order confirm's 微信支付 and agreement boxes show; 提交订单 is refused while the agreement is unticked, and orders once it is ticked. */
     private static void submitAgreeing(Activity confirm) {
         assertTrue(StandIn.reachable(find(confirm.getWindow().getDecorView(), "微信支付")));
