@@ -307,6 +307,22 @@ public class MineJobsTest {
         login(phone, "abc12345");
     }
 
+    @Test
+    public void changingThePasswordAsksForThePhoneBeforeSendingACode() {
+        login("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        AccountSecurityActivity security = open(AccountSecurityActivity.class, new Intent(app, AccountSecurityActivity.class));
+        find(security.getWindow().getDecorView(), "修改密码").performClick();
+        UpdatePasswordActivity update = open(UpdatePasswordActivity.class, shadowOf(app).getNextStartedActivity());
+        MineActivityUpdatePasswordBinding u = ReflectionHelpers.getField(update, "binding");
+        assertEquals("", u.phone.getText().toString());
+
+        u.bindingTime.performClick();
+
+        assertTrue(StandIn.idleUntil(() -> "请输入手机号！".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(shows(update, "获取验证码"));
+    }
+
     /** 发布图文 (/mine/imageTextPublish, as 首页's publish menu opens it): the body written in the editor is published; 我的文章 lists the articles with their dates, and its 编辑 shows whole and opens the seeded 我与图书馆 with its title and stored body and saves it as the same article; 我的's 作品 then counts the user's own two articles. */
     @Test
     public void anImageTextWithABodyFromTheEditorIsPublishedAndEditedFromMyArticles() {

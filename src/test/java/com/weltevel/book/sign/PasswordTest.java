@@ -84,6 +84,25 @@ public class PasswordTest {
     }
 
     @Test
+    public void aPasswordWithItsLastCharacterDeletedCanStillBeSet() {
+        VerifyAcivity verify = Robolectric.buildActivity(VerifyAcivity.class,
+                new Intent().putExtra("phone", "13900000008")).setup().get();
+        SignActivityVerifyBinding v = ReflectionHelpers.getField(verify, "binding");
+        v.editUnderline.setText("1234");
+        SignSetPwd first = next(verify, SignSetPwd.class);
+        SignActivityPwdBinding b = ReflectionHelpers.getField(first, "binding");
+        b.pwdEt.setText("abc12345");
+
+        b.pwdEt.getText().delete(7, 8);
+
+        assertEquals("abc1234", b.pwdEt.getText().toString());
+        assertTrue(b.verificationBtn.isEnabled());
+        b.verificationBtn.performClick();
+        idle();
+        assertEquals("abc1234", next(first, SignSetPwd.class).getIntent().getExtras().getString("password"));
+    }
+
+    @Test
     public void aForgottenPasswordIsResetThroughTheSliderAndTheConfirmStep() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         find(login.getWindow().getDecorView(), "忘记密码").performClick();
