@@ -3,6 +3,7 @@ package com.weltevel.book.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -249,6 +250,38 @@ public class LiveJobsTest {
         assertTrue(edited, edited.contains("古琴名家现场演奏，另有琵琶合奏") && edited.contains("\"themeId\":\"1801\""));
     }
 
+    /** A live whose start was moved past its chosen end is refused on submit, and nothing is stored. */
+    @Test
+    public void creatingALiveThatEndsBeforeItStartsIsRefused() throws Exception {
+        login();
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "cover.png").toPath(), new byte[]{1, 2, 3});
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ARouter.getInstance().build("/live/create").navigation(app);
+        LiveAddFirstActivity create = start(LiveAddFirstActivity.class, shadowOf(app).getNextStartedActivity());
+        View root = create.getWindow().getDecorView();
+        byText(root, "直播标题").setText("琵琶夜话直播");
+        ((View) byText(root, "上传封面").getParent()).performClick();
+        LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> !vm.getLiveImageFile().getValue().isEmpty(), 5000));
+        TypeBean type = new TypeBean();
+        type.setId(1303);
+        type.setTypeName("讲座");
+        vm.getLiveClassify().setValue(type);
+        vm.getLiveStartTime().setValue("2027-01-01 21:00:00");
+        vm.getLiveEndTime().setValue("2027-01-01 19:00:00");
+        vm.getType().setValue(1);
+        vm.getScreenDirection().setValue(2);
+        vm.getLiveNote().setValue("<p>琵琶名曲赏析</p>");
+        ShadowToast.reset();
+        byText(root, "提交").performClick();
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+        assertEquals("结束时间需在开始时间之后", ShadowToast.getTextOfLatestToast());
+        StandIn.settle();
+        assertFalse(call("GET", "activity/api/getActList?title=" + URLEncoder.encode("琵琶夜话直播", "UTF-8")).contains("琵琶夜话直播"));
+    }
+
     /** The intro editor (/mine/editH5) opened from a live's form: it shows the intro so far, takes words and a picture from the picker, and 完成 hands its HTML back to the form. */
     private String writeIntro(String shown, String words) {
         H5EditActivity editor = start(H5EditActivity.class, shadowOf(app).getNextStartedActivity());
@@ -282,6 +315,22 @@ public class LiveJobsTest {
         shows(pusher, "pushing (not really) to rtmp://127.0.0.1/live/201");
         shows(pusher, "欢迎来到直播间");
         StandIn.idleUntil(() -> false, 1000);
+    }
+
+    /** Without the camera, microphone and storage granted, the anchor's start button opens no pusher; once granted, it does. */
+    @Test
+    public void startingALiveWithoutCameraPermissionOpensNoPusher() throws Exception {
+        login();
+        LiveDetailNewActivity anchor = start(LiveDetailNewActivity.class, new Intent(app, LiveDetailNewActivity.class).putExtra("id", "201").putExtra("jumpRoominfoFragment", true));
+        shows(anchor, "开始直播");
+        StandIn.idleUntil(() -> false, 500);
+        byText(anchor.getWindow().getDecorView(), "开始直播").performClick();
+        StandIn.idleUntil(() -> false, 500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        byText(anchor.getWindow().getDecorView(), "开始直播").performClick();
+        StandIn.idleUntil(() -> false, 500);
+        assertEquals(LivePusherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A live is reported from its detail: type from the server's list, a description; the user instructions open from there. */
