@@ -1,6 +1,7 @@
 package com.weltevel.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import com.weltevel.merchant.ui.activity.verification.RLVerificationDetailActivi
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchActivity;
 import com.weltevel.merchant.ui.activity.verification.RLVerificationSearchResultActivity;
 import com.weltevel.merchant.ui.activity.workbench.ReaserchLearningMerchantCaptureActivity;
+import com.weltevel.merchant.ui.activity.workbench.ResearchLearningCaptureResultActivity;
 import com.weltevel.merchant.ui.activity.workbench.StoreRevenueActivity;
 import com.weltevel.merchant.ui.activity.workbench.WriteOffOrderActivity;
 import com.weltevel.merchant.ui.activity.workbench.WriteOffSearchActivity;
@@ -66,6 +68,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.host.ARouterTestSupport;
 
@@ -331,10 +335,16 @@ public class MerchantJobsTest {
         tap(capture, "闪光灯");
         assertTrue(org.robolectric.util.ReflectionHelpers.<Boolean>getField(capture, "isOpen"));
         capture.onScanQRCodeSuccess("88665001");
-        // the scanner asks two services; the ticket one finds the order, the merchant-order one opens a "not found" result too
+        // the scanner asks two services; the ticket one finds the order, so the merchant-order one's miss opens no "not found" result
+        List<String> started = new ArrayList<>();
         Intent[] i = new Intent[1];
         assertTrue(StandIn.idleUntil(() -> (i[0] = shadowOf(app).getNextStartedActivity()) != null
+                && started.add(i[0].getComponent().getClassName())
                 && i[0].getComponent().getClassName().equals(RLVerificationDetailActivity.class.getName()), 5000));
+        StandIn.settle();
+        for (Intent more; (more = shadowOf(app).getNextStartedActivity()) != null; ) started.add(more.getComponent().getClassName());
+        assertTrue(started.toString(), started.contains(RLVerificationDetailActivity.class.getName()));
+        assertFalse(started.toString(), started.contains(ResearchLearningCaptureResultActivity.class.getName()));
         RLVerificationDetailActivity detail = Robolectric.buildActivity(RLVerificationDetailActivity.class, i[0]).setup().get();
         assertTrue(shows(detail, "李先生"));
     }
