@@ -255,6 +255,17 @@ public class HomeCJobsTest {
     }
 
     @Test
+    public void aWonderfulVideoOpenedSidewaysStillShowsItsIntroductionWhenTurnedUpright() {
+        RuntimeEnvironment.setQualifiers("+land");
+        WonderfulVideoDetailsActivity video = open(WonderfulVideoDetailsActivity.class, new Intent().putExtra("ResourceId", 501).putExtra("venueId", 301).putExtra("resourceType", 0));
+        assertShows(video, "馆藏珍品赏析，名师主讲。");
+        RuntimeEnvironment.setQualifiers("+port");
+        video.onConfigurationChanged(video.getResources().getConfiguration());
+        assertShows(video, "馆藏珍品赏析，名师主讲。");
+        assertShows(video, "http://127.0.0.1/video/501.mp4");
+    }
+
+    @Test
     public void watchVideoListsTheVideosAndOpensOnesDetail() {
         WatchVideoChildActivity list = open(WatchVideoChildActivity.class, new Intent().putExtra("resourceCategoryName", "艺术"));
         click(list.getWindow().getDecorView(), "民乐合奏精选");
@@ -283,6 +294,22 @@ public class HomeCJobsTest {
         VideoPublishActivity publish = open(VideoPublishActivity.class, new Intent());
         assertShows(publish, "艺术");
         assertTrue(publish.findViewById(R.id.rv_select_video).getHeight() > 0);
+    }
+
+    @Test
+    public void closingAVideosFirstTagMovesTheOtherTagsUp() {
+        VideoPublishActivity publish = open(VideoPublishActivity.class, new Intent());
+        publish.viewModel.getLabelListStr().addAll(java.util.Arrays.asList("古琴", "民乐", "剪纸")); // as the tag dialog hands them over
+        publish.updateLabels(publish.viewModel.getLabelListStr());
+        View root = publish.getWindow().getDecorView();
+        click(root, "古琴");
+        assertEquals("民乐", ((TextView) publish.findViewById(R.id.tv_label1)).getText().toString());
+        assertEquals("剪纸", ((TextView) publish.findViewById(R.id.tv_label2)).getText().toString());
+        assertEquals(false, publish.viewModel.getLabel3State().getValue());
+        click(root, "剪纸");
+        assertEquals(java.util.Arrays.asList("民乐"), publish.viewModel.getLabelListStr());
+        assertEquals("民乐", ((TextView) publish.findViewById(R.id.tv_label1)).getText().toString());
+        assertEquals(false, publish.viewModel.getLabel2State().getValue());
     }
 
     @Test
