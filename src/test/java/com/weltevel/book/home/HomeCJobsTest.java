@@ -299,9 +299,13 @@ public class HomeCJobsTest {
     @Test
     public void closingAVideosFirstTagMovesTheOtherTagsUp() {
         VideoPublishActivity publish = open(VideoPublishActivity.class, new Intent());
-        publish.viewModel.getLabelListStr().addAll(java.util.Arrays.asList("古琴", "民乐", "剪纸")); // as the tag dialog hands them over
-        publish.updateLabels(publish.viewModel.getLabelListStr());
         View root = publish.getWindow().getDecorView();
+        for (String tag : new String[] {"古琴", "民乐", "剪纸"}) {
+            click(root, "添加标签");
+            View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) dialog.findViewById(R.id.et_new_label)).setText(tag);
+            click(dialog, "完成");
+        }
         click(root, "古琴");
         assertEquals("民乐", ((TextView) publish.findViewById(R.id.tv_label1)).getText().toString());
         assertEquals("剪纸", ((TextView) publish.findViewById(R.id.tv_label2)).getText().toString());
