@@ -670,7 +670,7 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
 
     //根据主题id查询短视频
     public void queryDigitalShortVideoByTopicId(final int page) {
-        ((HomeRepository) model).queryDigitalShortVideoByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+        model.queryDigitalShortVideoByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -732,7 +732,7 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
 
     //根据主题id查询数字资源
     public void queryDigitalResourcesByTopicId(final int page) {
-        ((HomeRepository) model).queryDigitalResourcesByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+        model.queryDigitalResourcesByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -782,7 +782,7 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
 
     //根据主题id查询直播
     public void queryLiveVOByTopicId(final int page) {
-        ((HomeRepository) model).queryLiveVOByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+        model.queryLiveVOByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -832,7 +832,7 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
 
     //根据主题id查询活动展览
     public void queryActivityVOByTopicId(final int page) {
-        ((HomeRepository) model).queryActivityVOByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+        model.queryActivityVOByTopicId(page, 10,topicId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

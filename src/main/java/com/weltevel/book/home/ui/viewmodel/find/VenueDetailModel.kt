@@ -741,7 +741,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
         request.collectGenre = 0
         request.collectType = 4
         request.collectName = venueName
-        (model as HomeRepository).getCollect(request).compose(RxUtils.bindToLifecycle(lifecycleProvider))
+        model.getCollect(request).compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe(this)
@@ -786,7 +786,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
         if (!UserInfoUtils.getInstance().isLogin) {
             return
         }
-        (model as HomeRepository).getCollectCancel(collectRequests)
+        model.getCollectCancel(collectRequests)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -937,7 +937,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      * 获取场馆主页详情
      */
     private fun getVenueIntroduction(venueId: Int) {
-        (model as HomeRepository).getVenueIntroduction(venueId)
+        model.getVenueIntroduction(venueId)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -1046,7 +1046,7 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
      * 查询景区近期活动列表
      */
     private fun getActivityListByVenueId(venueId: Int) {
-        (model as HomeRepository).getActivityListByVenueId(1, 3, 9, venueId)
+        model.getActivityListByVenueId(1, 3, 9, venueId)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider))
             .compose(RxUtils.schedulersTransformer()) //调度线程
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle

@@ -118,7 +118,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
      */
     fun getVideoDetail(activityId: String) {
         resourceId = activityId.toLong()
-        (model as HomeRepository).getVideoDetail(activityId.toLong())
+        model.getVideoDetail(activityId.toLong())
             .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -232,7 +232,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
         // Remembers the category so the item click and later refresh, change and load-more calls
         // reuse it.
         this.resourceCategoryId=resourceCategoryId
-        (model as HomeRepository).getRecommendVideoList(
+        model.getRecommendVideoList(
             pageNum,
             PAGE_SIZE,
             resourceCategoryId
@@ -294,7 +294,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
         // The current state chooses between cancel and collect; the state flips only after the
         // server confirms.
         if (collectState.value!!) {
-            (model as HomeRepository).getCollectCancel(collectRequestList)
+            model.getCollectCancel(collectRequestList)
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -302,7 +302,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
                 .doFinally { }
                 .subscribe(CollectCancelObserver(this))
         } else {
-            (model as HomeRepository).getCollect(collectRequestBean)
+            model.getCollect(collectRequestBean)
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -372,7 +372,7 @@ class WatchVideoDetailViewModel : BaseViewModel<HomeRepository> {
             shareTo = 1
             terminal = 4
         }
-        (model as HomeRepository).getInsert(shareQuest)
+        model.getInsert(shareQuest)
             .compose(RxUtils.bindToLifecycle(lifecycleProvider)) //请求与View周期同步
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
