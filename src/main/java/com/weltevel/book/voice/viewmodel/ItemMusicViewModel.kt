@@ -62,7 +62,7 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
     //评论数
     var commentNum = MutableLiveData<String>()
     //banner状态
-    var bannerVisiable = MutableLiveData(0)
+    var bannerVisiable = MutableLiveData(View.VISIBLE)
 
     override fun initData() {
         super.initData()
@@ -88,7 +88,6 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
 
     //关闭banner
     fun closeBanner(){
-        // This stores a View visibility constant, matching the initial 0, which is View.VISIBLE.
         bannerVisiable.value = View.GONE
     }
 

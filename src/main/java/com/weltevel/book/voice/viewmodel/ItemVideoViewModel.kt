@@ -47,7 +47,7 @@ import me.goldze.mvvmhabit.utils.SPUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepository>(application) {
-    var frontViewVisiable = MutableLiveData(0)
+    var frontViewVisiable = MutableLiveData(View.VISIBLE)
 
     var bookInfo = MutableLiveData<BookInfo>()
 
@@ -64,9 +64,9 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
     //分享量
     var shareNum = MutableLiveData<String>()
     //是否处于评论状态
-    var btmVisiable = MutableLiveData(0)
+    var btmVisiable = MutableLiveData(View.VISIBLE)
     //轮播和标签隐藏
-    var bannerVisiable = MutableLiveData(0)
+    var bannerVisiable = MutableLiveData(View.VISIBLE)
     //是否是我的
     var isMine = MutableLiveData(false)
 

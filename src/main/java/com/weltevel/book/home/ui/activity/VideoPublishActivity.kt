@@ -312,7 +312,7 @@ class VideoPublishActivity : BaseActivity<HomeActivityVideoPublishBinding, Video
         }
 
         //设置初始化展示Item
-        (binding.rvSelectVideo.adapter as GridImageAdapter).setAddPicDefault(4)
+        (binding.rvSelectVideo.adapter as GridImageAdapter).setAddPicDefault(GridImageAdapter.VIDEO_DEFAULT)
 
 
         //设置点击上传视频封面事件
@@ -358,7 +358,7 @@ class VideoPublishActivity : BaseActivity<HomeActivityVideoPublishBinding, Video
         }
 
         //设置初始化展示Item
-        (binding.rvSelectCover.adapter as GridImageAdapter).setAddPicDefault(5)
+        (binding.rvSelectCover.adapter as GridImageAdapter).setAddPicDefault(GridImageAdapter.PICTURE_DEFAULT)
     }
 
     fun updateLabels(labelListStr: ArrayList<String>) {

@@ -251,7 +251,7 @@ class LiveDetailPorTraitActivity :
             // treated as ended, which uses the playback player.
             if (it.liveStatus == null || "0" == it.liveStatus || "1" == it.liveStatus) {
                 // 未直播1或者预告0
-                viewModel.waitVisiable.value = 0
+                viewModel.waitVisiable.value = View.VISIBLE
                 // Every branch sets the same MQTT topic. For example, activityId "123" gives
                 // "AppAct123". Setting it triggers the subscription observer.
                 viewModel.streamIdStr.value = "AppAct" + activityId
@@ -260,7 +260,7 @@ class LiveDetailPorTraitActivity :
                 // 直播中
                 if (TextUtils.isEmpty(it.playUrl)) {
                     errorState = 1
-                    viewModel.waitVisiable.value = 0
+                    viewModel.waitVisiable.value = View.VISIBLE
                 } else {
                     viewModel.waitVisiable.value = View.GONE
                     // liveUri is lateinit. initLivePlayResource may only be reached through this
@@ -273,7 +273,7 @@ class LiveDetailPorTraitActivity :
                 //已结束
                 if (TextUtils.isEmpty(it.playUrl)) {
                     errorState = 2
-                    viewModel.waitVisiable.value = 0
+                    viewModel.waitVisiable.value = View.VISIBLE
                 } else {
                     viewModel.waitVisiable.value = View.GONE
                     //回播
@@ -471,7 +471,7 @@ class LiveDetailPorTraitActivity :
         mAliyunVodPlayerView!!.setOnErrorListener { errorInfo ->
             KLog.e("LiveDetailMqttPlaying", "mqtt回放播流出现异常")
             errorState = 4
-            viewModel.waitVisiable.value = 0
+            viewModel.waitVisiable.value = View.VISIBLE
         }
         mAliyunVodPlayerView!!.setOnTipClickListener(object : TipsView.OnTipClickListener {
             override fun onContinuePlay() {}
@@ -506,7 +506,7 @@ class LiveDetailPorTraitActivity :
                 mLiveShiftView!!.getmAliLiveShiftPlayer().setOnErrorListener { errorInfo ->
                     KLog.e("LiveDetailMqttPlaying", "mqtt直播中播流出现异常")
                     errorState = 3
-                    viewModel.waitVisiable.value = 0
+                    viewModel.waitVisiable.value = View.VISIBLE
                     if (mLiveShiftView!!.getmControlView() != null) {
                         mLiveShiftView!!.getmControlView().hide()
                     }
@@ -624,7 +624,7 @@ class LiveDetailPorTraitActivity :
         vp.removeView(binding.cslPlayer)
         CONTAINER_LIST.add(vp)
         val contentView = window.decorView as ViewGroup
-        contentView.addView(binding.cslPlayer, FrameLayout.LayoutParams(-1, -1))
+        contentView.addView(binding.cslPlayer, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         JZUtils.hideStatusBar(mContext)
         JZUtils.hideSystemUI(mContext)
 
@@ -694,7 +694,7 @@ class LiveDetailPorTraitActivity :
         // This reads the parent saved by gotoScreenFullscreen. Each normal call expects a matching
         // fullscreen call before it; without one the list is empty and this returns at the top.
         CONTAINER_LIST.getLast().removeView(binding.cslPlayer)
-        CONTAINER_LIST.getLast().addView(binding.cslPlayer, ViewGroup.LayoutParams(-1, -1))
+        CONTAINER_LIST.getLast().addView(binding.cslPlayer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         // pop() removes the head of the LinkedList. With the single entry a fullscreen call adds,
         // head and last are the same container.
         CONTAINER_LIST.pop()

@@ -84,7 +84,7 @@ public class MyOrderDetailViewModel extends BaseViewModel<MineRepository> {
 
     public MutableLiveData<String> payTotal = new MutableLiveData<>("");
     public MutableLiveData<String> seatRowCol = new MutableLiveData<>("");
-    public MutableLiveData<Integer> isSeatRowColShow = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> isSeatRowColShow = new MutableLiveData<>(View.VISIBLE);
 
     public MutableLiveData<OrderListBean> orderDetail = new MutableLiveData<>();
     public MutableLiveData<Drawable> statusDrawable = new MutableLiveData<>();
@@ -379,10 +379,10 @@ public class MyOrderDetailViewModel extends BaseViewModel<MineRepository> {
                             }
 
                             // The first seat's row and column stand for the whole order. A row
-                            // number of "0" hides the row/column text: 8 and 0 are the View.GONE
-                            // and View.VISIBLE values. An empty seat list leaves both unset.
+                            // number of "0" hides the row/column text. An empty seat list leaves
+                            // both unset.
                             if (!orderListBean.getOrderRecordDetailVO().getSeatList().isEmpty()) {
-                                isSeatRowColShow.setValue("0".equals(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo()) ? 8 : 0);
+                                isSeatRowColShow.setValue("0".equals(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo()) ? View.GONE : View.VISIBLE);
                                 seatRowCol.setValue(orderListBean.getOrderRecordDetailVO().getSeatList().get(0).getRowNo() + "排" + orderListBean
                                         .getOrderRecordDetailVO().getSeatList().get(0).getColNo() + "座");
                             }

@@ -210,8 +210,7 @@ public class WonderfulVideoDetailsActivity extends BaseActivity<ActivityWonderfu
         viewGroup.removeView(mAliyunVodPlayerView);
         CONTAINER_LIST.add(viewGroup);
         ViewGroup decorView = (ViewGroup) getWindow().getDecorView();
-        // -1 is MATCH_PARENT, so the player fills the decor view in both directions.
-        decorView.addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(-1, -1));
+        decorView.addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         JZUtils.hideStatusBar(mContext);
         JZUtils.hideSystemUI(mContext);
     }
@@ -224,7 +223,7 @@ public class WonderfulVideoDetailsActivity extends BaseActivity<ActivityWonderfu
         decorView.removeView(mAliyunVodPlayerView);
         // Relies on a matching earlier fullscreen switch; with an empty list nothing is moved.
         CONTAINER_LIST.getLast().removeAllViews();
-        CONTAINER_LIST.getLast().addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(-1, -1));
+        CONTAINER_LIST.getLast().addView(mAliyunVodPlayerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // removeLast drops the same container that getLast read.
         CONTAINER_LIST.removeLast();
 

@@ -249,9 +249,9 @@ class WatchVideoViewModel (application: Application,
                     } else {
                         videoTypeAdapter.addData(liveStandardBean.data.list)
                     }
-                    // The page number only advances when the response size is 20. Otherwise the
+                    // The page number only advances when the response size is PAGE_SIZE. Otherwise the
                     // next load-more asks for the same page again, and addData appends its items.
-                    if (liveStandardBean.data.size==20) {
+                    if (liveStandardBean.data.size==PAGE_SIZE) {
                         // 整页数据才增加页码
                         this@WatchVideoViewModel.pageIndex++
                     }
