@@ -110,7 +110,7 @@ public class ScenicDetailModel extends BaseViewModel<HomeRepository> {
                 iv_guide_img = helper.getView(R.id.iv_guide_img);
                 // Loads the cover with 5-unit rounded corners, falling back to the placeholder
                 // image while loading or on failure.
-                ViewAdapter.bindCornersImgUrl(iv_guide_img, item.getCoverImgUrl(), R.mipmap.ic_active_list_bg1, (int) 5, null);
+                ViewAdapter.bindCornersImgUrl(iv_guide_img, item.getCoverImgUrl(), R.mipmap.ic_active_list_bg1, 5, null);
                 helper.setText(R.id.tv_guide_name, item.getGuideTitle());
                 // The telephone value is written into the player_count view.
                 helper.setText(R.id.player_count, item.getTelephone());
