@@ -421,15 +421,15 @@ public class LiveRepository extends BaseModel implements HttpDataSource, LocalDa
 
     /**
      * 表情列表。直播间详情
-     * @param pageSize
-     * @param currentPage
-     * @param scope
-     * @param name
+     * @param current
+     * @param size
+     * @param type
+     * @param title
      * @return
      */
     @Override
-    public Observable<BaseResponse<Records<EmojiBean>>> getEmojiList(int pageSize, int currentPage, int scope, String name) {
-        return mHttpDataSource.getEmojiList(pageSize, currentPage, scope, name);
+    public Observable<BaseResponse<Records<EmojiBean>>> getEmojiList(int current, int size, int type, String title) {
+        return mHttpDataSource.getEmojiList(current, size, type, title);
     }
 
     /**

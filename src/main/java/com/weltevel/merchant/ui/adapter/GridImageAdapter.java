@@ -70,7 +70,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         /**
          * Called with the current list size first and the tapped position second.
          */
-        void onDeletePicClick(int poi, int maxpoi);
+        void onDeletePicClick(int listSize, int position);
     }
 
     public interface onAddPicClickListener {

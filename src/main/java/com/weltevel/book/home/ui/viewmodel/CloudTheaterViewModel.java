@@ -52,7 +52,7 @@ public class CloudTheaterViewModel extends BaseViewModel<HomeRepository> {
      * Cloud theatre list view model: loads festival items page by page and drives the empty,
      * loading, error and refresh states.
      */
-    private List<CloudFestivalDataBean> setMealList = new ArrayList<>();
+    private List<CloudFestivalDataBean> lastPageRecords = new ArrayList<>();
 
     /**
      * Next page to request, starting at 1; it only moves forward after a full page arrives.
@@ -127,7 +127,7 @@ public class CloudTheaterViewModel extends BaseViewModel<HomeRepository> {
                     }
                     // A remainder means the last page was short. Example: 23 items with size 10
                     // leaves 3, so no more data; 20 leaves 0, so loading more stays open.
-                    if (adapter.getData().size() % pageSize > 0 || (pageIndex > 1 && setMealList.isEmpty())) {
+                    if (adapter.getData().size() % pageSize > 0 || (pageIndex > 1 && lastPageRecords.isEmpty())) {
                         smartRefreshState.setValue(SmartRefreshState.LOADFINISHNOMOREDATA);
                     } else {
                         smartRefreshState.setValue(SmartRefreshState.LOADFINISH);
@@ -139,7 +139,7 @@ public class CloudTheaterViewModel extends BaseViewModel<HomeRepository> {
                         // Page 1 replaces the list so a retry or refresh drops old rows; later
                         // pages append.
                         if (response.code == 0 && response.data.records != null) {
-                            setMealList = response.data.records;
+                            lastPageRecords = response.data.records;
                             if (pageIndex == 1) {
                                 adapter.setNewData(response.data.records);
                             } else {

@@ -165,7 +165,7 @@ public class ComplaintsReportActivity extends BaseActivity<MineActivityComplaint
             }
         }, new MineGridImageAdapter.onDeletePicClickListener() {
             @Override
-            public void onDeletePicClick(int type, int position) {
+            public void onDeletePicClick(int listSize, int position) {
                 // Removes only from the view model's list. The adapter is not refreshed here.
                 viewModel.imageList.remove(position);
             }

@@ -113,7 +113,7 @@ public class FeedbackActivity extends BaseActivity<MineActivityFeedbackBinding, 
             }
         }, new MineGridImageAdapter.onDeletePicClickListener() {
             @Override
-            public void onDeletePicClick(int type, int position) {
+            public void onDeletePicClick(int listSize, int position) {
                 // Removes the image at this adapter position from the view model list; positions
                 // are shared by the two.
                 viewModel.imageList.remove(position);

@@ -155,9 +155,7 @@ public class PublishGridImageAdapter extends RecyclerView.Adapter<PublishGridIma
                     int index = viewHolder.getAdapterPosition();
                     // 这里有时会返回-1造成数据下标越界
                     if (index != RecyclerView.NO_POSITION) {
-                        // The first argument is the current list size and the second is the
-                        // removed index, despite the parameter names; removing from the list is
-                        // left to the listener.
+                        // Removing from the list is left to the listener.
                         mOnDeletePicClickListener.onDeletePicClick(list.size(), index);
                         notifyItemRemoved(index);
                         // Later cells move up by one and rebind, so their positions stay in line
@@ -255,7 +253,7 @@ public class PublishGridImageAdapter extends RecyclerView.Adapter<PublishGridIma
         /**
          * Called as (list size, removed index) by the delete button.
          */
-        void onDeletePicClick(int maxSelectSize, int selectSize);
+        void onDeletePicClick(int listSize, int position);
     }
 
     /**

@@ -54,7 +54,7 @@ class SuggestionsActivity : BaseActivity<MerchantActivitySuggestionBinding,Sugge
      * Keeps imageList in step with what the adapter removes, so the next pick's remaining count (6
      * minus size) stays right.
      */
-    private val onDeletePicClickListener = GridImageAdapter.onDeletePicClickListener { view, position ->
+    private val onDeletePicClickListener = GridImageAdapter.onDeletePicClickListener { listSize, position ->
         imageList.removeAt(position)
     }
 

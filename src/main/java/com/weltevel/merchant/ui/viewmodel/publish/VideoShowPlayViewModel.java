@@ -31,14 +31,14 @@ public class VideoShowPlayViewModel extends BaseViewModel {
     /**
      * Highlighted index in the date list; rounds and tickets keep their own positions below.
      */
-    private int clickPosition = -1;
+    private int dateClickPosition = -1;
     private int roundsClickPosition = -1;
     private int ticketClickPosition = -1;
     public DataBindingAdapter<MsgManagerBean> dateAdapter = new DataBindingAdapter<MsgManagerBean>(R.layout.layout_item_publish_video_date) {
         @Override
         protected void convert(ViewHolder holder, MsgManagerBean item) {
             // Highlight is matched by layout position, so it follows the index, not the bean.
-            if (clickPosition == holder.getLayoutPosition()) {
+            if (dateClickPosition == holder.getLayoutPosition()) {
                 holder.setBackgroundColor(R.id.layout_date, mContext.getResources().getColor(R.color.merchant_E6EDFF));
                 holder.setTextColor(R.id.tv_date_one, mContext.getResources().getColor(R.color.merchant_4170e1));
                 holder.setTextColor(R.id.tv_date_two, mContext.getResources().getColor(R.color.merchant_4170e1));
@@ -98,7 +98,7 @@ public class VideoShowPlayViewModel extends BaseViewModel {
         dateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                setPosition(position);
+                setDateClickPosition(position);
                 // Only the tapped list is refreshed; the other two keep their old highlight until
                 // something else rebinds them.
                 dateAdapter.notifyDataSetChanged();
@@ -120,8 +120,8 @@ public class VideoShowPlayViewModel extends BaseViewModel {
         });
     }
 
-    private void setPosition(int clickPosition) {
-        this.clickPosition = clickPosition;
+    private void setDateClickPosition(int dateClickPosition) {
+        this.dateClickPosition = dateClickPosition;
     }
 
     public BindingCommand toAddPlays = new BindingCommand<>(new BindingAction() {

@@ -434,10 +434,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * 获取景区详情
      */
     @Override
-    public Observable<BaseResponse<ScenicDetailBean>> scenicDetail(Long personId) {
-        // The argument is named personId but is the id the detail request is made with; it is
-        // forwarded unchanged.
-        return apiService.scenicDetail(personId);
+    public Observable<BaseResponse<ScenicDetailBean>> scenicDetail(Long id) {
+        return apiService.scenicDetail(id);
     }
 
 

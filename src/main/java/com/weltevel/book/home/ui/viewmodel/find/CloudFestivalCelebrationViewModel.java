@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 public class CloudFestivalCelebrationViewModel extends BaseViewModel<HomeRepository> {
     public ObservableField<MultiStateView.ViewState> viewState = new ObservableField<>();
     public MutableLiveData<SmartRefreshState> smartRefreshState = new MutableLiveData<>();
-    private List<CloudFestivalDataBean> setMealList = new ArrayList<>();
+    private List<CloudFestivalDataBean> lastPageRecords = new ArrayList<>();
     private int pageIndex = 1;
     private int pageSize = 10;
     private ImageView img_item;
@@ -109,7 +109,7 @@ public class CloudFestivalCelebrationViewModel extends BaseViewModel<HomeReposit
             }
             // A total that is not a multiple of pageSize means the last page was short. Example:
             // 23 rows with a size of 10 leaves 3, so there is no more data.
-            if (adapter.getData().size() % pageSize > 0 || (page > 1 && setMealList.isEmpty())){
+            if (adapter.getData().size() % pageSize > 0 || (page > 1 && lastPageRecords.isEmpty())){
                 smartRefreshState.setValue(SmartRefreshState.LOADFINISHNOMOREDATA);
             } else {
                 smartRefreshState.setValue(SmartRefreshState.LOADFINISH);
@@ -117,14 +117,14 @@ public class CloudFestivalCelebrationViewModel extends BaseViewModel<HomeReposit
         }).subscribe(new ApiDisposableObserver<BaseResponse<VenueListBean<CloudFestivalDataBean>>>() {
             @Override
             public void onResultOk(BaseResponse<VenueListBean<CloudFestivalDataBean>> response) {
-                setMealList = response.data.records;
+                lastPageRecords = response.data.records;
                 if (page == 1) {
-                    adapter.setNewData(setMealList);
+                    adapter.setNewData(lastPageRecords);
                 } else {
-                    adapter.addData(setMealList);
+                    adapter.addData(lastPageRecords);
                 }
                 // Only a full page moves to the next index.
-                if (setMealList.size() == pageSize) {
+                if (lastPageRecords.size() == pageSize) {
                     pageIndex++;
                 }
             }

@@ -339,10 +339,8 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
 
     //分享集合
     var shareClick = BindingCommand<Any>({
-        // Despite its name, noLogin is true when the user is logged in; logged-out users return
-        // here.
-        var noLogin = UserInfoUtils.getInstance().isLogin
-        if (!noLogin) return@BindingCommand
+        val isLogin = UserInfoUtils.getInstance().isLogin
+        if (!isLogin) return@BindingCommand
         if (moocDetail.value == null) return@BindingCommand
         var shareTitle = moocDetail.value!!.resourceName
         var shareMemo = ""

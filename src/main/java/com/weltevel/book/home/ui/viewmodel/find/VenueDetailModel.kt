@@ -898,15 +898,15 @@ class VenueDetailModel : BaseViewModel<HomeRepository> {
 
     /**
      * Shifts a GCJ-02 (Gaode) coordinate into BD-09 (Baidu) so the point lands in the right place
-     * when handed to the Baidu map app. The parameter is named bd but holds the Gaode input.
+     * when handed to the Baidu map app.
      * Latitude and longitude are taken in degrees. The result is about 0.006 degrees north and
      * 0.0065 degrees east of the input, plus a small polar wobble. For example, (lat 30.0, lon
      * 120.0) comes out near (30.006, 120.0065).
      */
-    private fun gaodeToBaidu(bd: LatLng): LatLng { // 高德 -> 百度
+    private fun gaodeToBaidu(gcj: LatLng): LatLng { // 高德 -> 百度
         // 52.35987755982988 = π * 3000 / 180
-        val x = bd.longitude
-        val y = bd.latitude
+        val x = gcj.longitude
+        val y = gcj.latitude
         // Polar radius with a tiny sine term driven by latitude. The amplitude is 0.00002, so the
         // result moves by at most a couple of metres.
         val z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * 52.35987755982988)

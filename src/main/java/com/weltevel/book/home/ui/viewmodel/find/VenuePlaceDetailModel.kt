@@ -210,9 +210,9 @@ class VenuePlaceDetailModel(application: Application, model: HomeRepository) :
     /**
      * 高德坐标转换成百度坐标
      */
-    private fun gaodeToBaidu(bd: LatLng): LatLng {
-        val x: Double = bd.longitude
-        val y: Double = bd.latitude
+    private fun gaodeToBaidu(gcj: LatLng): LatLng {
+        val x: Double = gcj.longitude
+        val y: Double = gcj.latitude
         // Shifts the point from GCJ-02, the coordinate system Gaode uses, into Baidu's BD-09. The
         // radius gets a small sine offset and the angle a small cosine offset, then fixed offsets
         // are added, 0.006 to latitude and 0.0065 to longitude.

@@ -275,9 +275,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<Records<EmojiBean>>> getEmojiList(int current, int size,int id,String title) {
-        // The third argument is named id here but type in the interface. It goes on by position.
-        return apiService.getEmojiList(current,size,id,title);
+    public Observable<BaseResponse<Records<EmojiBean>>> getEmojiList(int current, int size,int type,String title) {
+        return apiService.getEmojiList(current,size,type,title);
     }
 
     @Override
@@ -304,9 +303,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<AboutUsBean>> getAboutUS(int file) {
-        // The parameter is named file, but it is the int type from the interface.
-        return apiService.getAboutUS(file);
+    public Observable<BaseResponse<AboutUsBean>> getAboutUS(int type) {
+        return apiService.getAboutUS(type);
     }
 
 
