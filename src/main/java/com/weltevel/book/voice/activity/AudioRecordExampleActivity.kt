@@ -2,7 +2,6 @@ package com.weltevel.book.voice.activity
 
 import android.widget.SeekBar
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -58,7 +57,7 @@ class AudioRecordExampleActivity : BaseActivity<VoiceActivityAudioRecordExampleB
         super.initViewObservable()
         // Each new material reloads the lyrics; returning true from the play click consumes it
         // without seeking.
-        viewModel.material.observe(this as LifecycleOwner, Observer { material ->
+        viewModel.material.observe(this, Observer { material ->
             binding.lrcView.loadLrc(material.materialContent)
             binding.lrcView.setDraggable(true, object : LrcView.OnPlayClickListener {
                 override fun onPlayClick(view: LrcView?, time: Long): Boolean {

@@ -3,7 +3,6 @@ package com.weltevel.book.live.ui.activity
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
@@ -43,7 +42,7 @@ class LivePusherEditActivity : BaseActivity<LiveActivityLivePusherEditBinding, L
         super.initData()
         binding.stvType.setOnSuperTextViewClickListener {
             // The menu index is kept as liveType: 0 is professional live, 1 is ordinary live.
-            BottomMenu.show(this as AppCompatActivity, listOf("专业直播","普通直播")) { text, index ->
+            BottomMenu.show(this, listOf("专业直播","普通直播")) { text, index ->
                 //索引Index回调
                 viewModel.liveType = index
                 binding.stvType.rightString = if(index == 0)"专业直播" else "普通直播"

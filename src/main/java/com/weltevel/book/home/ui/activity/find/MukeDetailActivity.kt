@@ -1,7 +1,6 @@
 package com.weltevel.book.home.ui.activity.find
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
 import android.view.KeyEvent
@@ -356,7 +355,7 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
         }
 
         //设置亮度效果
-        mAliyunVodPlayerView!!.setScreenBrightness(BrightnessDialog.getActivityBrightness(this as Activity))
+        mAliyunVodPlayerView!!.setScreenBrightness(BrightnessDialog.getActivityBrightness(this))
 
         //开启网络环境监听
         mAliyunVodPlayerView!!.startNetWatch()
