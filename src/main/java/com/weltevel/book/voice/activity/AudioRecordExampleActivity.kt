@@ -28,7 +28,7 @@ class AudioRecordExampleActivity : BaseActivity<VoiceActivityAudioRecordExampleB
     override fun initViewModel(): AudioRecordExampleViewModel {
         //使用自定义的ViewModelFactory来创建ViewModel
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory).get(AudioRecordExampleViewModel::class.java)
+        return ViewModelProvider(viewModelStore, factory).get(AudioRecordExampleViewModel::class.java)
     }
 
     override fun initTooBar(baseToolbar: BaseToolbar) {

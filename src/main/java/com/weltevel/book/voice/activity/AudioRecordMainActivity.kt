@@ -60,7 +60,7 @@ class AudioRecordMainActivity : BaseActivity<VoiceActivityAudioRecordMainBinding
 
     override fun initViewModel(): AudioRecordMainViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory).get(AudioRecordMainViewModel::class.java)
+        return ViewModelProvider(viewModelStore, factory).get(AudioRecordMainViewModel::class.java)
     }
 
     override fun initTooBar(baseToolbar: BaseToolbar) {

@@ -27,7 +27,7 @@ class TopicDetailActivity : BaseActivity<VoiceActivityTopicDetailBinding?, Topic
 
     override fun initViewModel(): TopicViewModel? {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory).get(
+        return ViewModelProvider(this.viewModelStore, factory).get(
             TopicViewModel::class.java)
     }
 

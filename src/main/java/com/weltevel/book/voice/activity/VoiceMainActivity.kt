@@ -48,7 +48,7 @@ class VoiceMainActivity : BaseActivity<VoiceActivityMainBinding, VoiceMainViewMo
 
     override fun initViewModel(): VoiceMainViewModel? {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory).get(
+        return ViewModelProvider(this.viewModelStore, factory).get(
             VoiceMainViewModel::class.java)
     }
 

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 class LiveEditActivity : BaseActivity<LiveActivityLiveEditBinding, LiveEditViewModel>() {
     override fun initViewModel(): LiveEditViewModel {
         val factory = AppViewModelFactory.getInstance(this.application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory).get(LiveEditViewModel::class.java)
+        return ViewModelProvider(this.viewModelStore, factory).get(LiveEditViewModel::class.java)
     }
 
     override fun initTooBar(baseToolbar: BaseToolbar) {

@@ -45,7 +45,7 @@ class LiveHomeActivity : BaseActivity<LiveActivityLiveHomeBinding, LiveHomeViewM
     }
     override fun initViewModel(): LiveHomeViewModel {
         val factory = AppViewModelFactory.getInstance(this.application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory)
+        return ViewModelProvider(this.viewModelStore, factory)
             .get(LiveHomeViewModel::class.java)
     }
 

@@ -67,7 +67,7 @@ class LivePusherActivity : BaseActivity<LiveActivityLivePusherBinding, LivePushe
 
     override fun initViewModel(): LivePusherViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory).get(
+        return ViewModelProvider(this.viewModelStore, factory).get(
             LivePusherViewModel::class.java
         )
     }

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.widget.BaseToolbar
 class LivePusherEditActivity : BaseActivity<LiveActivityLivePusherEditBinding, LivePusherEditViewModel>() {
     override fun initViewModel(): LivePusherEditViewModel {
         val factory = AppViewModelFactory.getInstance(this.application)
-        return ViewModelProvider(this.viewModelStore, factory as ViewModelProvider.Factory).get(LivePusherEditViewModel::class.java)
+        return ViewModelProvider(this.viewModelStore, factory).get(LivePusherEditViewModel::class.java)
     }
     override fun initContentView(): Int {
         return R.layout.live_activity_live_pusher_edit

@@ -49,7 +49,7 @@ class MerchantCaptureActivity : BaseActivity<MerchantActivityCaptureBinding, Mer
     override fun initViewModel(): MerchantCaptureViewModel {
         val factory = AppViewModelFactory.getInstance(application)
         // The shared factory builds the view model, scoped to this activity's store.
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory)[MerchantCaptureViewModel::class.java]
+        return ViewModelProvider(viewModelStore, factory)[MerchantCaptureViewModel::class.java]
     }
 
     override fun initData() {

@@ -48,7 +48,7 @@ class ReaserchLearningMerchantCaptureActivity : BaseActivity<ActivityReaserchLea
 
     override fun initViewModel(): ResearchLearningMerchantCaptureViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory)[ResearchLearningMerchantCaptureViewModel::class.java]
+        return ViewModelProvider(viewModelStore, factory)[ResearchLearningMerchantCaptureViewModel::class.java]
     }
 
     override fun initData() {

@@ -33,8 +33,8 @@ class VenueDetailActivity : BaseActivity<ActivityVenueDetailBinding, VenueDetail
     var mAdapter: VenueDetailBannerAdapter? = null
     private var venueName : String?=null
     override fun initViewModel(): VenueDetailModel {
-        val factory: AppViewModelFactory? = AppViewModelFactory.getInstance(application) as AppViewModelFactory?
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory).get(
+        val factory = AppViewModelFactory.getInstance(application)
+        return ViewModelProvider(viewModelStore, factory).get(
             VenueDetailModel::class.java)
     }
 

@@ -13,8 +13,8 @@ class VenuePlaceChooseRoundsActivity :
     BaseActivity<ActivityVenuePlaceChooseRoundsBinding, VenuePlaceChooseRoundsModel>() {
 
     override fun initViewModel(): VenuePlaceChooseRoundsModel {
-        val factory: AppViewModelFactory? = AppViewModelFactory.getInstance(application) as AppViewModelFactory?
-        return ViewModelProvider(viewModelStore, factory as ViewModelProvider.Factory).get(
+        val factory = AppViewModelFactory.getInstance(application)
+        return ViewModelProvider(viewModelStore, factory).get(
             VenuePlaceChooseRoundsModel::class.java)    }
 
     override fun initContentView(): Int {

@@ -17,7 +17,7 @@ class TicketDetailActivity : BaseActivity<ActivityTicketDetailBinding, TicketDet
         val factory: AppViewModelFactory = AppViewModelFactory.getInstance(application)
         return ViewModelProvider(
             viewModelStore,
-            factory as ViewModelProvider.Factory
+            factory
         ).get(TicketDetailModel::class.java)
 
     }

@@ -38,7 +38,7 @@ class VoteActivitiesDetailActivity :
         val factory: AppViewModelFactory = AppViewModelFactory.getInstance(application)
         return ViewModelProvider(
             viewModelStore,
-            factory as ViewModelProvider.Factory
+            factory
         ).get(VoteActivitiesDetailModel::class.java)
     }
 
