@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.voice.BR;
 import com.weltevel.book.voice.R;
 import com.weltevel.book.voice.app.AppViewModelFactory;
@@ -77,7 +77,7 @@ public class FansAttentionActivity  extends BaseActivity<VoiceActivityFansAttent
                 return fragments_list.size();
             }
         });
-        DiscoverViewPagerDelegate1 discoverViewPagerDelegate= new DiscoverViewPagerDelegate1(binding.viewpagerFansAttention,binding.tabLayoutLiveMain);
+        DiscoverViewPager2Delegate discoverViewPagerDelegate= new DiscoverViewPager2Delegate(binding.viewpagerFansAttention,binding.tabLayoutLiveMain);
         binding.tabLayoutLiveMain.setupViewPager(discoverViewPagerDelegate);
         // A flag of 1 opens attention and 2 opens fans; any other value leaves the pager on its
         // first page.

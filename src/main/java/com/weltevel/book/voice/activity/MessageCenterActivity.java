@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.voice.BR;
 import com.weltevel.book.voice.R;
 import com.weltevel.book.voice.app.AppViewModelFactory;
@@ -71,7 +71,7 @@ public class MessageCenterActivity extends BaseActivity<VoiceActivityMessageCent
         });
 
         // Links the pager to the tab layout so swipes and tab taps stay in sync.
-        DiscoverViewPagerDelegate1 discoverViewPagerDelegate = new DiscoverViewPagerDelegate1(binding.viewpagerMessageCenter, binding.tabLayoutMessageCenter);
+        DiscoverViewPager2Delegate discoverViewPagerDelegate = new DiscoverViewPager2Delegate(binding.viewpagerMessageCenter, binding.tabLayoutMessageCenter);
         binding.tabLayoutMessageCenter.setupViewPager(discoverViewPagerDelegate);
     }
 }

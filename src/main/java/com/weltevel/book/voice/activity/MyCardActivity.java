@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.voice.BR;
 import com.weltevel.book.voice.R;
 import com.weltevel.book.voice.app.AppViewModelFactory;
@@ -115,7 +115,7 @@ public class MyCardActivity extends BaseActivity<VoiceActivityMyCardBinding, MyC
             });
             // Tab views are bound to the pager only after all tabs are added, so the delegate sees
             // the full set.
-            DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+            DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
             binding.tabLayout.setupViewPager(delegate);
         });
     }

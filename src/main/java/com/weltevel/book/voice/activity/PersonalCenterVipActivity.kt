@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.weltevel.base.utils.BindConvertUtils
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.book.voice.BR
 import com.weltevel.book.voice.R
 import com.weltevel.book.voice.app.AppViewModelFactory
@@ -94,7 +94,7 @@ class PersonalCenterVipActivity : BaseActivity<VoiceActivityPersonalCenterVipBin
         //取消手势滑动
         binding.viewPager.isUserInputEnabled = false
 
-        binding.tabLayout.setupViewPager(DiscoverViewPagerDelegate1(binding.viewPager,binding.tabLayout))
+        binding.tabLayout.setupViewPager(DiscoverViewPager2Delegate(binding.viewPager,binding.tabLayout))
 
     }
 

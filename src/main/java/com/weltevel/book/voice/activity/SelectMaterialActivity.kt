@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.book.voice.BR
 import com.weltevel.book.voice.R
 import com.weltevel.book.voice.app.AppViewModelFactory
@@ -84,7 +84,7 @@ class SelectMaterialActivity : BaseActivity<VoiceActivitySelectMaterialBinding, 
                 }
                 // The delegate binds the pager and the tab layout, so it is created only after the
                 // adapter and all tab views are in place.
-                val viewPagerDelegate =  DiscoverViewPagerDelegate1(binding!!.viewpagerSelectMaterial ,binding!!.tabLayoutSelectMaterial)
+                val viewPagerDelegate =  DiscoverViewPager2Delegate(binding!!.viewpagerSelectMaterial ,binding!!.tabLayoutSelectMaterial)
                 binding!!.tabLayoutSelectMaterial.setupViewPager(viewPagerDelegate)
             }
         })

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.book.voice.BR
 import com.weltevel.book.voice.R
 import com.weltevel.book.voice.app.AppViewModelFactory
@@ -82,7 +82,7 @@ class SelectMusicActivity : BaseActivity<VoiceActivitySelectMusicBinding, Select
                     }
                 }
                 // Created after the adapter and the tab views so the delegate sees both complete.
-                val viewPagerDelegate =  DiscoverViewPagerDelegate1(binding!!.viewpagerSelectMusic ,binding!!.tabLayoutSelectMaterial)
+                val viewPagerDelegate =  DiscoverViewPager2Delegate(binding!!.viewpagerSelectMusic ,binding!!.tabLayoutSelectMaterial)
                 binding!!.tabLayoutSelectMaterial.setupViewPager(viewPagerDelegate)
             }
         })

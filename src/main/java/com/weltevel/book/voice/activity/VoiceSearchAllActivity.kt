@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.base.utils.InputTools
 import com.weltevel.book.voice.BR
 import com.weltevel.book.voice.R
@@ -72,7 +72,7 @@ class VoiceSearchAllActivity : BaseActivity<VoiceActivitySearchAllBinding, Voice
 
         }
 
-        val delegate = DiscoverViewPagerDelegate1(binding.viewPager,binding.tabLayout)
+        val delegate = DiscoverViewPager2Delegate(binding.viewPager,binding.tabLayout)
         binding.tabLayout.setupViewPager(delegate)
 
         // With six pages, a limit of five keeps every tab alive, so each one receives the search

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.app.AppViewModelFactory;
@@ -165,7 +165,7 @@ public class HomeSearchAllResultActivity extends BaseActivity<HomeActivitySearch
         });
         // Swiping is disabled, so pages change only through the tab layout or the type popup.
         binding.viewPager.setUserInputEnabled(false);
-        DiscoverViewPagerDelegate1 viewPagerDelegate1 = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate viewPagerDelegate1 = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding .tabLayout.setupViewPager(viewPagerDelegate1);
 
     }

@@ -3,7 +3,7 @@ package com.weltevel.book.home.ui.activity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.book.home.BR
 import com.weltevel.book.home.R
 import com.weltevel.book.home.app.AppViewModelFactory
@@ -65,7 +65,7 @@ class MyTicketsActivity : BaseActivity<ActivityMyTicketsBinding, MyTicketsViewMo
         binding.allActivityViewpager.currentItem = 1
         binding.allActivityTabLayout.setCurrentItem(1, true)
         // 将ViewPager和TabLayout关联
-        val delegate = DiscoverViewPagerDelegate1(
+        val delegate = DiscoverViewPager2Delegate(
             binding.allActivityViewpager,
             binding.allActivityTabLayout
         )

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.book.live.BR
 import com.weltevel.book.live.R
 import com.weltevel.book.live.app.AppViewModelFactory
@@ -70,7 +70,7 @@ class MyLiveActivity : BaseActivity<LiveActivityMyLiveBinding, LiveMyLiveViewMod
 
         // The delegate links the pager with the tab layout; it must run after the adapter is set
         // so the tabs match the page count.
-        DiscoverViewPagerDelegate1(
+        DiscoverViewPager2Delegate(
             binding.viewpagerLiveMyLive, binding.tabLayoutLiveMyLive
         ).apply {
             binding.tabLayoutLiveMyLive.setupViewPager(this)

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.mine.BR;
 import com.weltevel.book.mine.R;
 import com.weltevel.book.mine.app.AppViewModelFactory;
@@ -66,7 +66,7 @@ public class GoodsWindowActivity extends BaseActivity<ActivityGoodsWindodwBindin
         });
         // Links the pager and tab layout so swiping and tab taps stay in step; the adapter must be
         // set first.
-        DiscoverViewPagerDelegate1 chatViewPagerDelegate = new DiscoverViewPagerDelegate1(binding.viewpagerGoodsWindow, binding.tabLayoutGoodsWindow);
+        DiscoverViewPager2Delegate chatViewPagerDelegate = new DiscoverViewPager2Delegate(binding.viewpagerGoodsWindow, binding.tabLayoutGoodsWindow);
         binding.tabLayoutGoodsWindow.setupViewPager(chatViewPagerDelegate);
     }
 

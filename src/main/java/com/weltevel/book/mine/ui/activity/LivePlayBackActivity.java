@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.mine.BR;
 import com.weltevel.book.mine.R;
 import com.weltevel.book.mine.app.AppViewModelFactory;
@@ -85,7 +85,7 @@ public class LivePlayBackActivity extends BaseActivity<ActivityLivePlayBackBindi
         });
         // The delegate ties the tab layout to this pager; it must be built after setAdapter so the
         // tabs see the pages.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.viewpagerPlayBack, binding.tabLayoutPlayBack);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.viewpagerPlayBack, binding.tabLayoutPlayBack);
         binding.tabLayoutPlayBack.setupViewPager(delegate);
     }
 }

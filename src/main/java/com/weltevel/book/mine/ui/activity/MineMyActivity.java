@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.base.utils.InputTools;
 import com.weltevel.book.mine.BR;
 import com.weltevel.book.mine.R;
@@ -80,7 +80,7 @@ public class MineMyActivity extends BaseActivity<MineActivityMyActivityBinding, 
 
         // The delegate links the pager and the tab layout, so it must be created after the adapter
         // is set to see the page count.
-        DiscoverViewPagerDelegate1 delegate1 = new DiscoverViewPagerDelegate1(binding.mineOrderViewpager, binding.orderTabLayout);
+        DiscoverViewPager2Delegate delegate1 = new DiscoverViewPager2Delegate(binding.mineOrderViewpager, binding.orderTabLayout);
         binding.orderTabLayout.setupViewPager(delegate1);
     }
 

@@ -11,7 +11,7 @@ import com.weltevel.book.mine.app.AppViewModelFactory
 import com.weltevel.book.mine.databinding.MineActivityOrderBinding
 import com.weltevel.book.mine.ui.fragment.OrderFragment
 import com.weltevel.book.mine.ui.viewmodel.MineOrderViewModel
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
@@ -59,7 +59,7 @@ class MineOrderActivity : BaseActivity<MineActivityOrderBinding, MineOrderViewMo
         }
         // The delegate links the pager to the tab layout so that selecting a tab and swiping stay
         // in step.
-        val viewPagerDelegate = DiscoverViewPagerDelegate1(viewPager, tabLayout)
+        val viewPagerDelegate = DiscoverViewPager2Delegate(viewPager, tabLayout)
         binding.orderTabLayout.setupViewPager(viewPagerDelegate)
     }
 }

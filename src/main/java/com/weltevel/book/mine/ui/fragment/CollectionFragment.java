@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.mine.BR;
 import com.weltevel.book.mine.R;
 import com.weltevel.book.mine.app.AppViewModelFactory;
@@ -99,7 +99,7 @@ public class CollectionFragment extends BaseFragment<MineFragmentCollectionBindi
 
 
         //将TabLayout和ViewPager2进行关联
-        DiscoverViewPagerDelegate1 discoverViewPagerDelegate1 = new DiscoverViewPagerDelegate1(binding.viewpager,binding.tabLayoutMine);
+        DiscoverViewPager2Delegate discoverViewPagerDelegate1 = new DiscoverViewPager2Delegate(binding.viewpager,binding.tabLayoutMine);
         // The tab layout is bound only after the adapter is set, so the delegate sees the final
         // page count of five.
         binding.tabLayoutMine.setupViewPager(discoverViewPagerDelegate1);

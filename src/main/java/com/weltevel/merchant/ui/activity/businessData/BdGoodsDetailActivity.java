@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -93,7 +93,7 @@ public class BdGoodsDetailActivity extends BaseActivity<MerchantActivityDataGood
 
         // Runs after the adapter is set, so the tab layout is tied to a pager that already has its
         // pages.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding.tabLayout.setupViewPager(delegate);
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -82,7 +82,7 @@ public class NotVerifiedDetailActivity extends BaseActivity<MerchantActivityNotV
 
         // The delegate links the ViewPager2 to the tab layout; it is created after the adapter is
         // set so the tabs see the page count.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.contentManagerViewpager,binding.contentManagerTabLayout);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.contentManagerViewpager,binding.contentManagerTabLayout);
 
         binding.contentManagerTabLayout.setupViewPager(delegate);
     }

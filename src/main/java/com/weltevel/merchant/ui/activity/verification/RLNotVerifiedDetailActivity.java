@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -78,7 +78,7 @@ public class RLNotVerifiedDetailActivity extends BaseActivity<ActivityRlnotVerif
 
         // Ties the pager to the tab layout only after the adapter exists, so the tab count matches
         // the three pages.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.contentManagerViewpager,binding.contentManagerTabLayout);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.contentManagerViewpager,binding.contentManagerTabLayout);
 
         binding.contentManagerTabLayout.setupViewPager(delegate);
     }

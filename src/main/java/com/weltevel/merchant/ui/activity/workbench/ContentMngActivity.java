@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -127,7 +127,7 @@ public class ContentMngActivity extends BaseActivity<ActivityContentMngBinding, 
                 return position == 0 ? new AllFragment() : new DraftFragment(position);
             }
         });
-        DiscoverViewPagerDelegate1 delegate1 = new DiscoverViewPagerDelegate1(binding.contentManagerViewpager, binding.contentManagerTabLayout);
+        DiscoverViewPager2Delegate delegate1 = new DiscoverViewPager2Delegate(binding.contentManagerViewpager, binding.contentManagerTabLayout);
         binding.contentManagerTabLayout.setupViewPager(delegate1);
         //recycleView item点击事件
         viewModel.contentTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

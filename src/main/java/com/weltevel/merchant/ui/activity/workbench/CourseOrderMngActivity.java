@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -79,7 +79,7 @@ public class CourseOrderMngActivity extends BaseActivity<ActivityCourseOrderMngB
             }
         });
         // The tab layout is linked after the adapter is set, so the delegate sees all four pages.
-        DiscoverViewPagerDelegate1 delegate1 = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate delegate1 = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding.tabLayout.setupViewPager(delegate1);
     }
 

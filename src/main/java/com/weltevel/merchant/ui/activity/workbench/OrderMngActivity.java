@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -84,7 +84,7 @@ public class OrderMngActivity extends BaseActivity<ActivityOrderMngBinding, Orde
             }
         });
         // Links the pager to the tab layout so that selecting a tab and swiping stay in step.
-        DiscoverViewPagerDelegate1 delegate1 = new DiscoverViewPagerDelegate1(binding.viewPager,binding.tabLayout);
+        DiscoverViewPager2Delegate delegate1 = new DiscoverViewPager2Delegate(binding.viewPager,binding.tabLayout);
         binding.tabLayout.setupViewPager(delegate1);
 
     }

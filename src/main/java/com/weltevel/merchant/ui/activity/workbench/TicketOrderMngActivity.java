@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -131,7 +131,7 @@ public class TicketOrderMngActivity extends BaseActivity<ActivityTicketOrderMngB
 
         // The tab layout is bound after the adapter is set, so the tabs can line up with the
         // pages.
-        DiscoverViewPagerDelegate1 discoverViewPagerDelegate = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate discoverViewPagerDelegate = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding.tabLayout.setupViewPager(discoverViewPagerDelegate);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -84,7 +84,7 @@ public class VenueOrderMngActivity extends BaseActivity<ActivityVenueOrderMngBin
         });
         // The delegate links the pager and the tab layout so that selecting a tab and swiping a
         // page stay in sync.
-        DiscoverViewPagerDelegate1 viewPagerDelegate = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate viewPagerDelegate = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding.tabLayout.setupViewPager(viewPagerDelegate);
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.app.AppViewModelFactory;
@@ -74,7 +74,7 @@ public class LiveActivityActivity extends BaseActivity<ActivityLiveActivityBindi
 
         // The delegate is attached only after the adapter is set, so the tab layout sees three
         // pages from the start.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.liveViewpager, binding.liveTabLayout);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.liveViewpager, binding.liveTabLayout);
         binding.liveTabLayout.setupViewPager(delegate);
     }
 }

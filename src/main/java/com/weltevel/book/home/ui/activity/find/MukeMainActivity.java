@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
 import com.weltevel.book.home.app.AppViewModelFactory;
@@ -118,7 +118,7 @@ public class MukeMainActivity extends BaseActivity<ActivityMukeMainBinding, Muke
                     }
                 });
 
-                DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.mukeViewpager, binding.mukeTabLayout);
+                DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.mukeViewpager, binding.mukeTabLayout);
                 binding.mukeTabLayout.setupViewPager(delegate);
             }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.base.utils.InputTools;
 import com.weltevel.book.home.BR;
 import com.weltevel.book.home.R;
@@ -108,7 +108,7 @@ public class AllActivitiesFragment extends BaseFragment<FragmentAllActivitiesBin
 
             // Links pager and tab layout only after both are filled, so the delegate sees the
             // final tab count.
-            DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.allActivityViewpager,
+            DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.allActivityViewpager,
                     binding.allActivityTabLayout);
             binding.allActivityTabLayout.setupViewPager(delegate);
 

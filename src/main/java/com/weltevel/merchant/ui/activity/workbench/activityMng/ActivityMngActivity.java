@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -163,7 +163,7 @@ public class ActivityMngActivity extends BaseActivity<MerchantActivityActivityMn
             }
         });
         // The tab layout is connected after the adapter so it sees all five pages.
-        DiscoverViewPagerDelegate1 discoverViewPagerDelegate1 = new DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout);
+        DiscoverViewPager2Delegate discoverViewPagerDelegate1 = new DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout);
         binding.tabLayout.setupViewPager(discoverViewPagerDelegate1);
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -83,7 +83,7 @@ public class CourseManagerActivity extends BaseActivity<ActivityCourseManagerBin
         });
         // The tab layout is wired only after the adapter is set, so the delegate sees the final
         // page count.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.viewPagerCourseManager,binding.tabLayoutCourseManager);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.viewPagerCourseManager,binding.tabLayoutCourseManager);
         binding.tabLayoutCourseManager.setupViewPager(delegate);
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -76,7 +76,7 @@ public class CommentManagerActivity extends BaseActivity<ActivityCommentManagerB
 
         // Must run after setAdapter, since the delegate pairs the tab layout with a pager that
         // already has its pages.
-        DiscoverViewPagerDelegate1 delegate = new DiscoverViewPagerDelegate1(binding.commentManagerViewpager, binding.commentManagerTabLayout);
+        DiscoverViewPager2Delegate delegate = new DiscoverViewPager2Delegate(binding.commentManagerViewpager, binding.commentManagerTabLayout);
         binding.commentManagerTabLayout.setupViewPager(delegate);
     }
 

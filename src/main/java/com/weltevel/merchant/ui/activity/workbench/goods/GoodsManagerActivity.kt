@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.merchant.BR
 import com.weltevel.merchant.R
 import com.weltevel.merchant.app.AppViewModelFactory
@@ -73,7 +73,7 @@ class GoodsManagerActivity : BaseActivity<MerchantActivityGoodsBinding, GoodsMan
 
         // The tabs come from the delegate built on this pager, so the adapter must be set before
         // this line.
-        val delegate = DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout)
+        val delegate = DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout)
         binding.tabLayout.setupViewPager(delegate)
     }
 

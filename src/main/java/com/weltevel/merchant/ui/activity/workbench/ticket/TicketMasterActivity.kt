@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1
+import com.weltevel.base.utils.DiscoverViewPager2Delegate
 import com.weltevel.merchant.BR
 import com.weltevel.merchant.R
 import com.weltevel.merchant.app.AppViewModelFactory
@@ -74,7 +74,7 @@ class TicketMasterActivity : BaseActivity<MerchantActivityTicketMasterBinding, T
         binding.tabLayout.apply {
             // Links the tab layout to the pager through the delegate; this must run after the
             // adapter is set so the tabs see both pages.
-            setupViewPager(DiscoverViewPagerDelegate1(binding.viewPager, binding.tabLayout))
+            setupViewPager(DiscoverViewPager2Delegate(binding.viewPager, binding.tabLayout))
 
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.weltevel.base.utils.DiscoverViewPagerDelegate1;
+import com.weltevel.base.utils.DiscoverViewPager2Delegate;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
 import com.weltevel.merchant.app.AppViewModelFactory;
@@ -86,7 +86,7 @@ public class VenueManagerActivity extends BaseActivity<ActivityVenueManagerBindi
         });
         // The delegate connects pager and tab layout so swiping and tab taps stay in sync; it
         // needs the adapter already set.
-        DiscoverViewPagerDelegate1 viewPagerDelegate = new DiscoverViewPagerDelegate1(binding.viewPagerVenueManager, binding.tabLayoutVenueManager);
+        DiscoverViewPager2Delegate viewPagerDelegate = new DiscoverViewPager2Delegate(binding.viewPagerVenueManager, binding.tabLayoutVenueManager);
         binding.tabLayoutVenueManager.setupViewPager(viewPagerDelegate);
     }
 }

@@ -8,8 +8,8 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 /**
  * DiscoverViewPagerDelegate for a ViewPager2.
  */
-public class DiscoverViewPagerDelegate1 extends ViewPager2Delegate {
-    public DiscoverViewPagerDelegate1(ViewPager2 viewPager, DslTabLayout tabLayout) {
+public class DiscoverViewPager2Delegate extends ViewPager2Delegate {
+    public DiscoverViewPager2Delegate(ViewPager2 viewPager, DslTabLayout tabLayout) {
         super(viewPager, tabLayout);
     }
 }
