@@ -35,7 +35,6 @@ public class BackTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        CharSequence cs = getText();
         int paddingLeft = getPaddingLeft();//texview 旁边的距离
         int paddingTop = getPaddingTop();//texview 旁边的距离
         // Overwrites the default of 5 with the view's real padding on every draw.
@@ -54,12 +53,8 @@ public class BackTextView extends AppCompatTextView {
         // the line containing that offset.
         float bottom = getTextViewSelectionBottomX(0);
         float bottom1 = getTextViewSelectionBottomX(length());
-        //底部y坐标
-        float textViewSelectionBottomY = getTextViewSelectionBottomY(0);
         float textViewSelectionBottomY0 = getTextViewSelectionTopY(0);
         int textViewHeight = getTextViewHeight(0);
-        int left = getLeft();
-        int top = getTop();
         float x;
         float y;
         float rwidth;
@@ -90,22 +85,6 @@ public class BackTextView extends AppCompatTextView {
         canvas.drawRect(mRectF, paint);
         // The bar is drawn first so the text paints on top of it.
         super.onDraw(canvas);
-    }
-
-    /**
-     * Returns the bottom of the line containing the offset. The left and right values are computed
-     * here but never used.
-     */
-    private int getTextViewSelectionBottomY(int index) {
-        Layout mLayout = this.getLayout();
-        Rect mRect = new Rect();
-        int line = mLayout.getLineForOffset(index);
-        mLayout.getLineBounds(line, mRect);
-        int mTextBottom = mRect.bottom;// 文字区域 底部
-        int mTextTop = mRect.top;// 文字区域 到上边 距离
-        float mTextLeft = mLayout.getPrimaryHorizontal(index);// 文字区域 到左边  距离
-        float mTextRight = mLayout.getSecondaryHorizontal(index);
-        return mTextBottom;
     }
 
     private int getTextViewSelectionTopY(int index) {
