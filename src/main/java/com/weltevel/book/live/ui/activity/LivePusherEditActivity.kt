@@ -14,6 +14,7 @@ import com.weltevel.book.live.databinding.LiveActivityLivePusherEditBinding
 import com.weltevel.book.live.ui.viewmodel.LivePusherEditViewModel
 import com.kongzue.dialog.v3.BottomMenu
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.tbruyelle.rxpermissions2.RxPermissions
 import me.goldze.mvvmhabit.base.BaseActivity
@@ -77,7 +78,7 @@ class LivePusherEditActivity : BaseActivity<LiveActivityLivePusherEditBinding, L
                                 .freeStyleCropEnabled(true) // 裁剪框是否可拖拽
                                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                                 .loadImageEngine(GlideEngine.createGlideEngine())
-                                .forResult(188) //结果回调onActivityResult code
+                                .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
                     } else {
                         ToastUtils.showLong("申请读写权限已拒绝,请前往设置开启")
                     }
@@ -87,7 +88,7 @@ class LivePusherEditActivity : BaseActivity<LiveActivityLivePusherEditBinding, L
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or failed picks are ignored, leaving the current image unchanged.
         if(resultCode == RESULT_OK){
-            if(requestCode == 188){
+            if(requestCode == PictureConfig.CHOOSE_REQUEST){
                 val list = PictureSelector.obtainMultipleResult(data)
                 // Only the first entry is used, which matches the single-image limit set when the
                 // picker opens.

@@ -11,6 +11,7 @@ import com.weltevel.book.live.app.AppViewModelFactory
 import com.weltevel.book.live.databinding.LiveActivityPublishBinding
 import com.weltevel.book.live.ui.viewmodel.PublishViewModel
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.widget.BaseToolbar
 
@@ -45,9 +46,9 @@ class PublishActivity : BaseActivity<LiveActivityPublishBinding, PublishViewMode
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                // 188 is the request code that must match the one used when opening the picker;
-                // other codes are ignored.
-                188 -> {
+                // The request code must match the one used when opening the picker; other codes
+                // are ignored.
+                PictureConfig.CHOOSE_REQUEST -> {
                     // Only the first picked item is forwarded; an empty result would throw on
                     // selectList[0].
                     val selectList = PictureSelector.obtainMultipleResult(data)

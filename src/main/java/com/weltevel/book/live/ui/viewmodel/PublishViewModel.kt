@@ -45,7 +45,7 @@ class PublishViewModel(application: Application, repository: LiveRepository): Ba
             .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .subscribe { grant ->
                 if (grant) {
-                    // Request code 188 must match the code the hosting activity checks in
+                    // Request code CHOOSE_REQUEST must match the code the hosting activity checks in
                     // onActivityResult, or the picked video is never read. Max and min of 1 limit
                     // the multiple mode to exactly one video.
                     PictureSelector.create(AppManager.getAppManager().currentActivity() as FragmentActivity).openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -62,7 +62,7 @@ class PublishViewModel(application: Application, repository: LiveRepository): Ba
                         .isGif(false)
                         .freeStyleCropEnabled(true)
                         .minimumCompressSize(100)
-                        .imageEngine(GlideEngine.createGlideEngine()).forResult(188)
+                        .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.CHOOSE_REQUEST)
                 }
                 else {
                     // Shown whenever either storage permission is denied, since grant is true only

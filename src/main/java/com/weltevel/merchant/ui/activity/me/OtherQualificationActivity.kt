@@ -115,7 +115,7 @@ class OtherQualificationActivity : BaseActivity<MerchantActivityOtherQualificati
                 R.id.mine_dialog_album -> initPhoto()
                 R.id.mine_dialog_camera -> PictureSelector.create(this@OtherQualificationActivity)
                         .openCamera(PictureMimeType.ofImage())
-                        .forResult(188)
+                        .forResult(PictureConfig.CHOOSE_REQUEST)
                 R.id.mine_dialog_cancel -> {
                 }
             }
@@ -145,16 +145,16 @@ class OtherQualificationActivity : BaseActivity<MerchantActivityOtherQualificati
                 .freeStyleCropEnabled(true)
                 .minimumCompressSize(100)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     /**
-     * Request code 188 is shared by the camera and gallery paths, so both results land here.
+     * Request code CHOOSE_REQUEST is shared by the camera and gallery paths, so both results land here.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 var selectList = PictureSelector.obtainMultipleResult(data)
                 imageList.addAll(selectList)
                 // removeDuplicate mutates imageList itself, so the view model and adapter get the

@@ -106,7 +106,7 @@ class SuggestionsActivity : BaseActivity<MerchantActivitySuggestionBinding,Sugge
                 R.id.mine_dialog_album -> initPhoto()
                 R.id.mine_dialog_camera -> PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
                 R.id.mine_dialog_cancel -> {
                 }
             }
@@ -142,7 +142,7 @@ class SuggestionsActivity : BaseActivity<MerchantActivitySuggestionBinding,Sugge
             .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
             .minimumCompressSize(100)// 小于100kb的图片不压缩
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 
@@ -153,9 +153,9 @@ class SuggestionsActivity : BaseActivity<MerchantActivitySuggestionBinding,Sugge
             Activity.RESULT_OK//处理成功
             ->{
             when (requestCode){
-                188
+                PictureConfig.CHOOSE_REQUEST
                 ->{
-                    // Results from the gallery and the camera both arrive under request code 188.
+                    // Results from the gallery and the camera both arrive under request code CHOOSE_REQUEST.
                     // They are appended to imageList before de-duplication, so the same file
                     // picked twice is dropped here.
                     val mutableListOf = PictureSelector.obtainMultipleResult(data)

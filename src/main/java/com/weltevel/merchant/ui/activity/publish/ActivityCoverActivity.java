@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.weltevel.merchant.BR;
 import com.weltevel.merchant.R;
@@ -54,7 +55,7 @@ public class ActivityCoverActivity extends BaseActivity<ActivityCoverBinding, Ac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
             if (medias != null && !medias.isEmpty()) {
                 String path = medias.get(0).getPath();

@@ -86,7 +86,7 @@ public class ActivityCoverViewModel extends BaseViewModel {
                                             .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                                             .minimumCompressSize(100)// 小于多少kb的图片不压缩
                                             .loadImageEngine(GlideEngine.createGlideEngine())
-                                            .forResult(188);//结果回调onActivityResult code
+                                            .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
                                 } else {
                                     ToastUtils.showLong("权限被拒绝，请前往设置页面设置权限");

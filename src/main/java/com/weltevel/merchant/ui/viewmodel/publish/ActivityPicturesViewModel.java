@@ -203,7 +203,7 @@ public class ActivityPicturesViewModel extends BaseViewModel {
                                         Manifest.permission.READ_EXTERNAL_STORAGE,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                             // Same picker setup as the cover page; the result returns with request
-                            // code 188.
+                            // code CHOOSE_REQUEST.
                             public void accept(Boolean granted) throws Exception {
                                 if (granted) { // 在android 6.0之前会默认返回true
                                     // 已经获取权限
@@ -224,7 +224,7 @@ public class ActivityPicturesViewModel extends BaseViewModel {
                                             .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                                             .minimumCompressSize(100)// 小于多少kb的图片不压缩
                                             .loadImageEngine(GlideEngine.createGlideEngine())
-                                            .forResult(188);//结果回调onActivityResult code
+                                            .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
                                 } else {
                                     ToastUtils.showLong("权限被拒绝，请前往设置页面设置权限");
