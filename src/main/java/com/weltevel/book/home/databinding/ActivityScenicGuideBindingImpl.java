@@ -154,12 +154,6 @@ public class ActivityScenicGuideBindingImpl extends ActivityScenicGuideBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Decoration parameters for the list: offsets 0, 5, 0, 0 drawn in a transparent color.
-        int roidynC01 = R.color.transparent;
-        float roidynDimension0 = 0;
-        float roidynDimension1 = 5;
-        float roidynDimension2 = 0;
-        float roidynDimension3 = 0;
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.DataBindingAdapter<com.weltevel.book.home.data.bean.scenicInfo.venue.request.CultureRecords> ScenicGuideModelDetailGuideAdapter = null;
         androidx.databinding.ObservableField<com.weltevel.base.view.MultiStateView.ViewState> ScenicGuideModelViewState = null;
         java.lang.Boolean ScenicGuideModelRefreshingGetValue = null;
@@ -251,7 +245,7 @@ public class ActivityScenicGuideBindingImpl extends ActivityScenicGuideBinding  
         if ((dirtyFlags & 0x8L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView3, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setDecoration(this.mboundView3, roidynDimension0, roidynDimension1, roidynDimension2, roidynDimension3, getColorFromResource(this.mboundView3, roidynC01));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setDecoration(this.mboundView3, 0f, 5f, 0f, 0f, getColorFromResource(this.mboundView3, R.color.transparent));
         }
     }
     // dirty flag

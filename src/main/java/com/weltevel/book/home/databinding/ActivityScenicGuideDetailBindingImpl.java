@@ -159,12 +159,6 @@ public class ActivityScenicGuideDetailBindingImpl extends ActivityScenicGuideDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Decoration for the hot list: offsets 0, 5, 0, 0 in color_f9.
-        int roidynC01 = R.color.color_f9;
-        float roidynDimension0 = 0;
-        float roidynDimension1 = 5;
-        float roidynDimension2 = 0;
-        float roidynDimension3 = 0;
         androidx.databinding.ObservableField<com.weltevel.base.view.MultiStateView.ViewState> ScenicGuideDetailModelViewState = null;
         java.lang.String ScenicGuideDetailModelTitleGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand ScenicGuideDetailModelOnCollectClick = null;
@@ -263,7 +257,7 @@ public class ActivityScenicGuideDetailBindingImpl extends ActivityScenicGuideDet
         if ((dirtyFlags & 0x10L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.layoutManager(this.mboundView6, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setDecoration(this.mboundView6, roidynDimension0, roidynDimension1, roidynDimension2, roidynDimension3, getColorFromResource(this.mboundView6, roidynC01));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setDecoration(this.mboundView6, 0f, 5f, 0f, 0f, getColorFromResource(this.mboundView6, R.color.color_f9));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
