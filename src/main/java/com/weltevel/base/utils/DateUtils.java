@@ -92,8 +92,7 @@ public class DateUtils {
     public static String cdTime(long enterTime, long endTime) {
         long cd = (endTime - enterTime);
         // Whole seconds are truncated: 1999 ms shows "1秒", while exactly 1000 ms stays "1000毫秒".
-        String cds = cd > 1000 ? (cd / 1000 + "秒") : cd + "毫秒";
-        return cds;
+        return cd > 1000 ? (cd / 1000 + "秒") : cd + "毫秒";
     }
 
     /**
@@ -121,8 +120,7 @@ public class DateUtils {
             return -1;
         }
         // Both parses succeeded here, so neither date is null.
-        long l = inputDate.getTime() - curDate.getTime();
-        return l;
+        return inputDate.getTime() - curDate.getTime();
     }
 
     /**
@@ -207,8 +205,7 @@ public class DateUtils {
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + past);
         Date today = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(today);
     }
 
 
