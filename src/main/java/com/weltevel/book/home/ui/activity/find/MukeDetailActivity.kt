@@ -302,15 +302,15 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
     private fun gotoScreenFullscreen() {
         // The player is moved out of its layout parent onto the window's decor view. That parent
         // is pushed onto CONTAINER_LIST so gotoScreenNormal can put the player back.
-        val topCenter = mAliyunVodPlayerView ?: return
-        if (topCenter.parent === window.decorView) return
-        val vg = topCenter.parent as ViewGroup
-        vg.removeView(topCenter)
+        val player = mAliyunVodPlayerView ?: return
+        if (player.parent === window.decorView) return
+        val vg = player.parent as ViewGroup
+        vg.removeView(player)
         CONTAINER_LIST!!.add(vg)
 
         val contentView = window.decorView as ViewGroup
         contentView.addView(
-            topCenter,
+            player,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
 
@@ -322,16 +322,16 @@ class MukeDetailActivity : BaseActivity<ActivityMukeDetailBinding, MukeDetailMod
      * 切换到正常
      */
     private fun gotoScreenNormal() {
-        val centerFull = mAliyunVodPlayerView ?: return
+        val player = mAliyunVodPlayerView ?: return
         if (CONTAINER_LIST!!.isEmpty()) return
         val vp = (this.window.decorView as ViewGroup)
-        vp.removeView(centerFull)
+        vp.removeView(player)
         // Without a prior gotoScreenFullscreen the list is empty and nothing is moved. The saved
         // parent is cleared and then receives the player
         // again.
         CONTAINER_LIST!!.last.removeAllViews()
         CONTAINER_LIST!!.last.addView(
-            centerFull, ViewGroup.LayoutParams(
+            player, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
