@@ -49,7 +49,7 @@ public class MMKVUtils {
     public static boolean putBoolean(String key,boolean value){
         return mmkv.encode(key, value);
     }
-    public static boolean putByte(String key, byte[] value){
+    public static boolean putBytes(String key, byte[] value){
         return mmkv.encode(key, value);
     }
     public static boolean putParcelable(String key, Parcelable value){
@@ -116,13 +116,10 @@ public class MMKVUtils {
         return mmkv.decodeBool(key);
     }
 
-    /**
-     * Named getByte but reads a whole byte array, matching putByte.
-     */
-    public static byte[] getByte(String key,byte[] defValue){
+    public static byte[] getBytes(String key,byte[] defValue){
         return mmkv.decodeBytes(key, defValue);
     }
-    public static byte[] getByte(String key){
+    public static byte[] getBytes(String key){
         return mmkv.decodeBytes(key);
     }
 
