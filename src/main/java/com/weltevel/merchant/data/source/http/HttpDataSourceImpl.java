@@ -344,12 +344,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
         return apiService.otherPic(url);
     }
 
-    /**
-     * The second parameter is named submit_type here but type in the interface; the value is
-     * passed through by position.
-     */
     @Override
-    public Observable<BaseResponse<Object>> getContent(String staff_id,int submit_type){
-        return apiService.getContent(staff_id,submit_type);
+    public Observable<BaseResponse<Object>> getContent(String staff_id,int type){
+        return apiService.getContent(staff_id,type);
     }
 }
