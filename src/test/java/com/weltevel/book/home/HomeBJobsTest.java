@@ -117,10 +117,7 @@ public class HomeBJobsTest {
     /** A venue's detail shows its name from the server, and collecting it puts it in the user's venue collection. */
     @Test
     public void venueDetailShowsTheVenueAndCollectingItIsStored() throws Exception {
-        login();
-        android.os.Bundle b = new android.os.Bundle();
-        b.putInt("id", 301);
-        Activity a = open("/home/venueDetail", b);
+        Activity a = venue(301);
         assertTrue(shows(a.getWindow().getDecorView(), "市文化馆路8号"));
         assertTrue(StandIn.idleUntil(() -> a.findViewById(R.id.recycler_venue_order).getHeight() > 0, 3000));
         assertTrue(shows(a, "书法入门十讲"));
@@ -285,11 +282,16 @@ public class HomeBJobsTest {
         return shows(a.getWindow().getDecorView(), text);
     }
 
-    private Activity venue301() throws Exception {
+    /** Signed in, opens the venue detail of the given id. */
+    private Activity venue(int id) throws Exception {
         login();
         android.os.Bundle b = new android.os.Bundle();
-        b.putInt("id", 301);
-        Activity a = open("/home/venueDetail", b);
+        b.putInt("id", id);
+        return open("/home/venueDetail", b);
+    }
+
+    private Activity venue301() throws Exception {
+        Activity a = venue(301);
         assertTrue(shows(a, "场地预定"));
         assertTrue(StandIn.idleUntil(() -> a.findViewById(R.id.recycler_detail_type).getHeight() > 0, 3000));
         return a;
@@ -386,10 +388,7 @@ public class HomeBJobsTest {
     /** A venue whose introduction has no best visiting time and no opening dates (市图书馆) opens its 场馆介绍, which shows its address. */
     @Test
     public void aVenueWithoutVisitingTimesShowsItsIntroduction() throws Exception {
-        login();
-        android.os.Bundle b = new android.os.Bundle();
-        b.putInt("id", 302);
-        Activity a = open("/home/venueDetail", b);
+        Activity a = venue(302);
         assertTrue(shows(a, "长沙市市图书馆路8号"));
         press(a, "场馆介绍");
         assertTrue(shows(next(), "长沙市市图书馆路8号"));

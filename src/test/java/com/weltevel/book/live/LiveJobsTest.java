@@ -188,19 +188,10 @@ public class LiveJobsTest {
     /** Create a live: cover from the picker stand-in, theme from the theme screen, intro from the intro editor, the rest as the dialogs would set it; the server stores it, 我的直播 lists it with its start time and the uploaded cover (served back as it was sent), and its intro is changed from /live/edit, keeping its theme. */
     @Test
     public void creatingALiveWithAThemeAndACoverStoresIt() throws Exception {
-        login();
-        File pictures = Files.createTempDirectory("pics").toFile();
         byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAC0lEQVR4nGNgQAYAAA4AAamRc7EAAAAASUVORK5CYII=");
-        Files.write(new File(pictures, "cover.png").toPath(), png);
-        System.setProperty("standin.pictures.dir", pictures.getPath());
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        ARouter.getInstance().build("/live/create").navigation(app);
-        LiveAddFirstActivity create = start(LiveAddFirstActivity.class, shadowOf(app).getNextStartedActivity());
+        LiveAddFirstActivity create = createForm("古琴雅集直播", png);
         View root = create.getWindow().getDecorView();
-        byText(root, "直播标题").setText("古琴雅集直播");
-        ((View) byText(root, "上传封面").getParent()).performClick();
         LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
-        assertTrue(StandIn.idleUntil(() -> !vm.getLiveImageFile().getValue().isEmpty(), 5000));
         byText(root, "直播主题").performClick();
         LiveSelectThemeActivity themes = start(LiveSelectThemeActivity.class, shadowOf(app).getNextStartedActivity());
         shows(themes, "冬季文化节");
@@ -253,18 +244,9 @@ public class LiveJobsTest {
     /** A live whose start was moved past its chosen end is refused on submit, and nothing is stored. */
     @Test
     public void creatingALiveThatEndsBeforeItStartsIsRefused() throws Exception {
-        login();
-        File pictures = Files.createTempDirectory("pics").toFile();
-        Files.write(new File(pictures, "cover.png").toPath(), new byte[]{1, 2, 3});
-        System.setProperty("standin.pictures.dir", pictures.getPath());
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        ARouter.getInstance().build("/live/create").navigation(app);
-        LiveAddFirstActivity create = start(LiveAddFirstActivity.class, shadowOf(app).getNextStartedActivity());
+        LiveAddFirstActivity create = createForm("琵琶夜话直播", new byte[]{1, 2, 3});
         View root = create.getWindow().getDecorView();
-        byText(root, "直播标题").setText("琵琶夜话直播");
-        ((View) byText(root, "上传封面").getParent()).performClick();
         LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
-        assertTrue(StandIn.idleUntil(() -> !vm.getLiveImageFile().getValue().isEmpty(), 5000));
         TypeBean type = new TypeBean();
         type.setId(1303);
         type.setTypeName("讲座");
@@ -280,6 +262,23 @@ public class LiveJobsTest {
         assertEquals("结束时间需在开始时间之后", ShadowToast.getTextOfLatestToast());
         StandIn.settle();
         assertFalse(call("GET", "activity/api/getActList?title=" + URLEncoder.encode("琵琶夜话直播", "UTF-8")).contains("琵琶夜话直播"));
+    }
+
+    /** Signed in, opens /live/create, types the title and takes the cover from the picker stand-in. */
+    private LiveAddFirstActivity createForm(String title, byte[] cover) throws Exception {
+        login();
+        File pictures = Files.createTempDirectory("pics").toFile();
+        Files.write(new File(pictures, "cover.png").toPath(), cover);
+        System.setProperty("standin.pictures.dir", pictures.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ARouter.getInstance().build("/live/create").navigation(app);
+        LiveAddFirstActivity create = start(LiveAddFirstActivity.class, shadowOf(app).getNextStartedActivity());
+        View root = create.getWindow().getDecorView();
+        byText(root, "直播标题").setText(title);
+        ((View) byText(root, "上传封面").getParent()).performClick();
+        LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
+        assertTrue(StandIn.idleUntil(() -> !vm.getLiveImageFile().getValue().isEmpty(), 5000));
+        return create;
     }
 
     /** The intro editor (/mine/editH5) opened from a live's form: it shows the intro so far, takes words and a picture from the picker, and 完成 hands its HTML back to the form. */

@@ -61,14 +61,18 @@ public class PasswordTest {
         return screen;
     }
 
-    @Test
-    public void aPasswordSetAfterTheCodeIsConfirmedOnASecondEntry() {
+    /** The set-password screen that the code screen for the phone opens once 1234 is typed. */
+    private static SignSetPwd afterTheCode(String phone) {
         VerifyAcivity verify = Robolectric.buildActivity(VerifyAcivity.class,
-                new Intent().putExtra("phone", "13900000007")).setup().get();
+                new Intent().putExtra("phone", phone)).setup().get();
         SignActivityVerifyBinding v = ReflectionHelpers.getField(verify, "binding");
         v.editUnderline.setText("1234");
+        return next(verify, SignSetPwd.class);
+    }
 
-        SignSetPwd first = next(verify, SignSetPwd.class);
+    @Test
+    public void aPasswordSetAfterTheCodeIsConfirmedOnASecondEntry() {
+        SignSetPwd first = afterTheCode("13900000007");
         SignActivityPwdBinding b = ReflectionHelpers.getField(first, "binding");
         assertEquals("设置密码", b.setPwdTitle.getText().toString());
         type(first, "abc12345");
@@ -85,11 +89,7 @@ public class PasswordTest {
 
     @Test
     public void aPasswordWithItsLastCharacterDeletedCanStillBeSet() {
-        VerifyAcivity verify = Robolectric.buildActivity(VerifyAcivity.class,
-                new Intent().putExtra("phone", "13900000008")).setup().get();
-        SignActivityVerifyBinding v = ReflectionHelpers.getField(verify, "binding");
-        v.editUnderline.setText("1234");
-        SignSetPwd first = next(verify, SignSetPwd.class);
+        SignSetPwd first = afterTheCode("13900000008");
         SignActivityPwdBinding b = ReflectionHelpers.getField(first, "binding");
         b.pwdEt.setText("abc12345");
 
