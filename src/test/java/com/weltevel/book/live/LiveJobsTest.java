@@ -198,14 +198,7 @@ public class LiveJobsTest {
         byText(themes.getWindow().getDecorView(), "冬季文化节").performClick();
         shows(create, "冬季文化节");
         assertTrue(byText(root, "提交").getHeight() > 0);
-        TypeBean type = new TypeBean();
-        type.setId(1303);
-        type.setTypeName("讲座");
-        vm.getLiveClassify().setValue(type);
-        vm.getLiveStartTime().setValue("2027-01-01 19:00:00");
-        vm.getLiveEndTime().setValue("2027-01-01 21:00:00");
-        vm.getType().setValue(1);
-        vm.getScreenDirection().setValue(2);
+        chooseAsTheDialogsWould(vm, "2027-01-01 19:00:00", "2027-01-01 21:00:00");
         ((View) byText(root, "直播介绍").getParent()).performClick();
         String intro = writeIntro("", "古琴名家现场演奏");
         assertTrue(intro, intro.contains("<img src=\"http") && intro.equals(vm.getLiveNote().getValue()));
@@ -247,14 +240,7 @@ public class LiveJobsTest {
         LiveAddFirstActivity create = createForm("琵琶夜话直播", new byte[]{1, 2, 3});
         View root = create.getWindow().getDecorView();
         LiveAddFirstViewModel vm = ReflectionHelpers.getField(create, "viewModel");
-        TypeBean type = new TypeBean();
-        type.setId(1303);
-        type.setTypeName("讲座");
-        vm.getLiveClassify().setValue(type);
-        vm.getLiveStartTime().setValue("2027-01-01 21:00:00");
-        vm.getLiveEndTime().setValue("2027-01-01 19:00:00");
-        vm.getType().setValue(1);
-        vm.getScreenDirection().setValue(2);
+        chooseAsTheDialogsWould(vm, "2027-01-01 21:00:00", "2027-01-01 19:00:00");
         vm.getLiveNote().setValue("<p>琵琶名曲赏析</p>");
         ShadowToast.reset();
         byText(root, "提交").performClick();
@@ -262,6 +248,18 @@ public class LiveJobsTest {
         assertEquals("结束时间需在开始时间之后", ShadowToast.getTextOfLatestToast());
         StandIn.settle();
         assertFalse(call("GET", "activity/api/getActList?title=" + URLEncoder.encode("琵琶夜话直播", "UTF-8")).contains("琵琶夜话直播"));
+    }
+
+    /** Sets the category (讲座), the times, the type and the screen direction as the form's dialogs would. */
+    private static void chooseAsTheDialogsWould(LiveAddFirstViewModel vm, String start, String end) {
+        TypeBean type = new TypeBean();
+        type.setId(1303);
+        type.setTypeName("讲座");
+        vm.getLiveClassify().setValue(type);
+        vm.getLiveStartTime().setValue(start);
+        vm.getLiveEndTime().setValue(end);
+        vm.getType().setValue(1);
+        vm.getScreenDirection().setValue(2);
     }
 
     /** Signed in, opens /live/create, types the title and takes the cover from the picker stand-in. */
