@@ -401,4 +401,33 @@ public class HomeCJobsTest {
         if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
     }
+
+    @Test
+    public void deletingThePictureOfAFullCoverGridBringsTheAddTileBack() {
+        VideoPublishActivity publish = open(VideoPublishActivity.class, new Intent());
+        RecyclerView covers = publish.findViewById(R.id.rv_select_cover);
+        com.weltevel.book.home.ui.adapter.GridImageAdapter grid = (com.weltevel.book.home.ui.adapter.GridImageAdapter) covers.getAdapter();
+        publish.viewModel.getImageList().add(new com.luck.picture.lib.entity.LocalMedia("/sdcard/DCIM/cover.jpg", "image/jpeg", 0, 1024));
+        grid.setList(publish.viewModel.getImageList());
+        grid.notifyDataSetChanged();
+        assertTrue(StandIn.idleUntil(() -> covers.getChildCount() == 1 && covers.getChildAt(0).findViewById(R.id.ll_del).getVisibility() == View.VISIBLE, 3000));
+        // The item count the RecyclerView is told through the notify calls, which must stay the count the adapter reports.
+        int[] told = {grid.getItemCount()};
+        grid.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        covers.getChildAt(0).findViewById(R.id.ll_del).performClick();
+        StandIn.idleUntil(() -> false, 500);
+        assertTrue(publish.viewModel.getImageList().isEmpty());
+        assertEquals(grid.getItemCount(), told[0]);
+        assertEquals(View.INVISIBLE, covers.getChildAt(0).findViewById(R.id.ll_del).getVisibility());
+    }
 }

@@ -155,6 +155,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                         // run, or the adapter count and the list disagree.
                         mOnDeletePicClickListener.onDeletePicClick(list.size(), index);
                         notifyItemRemoved(index);
+                        // A full list showed no add tile; with one picture gone it is back at the
+                        // end, so the shown count is the same as before.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Rebinds the items that shifted so their captured positions and delete
                         // handlers line up again.
                         notifyItemRangeChanged(index, list.size());
