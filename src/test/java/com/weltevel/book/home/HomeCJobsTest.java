@@ -430,4 +430,18 @@ public class HomeCJobsTest {
         assertEquals(grid.getItemCount(), told[0]);
         assertEquals(View.INVISIBLE, covers.getChildAt(0).findViewById(R.id.ll_del).getVisibility());
     }
+
+    @Test
+    public void aVenueNewsFirstPageThatFailsKeepsTheErrorView() {
+        com.weltevel.book.home.data.source.HttpDataSource offline = (com.weltevel.book.home.data.source.HttpDataSource) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{com.weltevel.book.home.data.source.HttpDataSource.class},
+                (proxy, method, args) -> io.reactivex.Observable.error(new java.net.ConnectException("no network")));
+        com.weltevel.book.home.data.HomeRepository repository = org.robolectric.util.ReflectionHelpers.callConstructor(com.weltevel.book.home.data.HomeRepository.class,
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(com.weltevel.book.home.data.source.HttpDataSource.class, offline),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(com.weltevel.book.home.data.source.LocalDataSource.class, com.weltevel.book.home.data.source.local.LocalDataSourceImpl.getInstance()));
+        com.weltevel.book.home.ui.viewmodel.ScenicCultureModel news = new com.weltevel.book.home.ui.viewmodel.ScenicCultureModel(app, repository);
+        news.setFlag(2, 301);
+        assertTrue(StandIn.idleUntil(() -> Boolean.FALSE.equals(news.refreshing.getValue()), 3000));
+        assertEquals(com.weltevel.base.view.MultiStateView.ViewState.ERROR, news.viewState.getValue());
+    }
 }

@@ -163,11 +163,14 @@ public class ScenicCultureModel extends BaseViewModel<HomeRepository> {
                 .doOnSubscribe(disposable -> {})
                 .doFinally(() -> {
                     // This checks the parameter, not the field, so only a first-page load ends the
-                    // refresh and picks EMPTY or CONTENT by what the adapter now holds.
+                    // refresh and picks EMPTY or CONTENT by what the adapter now holds, keeping an
+                    // ERROR set by onResultFailed instead of replacing it with EMPTY.
                     if (pageIndex == 1) {
                         refreshing.setValue(false);
                         if (detailCulturAdapter.getData().size() == 0) {
-                            viewState.setValue(MultiStateView.ViewState.EMPTY);
+                            if (viewState.getValue() != MultiStateView.ViewState.ERROR) {
+                                viewState.setValue(MultiStateView.ViewState.EMPTY);
+                            }
                         } else {
                             viewState.setValue(MultiStateView.ViewState.CONTENT);
                         }
