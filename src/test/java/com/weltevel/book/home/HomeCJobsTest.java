@@ -444,4 +444,26 @@ public class HomeCJobsTest {
         assertTrue(StandIn.idleUntil(() -> Boolean.FALSE.equals(news.refreshing.getValue()), 3000));
         assertEquals(com.weltevel.base.view.MultiStateView.ViewState.ERROR, news.viewState.getValue());
     }
+
+    @Test
+    public void anOpenTimeRowNamesEveryOpenWeekday() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        com.weltevel.book.home.ui.viewmodel.ScenicInfoModel info = new com.weltevel.book.home.ui.viewmodel.ScenicInfoModel(app);
+        RecyclerView rows = new RecyclerView(host);
+        rows.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        rows.setAdapter(info.oPenTimeAdapter);
+        host.setContentView(rows);
+        com.weltevel.book.home.data.bean.scenicInfo.venue.response.VenueIntroduction.OpenDatesBean weekdays = new com.weltevel.book.home.data.bean.scenicInfo.venue.response.VenueIntroduction.OpenDatesBean();
+        weekdays.setVenueMon(2);
+        weekdays.setVenueTue(2);
+        weekdays.setVenueWed(2);
+        weekdays.setVenueThu(2);
+        weekdays.setVenueFri(2);
+        weekdays.setVenueSat(1);
+        weekdays.setVenueSun(1);
+        weekdays.setOpenNotice("09:00-17:00");
+        info.oPenTimeAdapter.setNewData(new java.util.ArrayList<>(java.util.Collections.singletonList(weekdays)));
+        assertShows(rows, "09:00-17:00");
+        assertEquals("星期一、星期二、星期三、星期四、星期五", ((TextView) rows.getChildAt(0).findViewById(R.id.time)).getText().toString());
+    }
 }

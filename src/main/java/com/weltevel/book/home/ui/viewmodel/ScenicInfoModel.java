@@ -157,8 +157,8 @@ public class ScenicInfoModel extends BaseViewModel<HomeRepository> {
     public ObservableArrayList<VenueFacilitiesRelDO> observableArrayList = new ObservableArrayList<>();
 
     /**
-     * Each row shows only one weekday label: the first day, Monday to Sunday, whose flag equals 2.
-     * If no flag is 2, the label is empty.
+     * Each row shows the weekdays, Monday to Sunday, whose flag equals 2, joined by "、". If no
+     * flag is 2, the label is empty.
      */
     public DataBindingAdapter<VenueIntroduction.OpenDatesBean> oPenTimeAdapter = new
             DataBindingAdapter<VenueIntroduction.OpenDatesBean>(R.layout.layout_item_scenic_open_time) {
@@ -166,30 +166,34 @@ public class ScenicInfoModel extends BaseViewModel<HomeRepository> {
                 protected void convert(ViewHolder holder, VenueIntroduction.OpenDatesBean openTimeInfo) {
 
                     int monday = openTimeInfo.getVenueMon();//周一
-                    String monStr;
+                    String monStr = "";
                     //星期
                     if (monday == 2){
-                        monStr = "星期一、";
-                    }else if (openTimeInfo.getVenueTue()==2){
-                        monStr = "星期二、";
-                    }else if (openTimeInfo.getVenueWed()==2){
-                        monStr = "星期三、";
-                    }else if (openTimeInfo.getVenueThu()==2){
-                        monStr = "星期四、";
-                    }else if (openTimeInfo.getVenueFri()==2){
-                        monStr = "星期五、";
-                    }else if (openTimeInfo.getVenueSat()==2){
-                        monStr = "星期六、";
-                    }else if (openTimeInfo.getVenueSun() ==2){
-                        monStr = "星期日";
-                    }else {
-                        monStr = "";
+                        monStr += "星期一、";
+                    }
+                    if (openTimeInfo.getVenueTue()==2){
+                        monStr += "星期二、";
+                    }
+                    if (openTimeInfo.getVenueWed()==2){
+                        monStr += "星期三、";
+                    }
+                    if (openTimeInfo.getVenueThu()==2){
+                        monStr += "星期四、";
+                    }
+                    if (openTimeInfo.getVenueFri()==2){
+                        monStr += "星期五、";
+                    }
+                    if (openTimeInfo.getVenueSat()==2){
+                        monStr += "星期六、";
+                    }
+                    if (openTimeInfo.getVenueSun() ==2){
+                        monStr += "星期日";
                     }
 
-                    // Removes the trailing "、" from the chosen label; "星期日" has none, so it is
-                    // left as is.
+                    // Removes the trailing "、" after the last open day; "星期日" has none, so a
+                    // label ending with it is left as is.
                     if (monStr.endsWith("、")){
-                        monStr = monStr.substring(0,monStr.indexOf("、"));
+                        monStr = monStr.substring(0,monStr.lastIndexOf("、"));
                     }
                     //时间
                     String time = openTimeInfo.getOpenNotice();
