@@ -466,4 +466,18 @@ public class HomeCJobsTest {
         assertShows(rows, "09:00-17:00");
         assertEquals("星期一、星期二、星期三、星期四、星期五", ((TextView) rows.getChildAt(0).findViewById(R.id.time)).getText().toString());
     }
+
+    @Test
+    public void eachAudioWorkPlaysItsOwnRecording() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        login("13800000002");
+        MyCollectionWorksActivity works = open(MyCollectionWorksActivity.class, new Intent().putExtra("actId", 102L));
+        RecyclerView list = works.findViewById(R.id.rv_form);
+        assertTrue(StandIn.idleUntil(() -> list.getChildCount() == 2, 5000));
+        list.getChildAt(0).findViewById(R.id.iv_audio_pause).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        android.media.MediaPlayer player = com.weltevel.base.mediaplayer.MediaPlayerHelper.getInstance().getMediaPlayer();
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(app, android.net.Uri.parse("http://127.0.0.1/audio/15903.mp3")), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+    }
 }

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -65,6 +63,12 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
      */
     public CollectionFormListAdapter worksAdapter = new CollectionFormListAdapter(dataList);
     private int totalAudioTime;
+    /**
+     * The audio work loaded on the shared player, and the row now showing it, which alone gets the
+     * player's reports; null while that work is not shown.
+     */
+    private MyCollectionWorksResponse audioItem;
+    private HomeItemCollectionWorksAudioBinding audioRow;
 
     public MyCollectionWorksViewModel(@NonNull Application application, HomeRepository model) {
         super(application, model);
@@ -242,15 +246,30 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
                     HomeItemCollectionWorksAudioBinding audioBinding = (HomeItemCollectionWorksAudioBinding) holder.getBinding();
                     String disposeAudioUrl = item.getUrlList().get(0);
 
-                    // Every bind of an audio row starts loading its URL on the single shared
-                    // player, so the last audio row bound owns playback and the time and seek bar
-                    // views.
-                    initAudioPlay(disposeAudioUrl, audioBinding.audioSeekBar, audioBinding.tvTotalTime, audioBinding.tvPlayedTime);
+                    // Rows are reused, so the player's reports follow the work loaded on it: they
+                    // go to this row only while it shows that work.
+                    if (item == audioItem) {
+                        audioRow = audioBinding;
+                    } else if (audioRow == audioBinding) {
+                        audioRow = null;
+                    }
+                    audioBinding.ivAudioPause.setImageResource(item.isPlaying() ? R.drawable.home_ic_vote_activity_pause : R.drawable.home_ic_vote_activity_play);
 
                     audioBinding.ivAudioPause.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (item.isPlaying()) {
+                            // The first tap on a work loads its own URL on the single shared
+                            // player, which starts once prepared; the work playing before stops.
+                            if (item != audioItem) {
+                                if (audioItem != null) {
+                                    audioItem.setPlaying(false);
+                                    if (audioRow != null)
+                                        audioRow.ivAudioPause.setImageResource(R.drawable.home_ic_vote_activity_play);
+                                }
+                                audioItem = item;
+                                audioRow = audioBinding;
+                                initAudioPlay(disposeAudioUrl);
+                            } else if (item.isPlaying()) {
                                 MediaPlayerHelper.getInstance().getMediaPlayer().pause();
                             } else
                                 MediaPlayerHelper.getInstance().getMediaPlayer().start();
@@ -315,7 +334,7 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
         };
     }
 
-    private void initAudioPlay(String disposeAudioUrl, SeekBar audioSeekBar, TextView tvTotalTime, TextView tvPlayedTime) {
+    private void initAudioPlay(String disposeAudioUrl) {
         // With an interval of 1000 the PROGRESS callback fires about once a second, which matches
         // the whole-second display of getTimeStr.
         MediaPlayerHelper.getInstance().setProgressInterval(1000)
@@ -326,16 +345,21 @@ public class MyCollectionWorksViewModel extends BaseViewModel<HomeRepository> {
                             // Duration in milliseconds becomes the seek bar's maximum, so progress
                             // is set directly from getCurrentPosition without scaling.
                             totalAudioTime = MediaPlayerHelper.getInstance().getMediaPlayer().getDuration();
-                            audioSeekBar.setMax(totalAudioTime);
-                            audioSeekBar.setProgress(0);
-                            tvTotalTime.setText(getTimeStr(audioSeekBar.getMax()));
-                            // Pauses right after prepare, so audio only starts when the user taps
-                            // the play button.
-                            MediaPlayerHelper.getInstance().getMediaPlayer().pause();
+                            if (audioRow != null) {
+                                audioRow.audioSeekBar.setMax(totalAudioTime);
+                                audioRow.audioSeekBar.setProgress(0);
+                                audioRow.tvTotalTime.setText(getTimeStr(totalAudioTime));
+                            }
+                            // The audio is loaded by a tap on play, so it keeps playing after
+                            // prepare unless the work was paused again meanwhile.
+                            if (!audioItem.isPlaying())
+                                MediaPlayerHelper.getInstance().getMediaPlayer().pause();
                         } else if (state == MediaPlayerHelper.CallBackState.PROGRESS) {
                             long progress = MediaPlayerHelper.getInstance().getMediaPlayer().getCurrentPosition();
-                            audioSeekBar.setProgress((int) progress);
-                            tvPlayedTime.setText(getTimeStr(progress));
+                            if (audioRow != null) {
+                                audioRow.audioSeekBar.setProgress((int) progress);
+                                audioRow.tvPlayedTime.setText(getTimeStr(progress));
+                            }
                         } else if (state == MediaPlayerHelper.CallBackState.BUFFER_UPDATE) {
                             //缓冲进度不处理
                         } else if (state == MediaPlayerHelper.CallBackState.EXCEPTION) {
