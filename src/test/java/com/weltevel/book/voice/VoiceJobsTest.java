@@ -681,4 +681,26 @@ public class VoiceJobsTest {
         click(cover, "完成");
         assertTrue(StandIn.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     }
+
+    /** The second cover of 节日 is picked, then 生日, which has no covers of its own: 完成 stores the picked cover, its id with its image. */
+    @Test
+    public void aStyleWithoutCoversKeepsThePickedCover() throws Exception {
+        login();
+        com.weltevel.book.voice.data.bean.SelectWorksBean work = new com.weltevel.book.voice.data.bean.SelectWorksBean();
+        work.setId("1901");
+        work.setReadTitle("《春》朗读");
+        work.setVideoAddress("http://127.0.0.1/audio/1901.mp3");
+        SelectCardCoverActivity cover = start(SelectCardCoverActivity.class, new Intent(app, SelectCardCoverActivity.class).putExtra("detailInfo", work));
+        RecyclerView covers = ReflectionHelpers.getField(ReflectionHelpers.getField(cover, "binding"), "cardCoverRecycler");
+        assertTrue(StandIn.idleUntil(() -> covers.getChildCount() == 2, 5000));
+        covers.getChildAt(1).findViewById(R.id.iv_cover).performClick();
+        ((RecyclerView) ReflectionHelpers.getField(ReflectionHelpers.getField(cover, "binding"), "cardStyleRecycler")).scrollToPosition(1); // 生日 lies beside 节日, a swipe away
+        click(cover, "生日");
+        StandIn.idleUntil(() -> false, 1000);
+        ShadowToast.reset();
+        click(cover, "完成");
+        assertTrue(StandIn.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        String stored = call("GET", "book/app/bookGreetCard/recommend?size=100&posterImg=" + URLEncoder.encode("https://img.example/placeholder2.png", "UTF-8"));
+        assertTrue(stored, stored.contains("\"posterId\":2012") && !stored.contains("\"posterId\":2011"));
+    }
 }

@@ -112,12 +112,10 @@ public class SelectCardCoverViewModel extends BaseViewModel<VoiceRepository> {
                 .subscribe(new ApiDisposableObserver<BaseResponse<PagingData<CardCoverBean>>>() {
                     @Override
                     public void onResultOk(BaseResponse<PagingData<CardCoverBean>> listBaseResponse) {
-                        // The cover index is reset before the empty check, so after an empty reply
-                        // it is 0 while the adapter still holds the previous style's covers.
-                        selectCoverIndex=0;
-                        // When the reply is empty, the adapter and cardCoverUrl keep the previous
-                        // style's values, so finishing would submit the old cover.
+                        // When the reply is empty, the adapter, the cover index and cardCoverUrl
+                        // keep the previous style's values, so finishing submits the cover picked.
                         if (listBaseResponse.data!=null&&!listBaseResponse.data.getRecords().isEmpty()){
+                            selectCoverIndex=0;
                             listBaseResponse.data.getRecords().get(0).setSelected(true);
                             cardCoverUrl.setValue(listBaseResponse.data.getRecords().get(0).getPosterImg());
                             cardCoverAdapter.setNewData(listBaseResponse.data.getRecords());
@@ -149,8 +147,8 @@ public class SelectCardCoverViewModel extends BaseViewModel<VoiceRepository> {
                         notifyItemChanged(helper.getLayoutPosition());
                         notifyItemChanged(selectStyleIndex);
                         selectStyleIndex=helper.getLayoutPosition();
-                        // Changing the style reloads the covers, and that load resets the cover
-                        // selection to the first item.
+                        // Changing the style reloads the covers, and a load with covers resets
+                        // the cover selection to the first item.
                         getCardCover(item.getId());
                     }
                 }
@@ -171,7 +169,7 @@ public class SelectCardCoverViewModel extends BaseViewModel<VoiceRepository> {
                     if (!item.isSelected()){
                         item.setSelected(true);
                         // This works like the style click; the old cover index still points into
-                        // the current list because a reload resets it to 0.
+                        // the current list because a reload resets it to 0 only with a new list.
                         getData().get(selectCoverIndex).setSelected(false);
                         notifyItemChanged(helper.getLayoutPosition());
                         notifyItemChanged(selectCoverIndex);
