@@ -389,4 +389,25 @@ public class MineJobsTest {
         find(editor.getWindow().getDecorView(), "完成").performClick();
         assertTrue(StandIn.idleUntil(() -> form.tvContent.getText().toString().contains(shown + words), 3000));
     }
+
+    /** Leaving the detail of 13800000001's unpaid 新年交响音乐会 while its pay countdown runs stops the countdown's Timer with the screen. */
+    @Test
+    public void leavingAnUnpaidOrdersDetailStopsItsCountdown() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<MyOrderDetailActivity> detail = Robolectric.buildActivity(MyOrderDetailActivity.class,
+                new Intent(app, MyOrderDetailActivity.class).putExtra("status", 1).putExtra("orderId", 3001)).setup();
+        assertTrue(shows(detail.get(), "待付款 ¥80.00"));
+        java.util.Timer timer = ReflectionHelpers.getField(detail.get().viewModel, "timer");
+        detail.pause().stop().destroy();
+        try {
+            timer.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60000);
+            org.junit.Assert.fail("the countdown's Timer still runs after the screen is gone");
+        } catch (IllegalStateException cancelled) {
+            assertEquals("Timer already cancelled.", cancelled.getMessage());
+        }
+    }
 }

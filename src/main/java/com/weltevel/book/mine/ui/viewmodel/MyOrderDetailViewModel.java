@@ -264,6 +264,14 @@ public class MyOrderDetailViewModel extends BaseViewModel<MineRepository> {
         myOrderDetail();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // The Timer's thread runs from construction, whatever the order's status, so it is
+        // cancelled, with any countdown task on it, when the screen is gone for good.
+        timer.cancel();
+    }
+
     public void myOrderDetail() {
         model.myOrderDetail(orderId).compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
