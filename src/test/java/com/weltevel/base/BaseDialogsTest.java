@@ -171,6 +171,21 @@ public class BaseDialogsTest {
         assertFalse(TopPopupManager.getInstance().isShowing());
     }
 
+    @Test
+    public void thePublishAgreementShowsTheSameArticleAfterTheScreenIsRecreated() {
+        Bundle extras = new Bundle();
+        extras.putString("filePath", "/sdcard/v.mp4");
+        org.robolectric.android.controller.ActivityController<PublishActivity> controller = Robolectric.buildActivity(PublishActivity.class, new Intent().putExtras(extras)).setup();
+        controller.get().findViewById(com.weltevel.book.voice.R.id.agreement).performClick();
+        assertTrue(StandIn.idleUntil(() -> controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonAgreementDialog), 5000));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog d = find(controller.get(), CommonAgreementDialog.class).getDialog();
+        assertEquals("发布须知", ((TextView) d.findViewById(R.id.back_tv_title)).getText().toString());
+        assertTrue(((TextView) d.findViewById(R.id.tv_agreement_content)).getText().toString().contains("原创"));
+    }
+
     private static <T extends Fragment> T find(AppCompatActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError("no " + type.getSimpleName());

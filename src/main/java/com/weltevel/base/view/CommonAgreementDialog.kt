@@ -18,10 +18,16 @@ import me.goldze.mvvmhabit.utils.ScreenUtil
 
 /**
  * Centered dialog that shows an agreement title and rich-text body taken from the AboutBean passed
- * in the constructor.
+ * in the constructor. The bean is also kept in the arguments, so a recreated dialog shows it again.
  */
-class CommonAgreementDialog(private val agreementBean: AboutBean) : DialogFragment() {
+class CommonAgreementDialog(private var agreementBean: AboutBean) : DialogFragment() {
     private var onSubmitClickListener: OnSubmitClickListener? = null
+
+    init {
+        arguments = Bundle().apply { putSerializable("agreementBean", agreementBean) }
+    }
+
+    constructor() : this(AboutBean())
 
     fun setOnSubmitClickListener(onSubmitClickListener: OnSubmitClickListener): CommonAgreementDialog {
         this.onSubmitClickListener = onSubmitClickListener
@@ -40,6 +46,7 @@ class CommonAgreementDialog(private val agreementBean: AboutBean) : DialogFragme
     }
 
     private fun initView(view: View) {
+        agreementBean = requireArguments().getSerializable("agreementBean") as AboutBean
         val articleTitle = agreementBean.articleTitle
         val articleContent = agreementBean.articleContent
         val stvTitle = view.findViewById<BackTextView>(R.id.back_tv_title)
