@@ -32,6 +32,13 @@ class CommentDialog : DialogFragment() {
         return this
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener is not kept across recreation, so a dialog restored without one closes
+        // rather than offer a submit that reaches no one.
+        if (onSubmitClickListener == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.Dialog_FullScreen)
         // Passing a null parent means the root layout params in the XML are not applied. setLayout
@@ -71,7 +78,7 @@ class CommentDialog : DialogFragment() {
                 Toast.makeText(activity, "输入内容为空", Toast.LENGTH_SHORT).show()
             } else {
                 if (onSubmitClickListener != null) {
-                    // If no listener has been set, a non-empty submit does nothing.
+                    // A dialog without a listener has already closed itself in onCreate.
                     onSubmitClickListener!!.onSubmitClick(btnCommentSubmit!!, etCommentContent!!.text.toString())
                 }
             }

@@ -555,4 +555,20 @@ public class LiveJobsTest {
             assertTrue(i + "", share.getDrawable() != null && share.getWidth() > 0 && StandIn.reachable(share));
         }
     }
+
+    /** A comment dialog open while the live detail is recreated is not left on screen with a submit that sends nothing. */
+    @Test
+    public void aCommentDialogOpenWhileTheLiveIsRecreatedDoesNotStayWithoutItsSender() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<LiveDetailPorTraitActivity> controller = Robolectric.buildActivity(LiveDetailPorTraitActivity.class,
+                new Intent(app, LiveDetailPorTraitActivity.class).putExtra("isPortraitFull", false).putExtra("isLive", 1).putExtra("activityId", "201").putExtra("liveStatus", "2")).setup();
+        controller.get().findViewById(R.id.tv_showCommentDialog).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(fragment(controller.get().getSupportFragmentManager(), com.weltevel.base.view.CommentDialog.class));
+
+        controller.recreate();
+        StandIn.idleUntil(() -> false, 300);
+        assertNull(fragment(controller.get().getSupportFragmentManager(), com.weltevel.base.view.CommentDialog.class));
+        for (View root : roots()) assertFalse(root.isShown() && root.findViewById(R.id.dialog_comment_et_content) != null);
+    }
 }
