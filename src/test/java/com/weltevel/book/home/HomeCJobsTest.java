@@ -401,4 +401,17 @@ public class HomeCJobsTest {
         if (v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
     }
+
+    /** A tag dialog open while the publish screen is recreated does not crash it nor stay on screen with buttons that reach no one. */
+    @Test
+    public void aTagDialogOpenWhileThePublishScreenIsRecreatedClosesInsteadOfCrashing() {
+        org.robolectric.android.controller.ActivityController<VideoPublishActivity> controller = Robolectric.buildActivity(VideoPublishActivity.class, new Intent(app, VideoPublishActivity.class)).setup();
+        click(controller.get().getWindow().getDecorView(), "添加标签");
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.weltevel.book.home.ui.wiget.VideoLabelEditDialog));
+
+        controller.recreate();
+        StandIn.idleUntil(() -> false, 300);
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.weltevel.book.home.ui.wiget.VideoLabelEditDialog));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -19,9 +19,10 @@ import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * Bottom-sheet dialog that shows at most three labels as removable chips and takes one new label
- * per submit; labelListStr is the caller's list and is never changed here.
+ * per submit; labelListStr is the caller's list and is never changed here. The empty default lets
+ * the FragmentManager rebuild it on recreation, where, having no listener, it closes itself.
  */
-class VideoLabelEditDialog(private val labelListStr: ArrayList<String>):
+class VideoLabelEditDialog(private val labelListStr: ArrayList<String> = arrayListOf()):
     DialogFragment() {
     private var labelView: LinearLayout? = null
     private var labelView1: TextView? = null
@@ -42,6 +43,13 @@ class VideoLabelEditDialog(private val labelListStr: ArrayList<String>):
     interface OnClickListener {
         fun onSubmitClick(view: View, labelListStr: ArrayList<String>)
         fun onLabelChange(view: TextView, labelListStr: ArrayList<String>)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener is not kept across recreation, so a dialog restored without one closes
+        // rather than offer chips and a finish button that reach no one.
+        if (onClickListener == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -98,7 +106,7 @@ class VideoLabelEditDialog(private val labelListStr: ArrayList<String>):
             onClickListener?.onLabelChange(labelView3!!,list)
         }
         tvFinish.setOnClickListener {
-            // Nothing is validated or submitted unless a listener has been set.
+            // A dialog without a listener has already closed itself in onCreate.
             onClickListener?.apply {
                 val newLabel = editView.text.toString()
                 if (newLabel.isEmpty()) {
