@@ -246,4 +246,34 @@ public class HomeAJobsTest {
         TextView title = topic.binding.tvTitle;
         assertTrue(StandIn.idleUntil(() -> "我的城市记忆".contentEquals(title.getText()) && StandIn.reachable(title), 5000));
     }
+
+    /** With every result page laid out, recreating the search result screen gives each page the same keyword back, and the activity page still lists only the match. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void searchResultsSurviveRecreation() {
+        SPUtils.getInstance().put("areaLatitude", "34.818451");
+        SPUtils.getInstance().put("areaLongitude", "113.5618");
+        Intent intent = new Intent(app, HomeSearchAllResultActivity.class).putExtra("inputStr", "剪纸").putExtra("typeStr", "全网").putExtra("type", 1).putExtra("typePosition", 0);
+        org.robolectric.android.controller.ActivityController<HomeSearchAllResultActivity> controller = Robolectric.buildActivity(HomeSearchAllResultActivity.class, intent).setup();
+        assertShows(controller.get(), "非遗剪纸体验课");
+        ((androidx.viewpager2.widget.ViewPager2) controller.get().findViewById(R.id.view_pager)).setOffscreenPageLimit(5);
+        assertTrue(StandIn.idleUntil(() -> searchPages(controller.get()).size() == 6, 5000));
+        controller.recreate();
+        List<androidx.fragment.app.Fragment> pages = searchPages(controller.get());
+        assertEquals(6, pages.size());
+        for (androidx.fragment.app.Fragment page : pages) {
+            Object vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(page.getClass().getSimpleName(), "剪纸", org.robolectric.util.ReflectionHelpers.getField(vm, "inputStr"));
+        }
+        assertShows(controller.get(), "非遗剪纸体验课");
+        assertTrue(!texts(controller.get().getWindow().getDecorView()).contains("新年交响音乐会"));
+    }
+
+    /** The search result pages the screen's fragment manager holds. */
+    private static List<androidx.fragment.app.Fragment> searchPages(HomeSearchAllResultActivity a) {
+        List<androidx.fragment.app.Fragment> pages = new ArrayList<>();
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f.getClass().getSimpleName().startsWith("HomeSearch")) pages.add(f);
+        return pages;
+    }
 }

@@ -22,11 +22,17 @@ public class HomeSearchActivityFragment extends BaseFragment<HomeFragmentSearchR
     private String inputStr;
 
     /**
-     * The query is held only in a field. A fragment recreated by the system through its
-     * no-argument path would not receive it.
+     * The query is also kept in the arguments, so a fragment recreated by the system through the
+     * no-argument constructor gets it back in initData.
      */
     public HomeSearchActivityFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchActivityFragment() {
     }
 
     @Override
@@ -49,6 +55,7 @@ public class HomeSearchActivityFragment extends BaseFragment<HomeFragmentSearchR
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Hands the query to the ViewModel once it exists. It must run after initViewModel, which
         // the base class is expected to call first.
         viewModel.inputStr = inputStr;

@@ -22,11 +22,17 @@ public class HomeSearchLiveFragment extends BaseFragment<HomeFragmentSearchResul
     private String inputStr;
 
     /**
-     * The query lives only in this field, not in fragment arguments, so it is not restored
-     * automatically.
+     * The query is also kept in the fragment arguments, so it is restored when the system
+     * recreates the fragment.
      */
     public HomeSearchLiveFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchLiveFragment() {
     }
 
     @Override
@@ -49,6 +55,7 @@ public class HomeSearchLiveFragment extends BaseFragment<HomeFragmentSearchResul
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Copied into the ViewModel during initData, after the ViewModel has been created.
         viewModel.inputStr = inputStr;
     }

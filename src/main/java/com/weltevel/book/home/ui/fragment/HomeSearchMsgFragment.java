@@ -16,18 +16,24 @@ import com.weltevel.book.home.ui.viewmodel.HomeSearchMsgFragmentViewModel;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * Search result page for messages; the search string arrives only through the constructor and is
+ * Search result page for messages; the search string arrives through the constructor and is
  * handed to the view model once data setup starts.
  */
 public class HomeSearchMsgFragment extends BaseFragment<HomeFragmentSearchResultMsgBinding, HomeSearchMsgFragmentViewModel> {
     //展示搜索的字符串
     private String inputStr;
     /**
-     * The string lives only in this field, not in arguments, so a fragment recreated by the system
-     * through a no-argument path would not get it back.
+     * The string is also kept in the arguments, so a fragment recreated by the system through the
+     * no-argument constructor gets it back.
      */
     public HomeSearchMsgFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchMsgFragment() {
     }
     @Override
     public HomeSearchMsgFragmentViewModel initViewModel() {
@@ -49,6 +55,7 @@ public class HomeSearchMsgFragment extends BaseFragment<HomeFragmentSearchResult
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Runs after super.initData(), so the view model exists by now; whatever the base setup
         // does sees inputStr still unset.
         viewModel.inputStr = inputStr;

@@ -23,11 +23,17 @@ public class HomeSearchShortVideoFragment extends BaseFragment<HomeFragmentSearc
     //展示搜索的字符串
     private String inputStr;
     /**
-     * Kept only as a field, so a null passed here becomes a null inputStr on the view model with
-     * no check.
+     * Kept as a field and in the arguments, so a recreated fragment gets it back; a null passed
+     * here becomes a null inputStr on the view model with no check.
      */
     public HomeSearchShortVideoFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchShortVideoFragment() {
     }
     @Override
     public HomeSearchShortVideoFragmentViewModel initViewModel() {
@@ -49,6 +55,7 @@ public class HomeSearchShortVideoFragment extends BaseFragment<HomeFragmentSearc
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Assigned after super.initData(), so any loading the base class starts runs before
         // inputStr is set on the view model.
         viewModel.inputStr = inputStr;

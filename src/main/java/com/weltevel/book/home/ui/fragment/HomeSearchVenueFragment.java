@@ -23,11 +23,17 @@ public class HomeSearchVenueFragment extends BaseFragment<HomeFragmentSearchResu
     //展示搜索的字符串
     private String inputStr;
     /**
-     * The string is not put in the fragment's arguments, so it survives only as long as this
-     * instance does.
+     * The string is also put in the fragment's arguments, so it survives the system recreating
+     * the fragment.
      */
     public HomeSearchVenueFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchVenueFragment() {
     }
     @Override
     public HomeSearchVenueFragmentViewModel initViewModel() {
@@ -49,6 +55,7 @@ public class HomeSearchVenueFragment extends BaseFragment<HomeFragmentSearchResu
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Set after super.initData(); the view model reads inputStr only from here, and base setup
         // runs before it.
         viewModel.inputStr = inputStr;

@@ -23,10 +23,17 @@ public class HomeSearchVideoFragment extends BaseFragment<HomeFragmentSearchResu
     //展示搜索的字符串
     private String inputStr;
     /**
-     * Only a plain field holds the string; nothing here copies it into arguments or saved state.
+     * The string is held in a field and copied into the arguments, so a recreated fragment gets it
+     * back.
      */
     public HomeSearchVideoFragment(String inputStr) {
         this.inputStr = inputStr;
+        Bundle args = new Bundle();
+        args.putString("inputStr", inputStr);
+        setArguments(args);
+    }
+
+    public HomeSearchVideoFragment() {
     }
     @Override
     public HomeSearchVideoFragmentViewModel initViewModel() {
@@ -48,6 +55,7 @@ public class HomeSearchVideoFragment extends BaseFragment<HomeFragmentSearchResu
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) inputStr = getArguments().getString("inputStr");
         // Placed after super.initData(), so work done in the base setup does not yet see inputStr.
         viewModel.inputStr = inputStr;
 
