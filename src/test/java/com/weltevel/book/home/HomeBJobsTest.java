@@ -683,4 +683,37 @@ public class HomeBJobsTest {
         }
         return null;
     }
+
+    /** With all three pages laid out, recreating a voting activity's screen gives its vote, rules and ranking pages the activity's id and status back, and the entries still show. */
+    @Test
+    public void aVotingActivitysPagesSurviveRecreation() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putLong("actId", 10105L);
+        b.putString("actName", "剪纸作品投票");
+        ARouter.getInstance().build("/home/voteactivity").with(b).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(classOf(started), started).setup();
+        assertTrue(shows(controller.get(), "编号: 002"));
+        ((androidx.viewpager.widget.ViewPager) controller.get().findViewById(R.id.viewpager)).setOffscreenPageLimit(2);
+        assertTrue(StandIn.idleUntil(() -> votePages(controller.get()).size() == 3, 3000));
+        controller.recreate();
+        java.util.List<Fragment> pages = votePages(controller.get());
+        assertEquals(3, pages.size());
+        for (Fragment page : pages) {
+            Object vm = ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(page.getClass().getSimpleName(), 10105L, (long) ReflectionHelpers.getField(vm, "actId"));
+            if (!(page instanceof com.weltevel.book.home.ui.fragment.HomeVoteActivityRulesFragment))
+                assertEquals(page.getClass().getSimpleName(), 5, (int) ReflectionHelpers.getField(vm, "activityStatus"));
+        }
+        assertTrue(shows(controller.get(), "编号: 002"));
+    }
+
+    /** The voting activity pages the screen's fragment manager holds. */
+    private static java.util.List<Fragment> votePages(Activity a) {
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f.getClass().getSimpleName().startsWith("HomeVoteActivity")) pages.add(f);
+        return pages;
+    }
+
 }

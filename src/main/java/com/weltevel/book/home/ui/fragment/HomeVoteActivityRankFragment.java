@@ -23,16 +23,26 @@ public class HomeVoteActivityRankFragment extends BaseFragment<HomeFragmentVoteA
     private long actId;
     private int activityStatus;
     /**
-     * Both values live only in fields, so a fragment rebuilt without this constructor would give
-     * the view model default zeros.
+     * Both values are also kept in the arguments, so a fragment rebuilt through the no-argument
+     * constructor gives the view model the same values.
      */
     public HomeVoteActivityRankFragment(long actId, int activityStatus) {
         this.actId = actId;
         this.activityStatus = activityStatus;
+        Bundle args = new Bundle();
+        args.putLong("actId", actId);
+        args.putInt("activityStatus", activityStatus);
+        setArguments(args);
+    }
+    public HomeVoteActivityRankFragment() {
     }
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            actId = getArguments().getLong("actId");
+            activityStatus = getArguments().getInt("activityStatus");
+        }
         // Set after super.initData(); both fields must be in place before the view model loads
         // anything that depends on them.
         viewModel.actId = actId;

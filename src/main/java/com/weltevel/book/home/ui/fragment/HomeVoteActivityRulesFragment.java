@@ -22,14 +22,20 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class HomeVoteActivityRulesFragment extends BaseFragment<HomeFragmentVoteActivitiyRulesBinding, VoteActivityRulesViewModel> {
     private long actId;
     /**
-     * The id is kept in a field and not in arguments, so a recreated instance would carry zero.
+     * The id is kept in a field and in the arguments, so a recreated instance gets it back.
      */
     public HomeVoteActivityRulesFragment(long actId) {
         this.actId = actId;
+        Bundle args = new Bundle();
+        args.putLong("actId", actId);
+        setArguments(args);
+    }
+    public HomeVoteActivityRulesFragment() {
     }
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) actId = getArguments().getLong("actId");
         // Runs after super.initData(), so the view model gets actId only once the base setup has
         // finished.
         viewModel.actId = actId;

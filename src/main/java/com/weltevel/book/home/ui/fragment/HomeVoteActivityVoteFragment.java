@@ -28,10 +28,20 @@ public class HomeVoteActivityVoteFragment extends BaseFragment<HomeFragmentVoteA
     public HomeVoteActivityVoteFragment(long actId, int activityStatus) {
         this.actId = actId;
         this.activityStatus = activityStatus;
+        Bundle args = new Bundle();
+        args.putLong("actId", actId);
+        args.putInt("activityStatus", activityStatus);
+        setArguments(args);
+    }
+    public HomeVoteActivityVoteFragment() {
     }
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            actId = getArguments().getLong("actId");
+            activityStatus = getArguments().getInt("activityStatus");
+        }
         // Both values go to the view model before the listener is set, so a search always runs
         // with them in place.
         viewModel.actId = actId;
