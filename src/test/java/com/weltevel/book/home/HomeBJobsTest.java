@@ -716,4 +716,21 @@ public class HomeBJobsTest {
         return pages;
     }
 
+    /** Recreating a venue's MOOC list gives each course page its category and the venue back, and the venue's courses still show. */
+    @Test
+    public void aVenuesCoursesSurviveRecreation() {
+        Intent i = new Intent(app, com.weltevel.book.home.ui.activity.find.MukeMainActivity.class).putExtra("venueId", 301);
+        org.robolectric.android.controller.ActivityController<com.weltevel.book.home.ui.activity.find.MukeMainActivity> controller = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.find.MukeMainActivity.class, i).setup();
+        assertTrue(shows(controller.get(), "书法入门十讲"));
+        controller.recreate();
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.venue.MukeAllFragment) pages.add(f);
+        assertTrue(!pages.isEmpty());
+        com.weltevel.book.home.ui.viewmodel.find.MukeAllModel first = ReflectionHelpers.getField(pages.get(0), "viewModel");
+        assertEquals(-1, first.resourcesCategoryId.get());
+        for (Fragment page : pages)
+            assertEquals(301, ((com.weltevel.book.home.ui.viewmodel.find.MukeAllModel) ReflectionHelpers.getField(page, "viewModel")).venueId.get());
+        assertTrue(shows(controller.get(), "书法入门十讲"));
+    }
 }

@@ -20,8 +20,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class MukeAllFragment extends BaseFragment<FragmentMukeAllBinding, MukeAllModel> {
 
     /**
-     * Category id, passed through the constructor rather than arguments. After system recreation,
-     * which needs a no-arg constructor, these values would be lost.
+     * Category id, passed through the constructor and kept in the arguments, so a fragment the
+     * system recreates through the no-arg constructor gets both values back.
      */
     int id;
     int venueId;
@@ -30,11 +30,22 @@ public class MukeAllFragment extends BaseFragment<FragmentMukeAllBinding, MukeAl
     public MukeAllFragment(int id, int venueId) {
         this.id = id;
         this.venueId = venueId;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        args.putInt("venueId", venueId);
+        setArguments(args);
+    }
+
+    public MukeAllFragment() {
     }
 
     @Override
     public void initParam() {
         super.initParam();
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+            venueId = getArguments().getInt("venueId");
+        }
         // Both ids must be set before initData requests page 1.
         viewModel.resourcesCategoryId.set(id);
         viewModel.venueId.set(venueId);
