@@ -683,4 +683,54 @@ public class HomeBJobsTest {
         }
         return null;
     }
+
+    /** With all three pages laid out, recreating a voting activity's screen gives its vote, rules and ranking pages the activity's id and status back, and the entries still show. */
+    @Test
+    public void aVotingActivitysPagesSurviveRecreation() {
+        android.os.Bundle b = new android.os.Bundle();
+        b.putLong("actId", 10105L);
+        b.putString("actName", "剪纸作品投票");
+        ARouter.getInstance().build("/home/voteactivity").with(b).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(classOf(started), started).setup();
+        assertTrue(shows(controller.get(), "编号: 002"));
+        ((androidx.viewpager.widget.ViewPager) controller.get().findViewById(R.id.viewpager)).setOffscreenPageLimit(2);
+        assertTrue(StandIn.idleUntil(() -> votePages(controller.get()).size() == 3, 3000));
+        controller.recreate();
+        java.util.List<Fragment> pages = votePages(controller.get());
+        assertEquals(3, pages.size());
+        for (Fragment page : pages) {
+            Object vm = ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(page.getClass().getSimpleName(), 10105L, (long) ReflectionHelpers.getField(vm, "actId"));
+            if (!(page instanceof com.weltevel.book.home.ui.fragment.HomeVoteActivityRulesFragment))
+                assertEquals(page.getClass().getSimpleName(), 5, (int) ReflectionHelpers.getField(vm, "activityStatus"));
+        }
+        assertTrue(shows(controller.get(), "编号: 002"));
+    }
+
+    /** The voting activity pages the screen's fragment manager holds. */
+    private static java.util.List<Fragment> votePages(Activity a) {
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f.getClass().getSimpleName().startsWith("HomeVoteActivity")) pages.add(f);
+        return pages;
+    }
+
+    /** Recreating a venue's MOOC list gives each course page its category and the venue back, and the venue's courses still show. */
+    @Test
+    public void aVenuesCoursesSurviveRecreation() {
+        Intent i = new Intent(app, com.weltevel.book.home.ui.activity.find.MukeMainActivity.class).putExtra("venueId", 301);
+        org.robolectric.android.controller.ActivityController<com.weltevel.book.home.ui.activity.find.MukeMainActivity> controller = Robolectric.buildActivity(com.weltevel.book.home.ui.activity.find.MukeMainActivity.class, i).setup();
+        assertTrue(shows(controller.get(), "书法入门十讲"));
+        controller.recreate();
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.venue.MukeAllFragment) pages.add(f);
+        assertTrue(!pages.isEmpty());
+        com.weltevel.book.home.ui.viewmodel.find.MukeAllModel first = ReflectionHelpers.getField(pages.get(0), "viewModel");
+        assertEquals(-1, first.resourcesCategoryId.get());
+        for (Fragment page : pages)
+            assertEquals(301, ((com.weltevel.book.home.ui.viewmodel.find.MukeAllModel) ReflectionHelpers.getField(page, "viewModel")).venueId.get());
+        assertTrue(shows(controller.get(), "书法入门十讲"));
+    }
 }
