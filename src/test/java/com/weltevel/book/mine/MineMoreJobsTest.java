@@ -416,4 +416,36 @@ public class MineMoreJobsTest {
         find(root, "确定").performClick();
         assertTrue(StandIn.idleUntil(() -> shown.getText().length() > 0, 3000));
     }
+
+    @Test
+    public void myCollectionsAndLikesKeepEachPagesFlagWhenRecreated() {
+        login("13800000001");
+        for (int flag : new int[]{1, 2}) {
+            org.robolectric.android.controller.ActivityController<CollectionFabulousActivity> screen = org.robolectric.Robolectric.buildActivity(CollectionFabulousActivity.class,
+                    new Intent(app, CollectionFabulousActivity.class).putExtra("FLAG", flag)).setup();
+            assertTrue(shows(screen.get(), "场馆"));
+            androidx.viewpager2.widget.ViewPager2 pager = screen.get().getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.viewpager);
+            pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every page is alive when the screen is recreated
+            java.util.function.Function<android.app.Activity, java.util.List<androidx.fragment.app.Fragment>> flagged = a -> {
+                java.util.List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+                for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments())
+                    if (page instanceof com.weltevel.book.mine.ui.fragment.VenueFragment || page instanceof com.weltevel.book.mine.ui.fragment.ShortVideoFragment
+                            || page instanceof com.weltevel.book.mine.ui.fragment.LookVideoFragment) pages.add(page);
+                return pages;
+            };
+            assertTrue(StandIn.idleUntil(() -> flagged.apply(screen.get()).size() == 3, 5000));
+
+            screen.recreate();
+
+            androidx.fragment.app.Fragment host = screen.get().getSupportFragmentManager().getFragments().get(0);
+            assertEquals(flag == 2 ? "FabulousFragment" : "CollectionFragment", host.getClass().getSimpleName());
+            assertEquals(Integer.valueOf(flag), ReflectionHelpers.getField(host, "flag"));
+            assertEquals(3, flagged.apply(screen.get()).size());
+            for (androidx.fragment.app.Fragment page : flagged.apply(screen.get())) {
+                androidx.lifecycle.MutableLiveData<Integer> shown = ReflectionHelpers.getField(ReflectionHelpers.getField(page, "viewModel"), "intFlag");
+                assertEquals(page.getClass().getSimpleName(), Integer.valueOf(flag), shown.getValue());
+            }
+        }
+    }
+
 }

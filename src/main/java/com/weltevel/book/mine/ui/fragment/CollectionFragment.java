@@ -31,11 +31,17 @@ public class CollectionFragment extends BaseFragment<MineFragmentCollectionBindi
     private  List<Fragment> fragmentList = new ArrayList<>();
     private int  flag;
     /**
-     * Only constructor takes an argument, so the fragment cannot be recreated by the framework
-     * through a no-arg constructor, and flag is not saved in arguments.
+     * flag is also kept in the arguments, so a fragment the framework recreates through the
+     * no-arg constructor gets it back in initData.
      */
     public CollectionFragment(int  dd) {
         flag=dd;
+        Bundle args = new Bundle();
+        args.putInt("flag", dd);
+        setArguments(args);
+    }
+
+    public CollectionFragment() {
     }
 
     @Override
@@ -58,6 +64,7 @@ public class CollectionFragment extends BaseFragment<MineFragmentCollectionBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) flag = getArguments().getInt("flag");
 
         //创建集合，把我们所有的fragment添加进去
 
@@ -83,7 +90,8 @@ public class CollectionFragment extends BaseFragment<MineFragmentCollectionBindi
             @Override
             public Fragment createFragment(int position) {
                 // Returns the instance already built in initData rather than a fresh one, so each
-                // position always maps to the same object.
+                // position always maps to the same object; pages the framework restored are reused
+                // instead.
                 return fragmentList.get(position);
             }
 

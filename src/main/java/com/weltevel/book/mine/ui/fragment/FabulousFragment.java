@@ -31,11 +31,17 @@ public class FabulousFragment  extends BaseFragment<MineFragmentFabulousBinding,
     private  List<Fragment> fragmentList = new ArrayList<>();
     private int  flag;
     /**
-     * flag lives only in a field, not in arguments, so a framework-recreated instance will not
-     * carry it.
+     * flag is also kept in the arguments, so a framework-recreated instance gets it back in
+     * initData.
      */
     public FabulousFragment(int  dd) {
         flag=dd;
+        Bundle args = new Bundle();
+        args.putInt("flag", dd);
+        setArguments(args);
+    }
+
+    public FabulousFragment() {
     }
 
     @Override
@@ -59,6 +65,7 @@ public class FabulousFragment  extends BaseFragment<MineFragmentFabulousBinding,
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) flag = getArguments().getInt("flag");
         Bundle bundle = new Bundle();
         // PAGE_TYPE 2 marks the shared live list as the like variant; CollectionFragment uses 1.
         bundle.putInt("PAGE_TYPE",2);

@@ -23,8 +23,15 @@ public class LookVideoFragment extends BaseFragment<MineFragmentLookVideoBinding
     private int  flag;
 
     public LookVideoFragment(int  dd) {
-        // The value exists only in this field and is lost if the framework recreates the fragment.
+        // The value is also kept in the arguments, so a fragment the framework recreates gets it
+        // back.
         flag=dd;
+        Bundle args = new Bundle();
+        args.putInt("flag", dd);
+        setArguments(args);
+    }
+
+    public LookVideoFragment() {
     }
     @Override
     public LookVideoViewModel initViewModel() {
@@ -45,6 +52,7 @@ public class LookVideoFragment extends BaseFragment<MineFragmentLookVideoBinding
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) flag = getArguments().getInt("flag");
         // Runs after super.initData, when viewModel has been created, and sets intFlag on every
         // call of initData.
         viewModel.intFlag.setValue(flag);

@@ -20,6 +20,12 @@ public class ShortVideoFragment extends BaseFragment<MineFragmentShortVideoBindi
 
     public ShortVideoFragment(int flag) {
         this.flag = flag;
+        Bundle args = new Bundle();
+        args.putInt("flag", flag);
+        setArguments(args);
+    }
+
+    public ShortVideoFragment() {
     }
 
     @Override
@@ -42,6 +48,7 @@ public class ShortVideoFragment extends BaseFragment<MineFragmentShortVideoBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) flag = getArguments().getInt("flag");
         viewModel.intFlag.setValue(flag);
     }
 }

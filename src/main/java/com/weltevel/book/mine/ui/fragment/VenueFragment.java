@@ -22,6 +22,12 @@ public class VenueFragment extends BaseFragment<MineFragmentVenueBinding, VenueV
 
     public VenueFragment(int flag) {
         this.flag = flag;
+        Bundle args = new Bundle();
+        args.putInt("flag", flag);
+        setArguments(args);
+    }
+
+    public VenueFragment() {
     }
 
     @Override
@@ -44,6 +50,7 @@ public class VenueFragment extends BaseFragment<MineFragmentVenueBinding, VenueV
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) flag = getArguments().getInt("flag");
 
         viewModel.intFlag.setValue(flag);
     }
