@@ -448,4 +448,28 @@ public class MineMoreJobsTest {
         }
     }
 
+    @Test
+    public void myActivitiesTabsKeepTheirTypeWhenRecreated() {
+        login("13800000001");
+        ARouter.getInstance().build("/mine/myActivitys").navigation(app);
+        org.robolectric.android.controller.ActivityController<MineMyActivity> screen = org.robolectric.Robolectric.buildActivity(MineMyActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        com.weltevel.book.mine.databinding.MineActivityMyActivityBinding b = ReflectionHelpers.getField(screen.get(), "binding");
+        b.mineOrderViewpager.setOffscreenPageLimit(3); // all four tabs are alive when the screen is recreated
+        java.util.function.Supplier<java.util.List<androidx.fragment.app.Fragment>> tabs = () -> {
+            java.util.List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.book.mine.ui.fragment.MyActivityFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 4, 5000));
+
+        screen.recreate();
+
+        assertEquals(4, tabs.get().size());
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.book.mine.ui.viewmodel.MineMyActivityFragmentViewModel vm = ReflectionHelpers.getField(page, "viewModel");
+            assertEquals("f" + vm.type, page.getTag()); // the pager tags each tab with its position
+        }
+        StandIn.settle();
+    }
 }

@@ -19,11 +19,17 @@ public class MyActivityFragment extends BaseFragment<MineFragmentMyActivityBindi
     private int position;
 
     /**
-     * Position picks the activity list type; it is only kept in a field, so a default constructor
-     * would leave it at 0.
+     * Position picks the activity list type; it is also kept in the arguments, so a fragment
+     * recreated through the default constructor gets it back in initData.
      */
     public MyActivityFragment(int position) {
         this.position= position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public MyActivityFragment() {
     }
 
     @Override
@@ -45,6 +51,7 @@ public class MyActivityFragment extends BaseFragment<MineFragmentMyActivityBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
 
         // Type must be set before the fetch, because getActivitys runs straight after.
         viewModel.type =position;
