@@ -486,4 +486,29 @@ public class MerchantManageJobsTest {
         assertTrue(StandIn.reachable(back) && back.getDrawable() != null && back.performClick());
         assertTrue(capture.isFinishing());
     }
+
+    @Test
+    public void activityManagementTabsKeepTheirPositionWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<ActivityMngActivity> screen = Robolectric.buildActivity(ActivityMngActivity.class, new Intent(app, ActivityMngActivity.class)).setup();
+        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.ActivityMngFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 5, 5000));
+
+        screen.recreate();
+
+        assertEquals(5, tabs.get().size());
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.workbench.activityMng.ActivityMngFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals("f" + vm.position, page.getTag()); // the pager tags each tab with its position
+        }
+        StandIn.settle();
+    }
+
 }

@@ -22,11 +22,17 @@ public class ActivityMngFragment extends BaseFragment<MerchantFragmentActivityMn
     private int position;
 
     /**
-     * position is kept only in a field, not in arguments, so a fragment the system recreates
-     * cannot get it back through this constructor.
+     * position is also kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets it back in initData.
      */
     public ActivityMngFragment(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public ActivityMngFragment() {
     }
 
     @Override
@@ -48,6 +54,7 @@ public class ActivityMngFragment extends BaseFragment<MerchantFragmentActivityMn
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
 
         // Must run after super.initData so that viewModel has already been created.
         viewModel.position = position;
