@@ -511,4 +511,34 @@ public class MerchantManageJobsTest {
         StandIn.settle();
     }
 
+    @Test
+    public void anActivitysNotVerifiedTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<NotVerifiedDetailActivity> screen = Robolectric.buildActivity(NotVerifiedDetailActivity.class,
+                new Intent(app, NotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
+        shows(screen.get(), "SO2026121450002");
+        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.NotVerifiedFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
+
+        screen.recreate();
+
+        assertEquals(3, tabs.get().size());
+        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.verification.NotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(101, vm.actId);
+            cavStatusByTag.put(page.getTag(), vm.cavStatus);
+        }
+        assertEquals(Integer.valueOf(0), cavStatusByTag.get("f1"));
+        assertEquals(Integer.valueOf(1), cavStatusByTag.get("f2"));
+        shows(screen.get(), "SO2026121450002");
+        StandIn.settle();
+    }
 }

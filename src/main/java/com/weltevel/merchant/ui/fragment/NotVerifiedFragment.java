@@ -28,10 +28,18 @@ public class NotVerifiedFragment extends BaseFragment<MerchantFragmentNotVerifie
     private int actId;
     /**
      * position selects the status filter (1 or 2). actId is passed straight to the view model.
+     * Both are also kept in the arguments, so a recreated fragment gets them back in initData.
      */
     public NotVerifiedFragment (int position,int actId){
         this.position = position;
         this.actId = actId;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putInt("actId", actId);
+        setArguments(args);
+    }
+
+    public NotVerifiedFragment (){
     }
 
     @Override
@@ -54,6 +62,10 @@ public class NotVerifiedFragment extends BaseFragment<MerchantFragmentNotVerifie
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            position = getArguments().getInt("position");
+            actId = getArguments().getInt("actId");
+        }
         // Position 1 maps to cavStatus 0 and position 2 to cavStatus 1. Any other position leaves
         // cavStatus at the view model's own value.
         if(position == 1){
