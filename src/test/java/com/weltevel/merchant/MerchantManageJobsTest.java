@@ -541,4 +541,53 @@ public class MerchantManageJobsTest {
         shows(screen.get(), "SO2026121450002");
         StandIn.settle();
     }
+
+    /** Opens the host screen with every tab of the page class alive, recreates it and checks each restored tab's view model still has the tab's position. */
+    private void tabsKeepTheirPositionWhenRecreated(Class<? extends Activity> host, Class<? extends androidx.fragment.app.Fragment> page, int count) throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(host, new Intent(app, host)).setup();
+        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager().getFragments())
+                if (page.isInstance(f)) pages.add(f);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == count, 5000));
+
+        screen.recreate();
+
+        assertEquals(count, tabs.get().size());
+        for (androidx.fragment.app.Fragment f : tabs.get()) {
+            Object vm = org.robolectric.util.ReflectionHelpers.getField(f, "viewModel");
+            assertEquals("f" + org.robolectric.util.ReflectionHelpers.getField(vm, "position"), f.getTag()); // the pager tags each tab with its position
+        }
+        StandIn.settle();
+    }
+
+    @Test
+    public void activityStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdActivityDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataActivityFragment.class, 4);
+    }
+
+    @Test
+    public void customerStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdCustomerDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataCustomerFragment.class, 4);
+    }
+
+    @Test
+    public void flowStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdFlowDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataFlowFragment.class, 4);
+    }
+
+    @Test
+    public void goodsStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdGoodsDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataGoodsFragment.class, 4);
+    }
+
+    @Test
+    public void orderStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataOrderFragment.class, 4);
+    }
 }
