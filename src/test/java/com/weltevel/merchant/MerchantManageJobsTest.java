@@ -590,4 +590,24 @@ public class MerchantManageJobsTest {
     public void orderStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataOrderFragment.class, 4);
     }
+
+    @Test
+    public void goodsOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(OrderMngActivity.class, com.weltevel.merchant.ui.fragment.OrderMngFragment.class, 6);
+    }
+
+    @Test
+    public void ticketOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(TicketOrderMngActivity.class, com.weltevel.merchant.ui.fragment.TicketOrderMngFragment.class, 6);
+    }
+
+    @Test
+    public void venueOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(VenueOrderMngActivity.class, com.weltevel.merchant.ui.fragment.VenueOrderMngFragment.class, 5);
+    }
+
+    @Test
+    public void courseOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(CourseOrderMngActivity.class, com.weltevel.merchant.ui.fragment.CourseOrderMngFragment.class, 4);
+    }
 }

@@ -22,11 +22,17 @@ public class CourseOrderMngFragment extends BaseFragment<MerchantFragmentCourseO
     private int position;
 
     /**
-     * position is held in a field, not in arguments, so it is lost if the system recreates the
-     * fragment without this constructor.
+     * position is also kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets it back in initData.
      */
     public CourseOrderMngFragment(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public CourseOrderMngFragment() {
     }
 
     @Override
@@ -48,6 +54,7 @@ public class CourseOrderMngFragment extends BaseFragment<MerchantFragmentCourseO
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
 
         // Set after super.initData, once viewModel exists, before the ViewModel reads it.
         viewModel.position = position;

@@ -21,10 +21,17 @@ public class OrderMngFragment extends BaseFragment<MerchantFragmentOrderMngBindi
 
     /**
      * The position is kept in a field until initData, because the view model does not exist at
-     * construction time.
+     * construction time. It is also kept in the arguments, so a fragment the system recreates
+     * through the no-arg constructor gets it back in initData.
      */
     public OrderMngFragment(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public OrderMngFragment() {
     }
 
     private int position;
@@ -49,6 +56,7 @@ public class OrderMngFragment extends BaseFragment<MerchantFragmentOrderMngBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
         // This is copied after super.initData(), so any base-class setup runs before the view
         // model knows its tab.
         viewModel.position = position;

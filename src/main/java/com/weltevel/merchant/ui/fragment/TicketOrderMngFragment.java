@@ -20,10 +20,17 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class TicketOrderMngFragment extends BaseFragment<MerchantFragmentTicketOrderMngBinding, TicketOrderFragmentViewModel>{
 
     /**
-     * The argument only lives in this field, so it is not in the fragment's arguments bundle.
+     * The argument is also kept in the fragment's arguments bundle, so a fragment the system
+     * recreates through the no-arg constructor gets it back in initData.
      */
     public TicketOrderMngFragment(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public TicketOrderMngFragment() {
     }
 
     private int position;
@@ -49,6 +56,7 @@ public class TicketOrderMngFragment extends BaseFragment<MerchantFragmentTicketO
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
         // Set on every initData call, so a reused view model always ends up with this fragment's
         // position.
         viewModel.position = position;

@@ -20,10 +20,17 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class VenueOrderMngFragment extends BaseFragment<MerchantFragmentVenueOrderMngBinding, VenueOrderFragmentViewModel> {
 
     /**
-     * The position is held here until the view model exists in initData.
+     * The position is held here until the view model exists in initData. It is also kept in the
+     * arguments, so a fragment the system recreates through the no-arg constructor gets it back.
      */
     public VenueOrderMngFragment(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    public VenueOrderMngFragment() {
     }
 
     private int position;
@@ -48,6 +55,7 @@ public class VenueOrderMngFragment extends BaseFragment<MerchantFragmentVenueOrd
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) position = getArguments().getInt("position");
         // The view model sees position only after super.initData() has returned.
         viewModel.position = position;
     }

@@ -110,8 +110,8 @@ public class TicketOrderMngActivity extends BaseActivity<ActivityTicketOrderMngB
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
-                // The stored instance is returned instead of a new one. Its state survives only
-                // while this list is alive.
+                // The stored instance is returned instead of a new one. A page the framework
+                // restores after a recreate keeps its position through its arguments.
                 return fragments.get(position);
             }
 

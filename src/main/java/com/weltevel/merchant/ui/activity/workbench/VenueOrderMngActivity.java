@@ -63,7 +63,8 @@ public class VenueOrderMngActivity extends BaseActivity<ActivityVenueOrderMngBin
         fragments.add(new VenueOrderMngFragment(4));
 
         // The adapter hands back the same prebuilt instances rather than new ones, so each
-        // position always maps to the fragment created above.
+        // position maps to the fragment created above; pages the framework restored are reused
+        // instead.
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {
