@@ -610,4 +610,35 @@ public class MerchantManageJobsTest {
     public void courseOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(CourseOrderMngActivity.class, com.weltevel.merchant.ui.fragment.CourseOrderMngFragment.class, 4);
     }
+
+    @Test
+    public void anActivitysTicketTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity> screen = Robolectric.buildActivity(com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class,
+                new Intent(app, com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
+        shows(screen.get(), "88660001");
+        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.RLNotVerifiedFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
+
+        screen.recreate();
+
+        assertEquals(3, tabs.get().size());
+        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.verification.RLNotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(101, vm.actId);
+            cavStatusByTag.put(page.getTag(), vm.cavStatus);
+        }
+        assertEquals(Integer.valueOf(2), cavStatusByTag.get("f1"));
+        assertEquals(Integer.valueOf(3), cavStatusByTag.get("f2"));
+        shows(screen.get(), "88660001");
+        StandIn.settle();
+    }
 }

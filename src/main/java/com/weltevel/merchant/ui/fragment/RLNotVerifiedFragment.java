@@ -24,9 +24,20 @@ public class RLNotVerifiedFragment extends BaseFragment<FragmentRLNotVerifiedBin
 
     private int position;
     private int actId;
+    /**
+     * position and actId are also kept in the arguments, so a recreated fragment gets them back in
+     * initData.
+     */
     public RLNotVerifiedFragment (int position, int actId){
         this.position = position;
         this.actId = actId;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putInt("actId", actId);
+        setArguments(args);
+    }
+
+    public RLNotVerifiedFragment (){
     }
 
     @Override
@@ -48,6 +59,10 @@ public class RLNotVerifiedFragment extends BaseFragment<FragmentRLNotVerifiedBin
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            position = getArguments().getInt("position");
+            actId = getArguments().getInt("actId");
+        }
         // Position 1 gives cavStatus 2 and position 2 gives cavStatus 3. Other positions leave the
         // view model's value unchanged.
         if(position == 1){
