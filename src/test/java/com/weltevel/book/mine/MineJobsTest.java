@@ -389,4 +389,33 @@ public class MineJobsTest {
         find(editor.getWindow().getDecorView(), "完成").performClick();
         assertTrue(StandIn.idleUntil(() -> form.tvContent.getText().toString().contains(shown + words), 3000));
     }
+
+    @Test
+    public void myOrdersTabsKeepTheirStatusWhenRecreated() {
+        login("13800000002");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/mine/myOrders").navigation(app);
+        org.robolectric.android.controller.ActivityController<MineOrderActivity> screen = Robolectric.buildActivity(MineOrderActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertTrue(shows(screen.get(), "少儿绘本共读"));
+        com.weltevel.book.mine.databinding.MineActivityOrderBinding b = ReflectionHelpers.getField(screen.get(), "binding");
+        b.mineOrderViewpager.setOffscreenPageLimit(5); // all six tabs are alive when the screen is recreated
+        java.util.function.Supplier<java.util.List<OrderFragment>> tabs = () -> {
+            java.util.List<OrderFragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof OrderFragment) pages.add((OrderFragment) page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 6, 5000));
+
+        screen.recreate();
+
+        assertEquals(6, tabs.get().size());
+        int[] statusByTab = {0, 1, 2, 3, 4, 8};
+        for (OrderFragment page : tabs.get()) {
+            com.weltevel.book.mine.ui.viewmodel.OrderFragViewModel vm = ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(page.getTag(), statusByTab[Integer.parseInt(page.getTag().substring(1))], vm.getOrderStatus()); // the pager tags each tab with its position
+        }
+        assertTrue(shows(screen.get(), "少儿绘本共读"));
+        StandIn.settle();
+    }
 }

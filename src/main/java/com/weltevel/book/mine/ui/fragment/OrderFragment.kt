@@ -13,8 +13,16 @@ import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
  * i is the order status this fragment shows; each instance loads only orders with that one status.
+ * It is also kept in the arguments, so a fragment the system recreates through the no-arg
+ * constructor gets it back in initData.
  */
 class OrderFragment(var i: Int) : BaseFragment<MineFragmentOrderBinding, OrderFragViewModel>() {
+    init {
+        arguments = Bundle().apply { putInt("i", i) }
+    }
+
+    constructor() : this(0)
+
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
      return R.layout.mine_fragment_order
     }
@@ -25,6 +33,7 @@ class OrderFragment(var i: Int) : BaseFragment<MineFragmentOrderBinding, OrderFr
 
     override fun initData() {
         super.initData()
+        arguments?.let { i = it.getInt("i") }
         // The status must be set before getMyOrders so the request is made for this fragment's
         // status.
         viewModel.orderStatus = i
