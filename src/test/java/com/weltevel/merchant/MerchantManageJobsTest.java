@@ -486,4 +486,159 @@ public class MerchantManageJobsTest {
         assertTrue(StandIn.reachable(back) && back.getDrawable() != null && back.performClick());
         assertTrue(capture.isFinishing());
     }
+
+    @Test
+    public void activityManagementTabsKeepTheirPositionWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<ActivityMngActivity> screen = Robolectric.buildActivity(ActivityMngActivity.class, new Intent(app, ActivityMngActivity.class)).setup();
+        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.ActivityMngFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 5, 5000));
+
+        screen.recreate();
+
+        assertEquals(5, tabs.get().size());
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.workbench.activityMng.ActivityMngFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals("f" + vm.position, page.getTag()); // the pager tags each tab with its position
+        }
+        StandIn.settle();
+    }
+
+    @Test
+    public void anActivitysNotVerifiedTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<NotVerifiedDetailActivity> screen = Robolectric.buildActivity(NotVerifiedDetailActivity.class,
+                new Intent(app, NotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
+        shows(screen.get(), "SO2026121450002");
+        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.NotVerifiedFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
+
+        screen.recreate();
+
+        assertEquals(3, tabs.get().size());
+        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.verification.NotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(101, vm.actId);
+            cavStatusByTag.put(page.getTag(), vm.cavStatus);
+        }
+        assertEquals(Integer.valueOf(0), cavStatusByTag.get("f1"));
+        assertEquals(Integer.valueOf(1), cavStatusByTag.get("f2"));
+        shows(screen.get(), "SO2026121450002");
+        StandIn.settle();
+    }
+
+    /** Opens the host screen with every tab of the page class alive, recreates it and checks each restored tab's view model still has the tab's position. */
+    private void tabsKeepTheirPositionWhenRecreated(Class<? extends Activity> host, Class<? extends androidx.fragment.app.Fragment> page, int count) throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(host, new Intent(app, host)).setup();
+        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager().getFragments())
+                if (page.isInstance(f)) pages.add(f);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == count, 5000));
+
+        screen.recreate();
+
+        assertEquals(count, tabs.get().size());
+        for (androidx.fragment.app.Fragment f : tabs.get()) {
+            Object vm = org.robolectric.util.ReflectionHelpers.getField(f, "viewModel");
+            assertEquals("f" + org.robolectric.util.ReflectionHelpers.getField(vm, "position"), f.getTag()); // the pager tags each tab with its position
+        }
+        StandIn.settle();
+    }
+
+    @Test
+    public void activityStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdActivityDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataActivityFragment.class, 4);
+    }
+
+    @Test
+    public void customerStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdCustomerDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataCustomerFragment.class, 4);
+    }
+
+    @Test
+    public void flowStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdFlowDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataFlowFragment.class, 4);
+    }
+
+    @Test
+    public void goodsStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdGoodsDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataGoodsFragment.class, 4);
+    }
+
+    @Test
+    public void orderStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataOrderFragment.class, 4);
+    }
+
+    @Test
+    public void goodsOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(OrderMngActivity.class, com.weltevel.merchant.ui.fragment.OrderMngFragment.class, 6);
+    }
+
+    @Test
+    public void ticketOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(TicketOrderMngActivity.class, com.weltevel.merchant.ui.fragment.TicketOrderMngFragment.class, 6);
+    }
+
+    @Test
+    public void venueOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(VenueOrderMngActivity.class, com.weltevel.merchant.ui.fragment.VenueOrderMngFragment.class, 5);
+    }
+
+    @Test
+    public void courseOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+        tabsKeepTheirPositionWhenRecreated(CourseOrderMngActivity.class, com.weltevel.merchant.ui.fragment.CourseOrderMngFragment.class, 4);
+    }
+
+    @Test
+    public void anActivitysTicketTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity> screen = Robolectric.buildActivity(com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class,
+                new Intent(app, com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
+        shows(screen.get(), "88660001");
+        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
+        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
+        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
+            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
+            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
+                if (page instanceof com.weltevel.merchant.ui.fragment.RLNotVerifiedFragment) pages.add(page);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
+
+        screen.recreate();
+
+        assertEquals(3, tabs.get().size());
+        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
+        for (androidx.fragment.app.Fragment page : tabs.get()) {
+            com.weltevel.merchant.ui.viewmodel.verification.RLNotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(101, vm.actId);
+            cavStatusByTag.put(page.getTag(), vm.cavStatus);
+        }
+        assertEquals(Integer.valueOf(2), cavStatusByTag.get("f1"));
+        assertEquals(Integer.valueOf(3), cavStatusByTag.get("f2"));
+        shows(screen.get(), "88660001");
+        StandIn.settle();
+    }
 }
