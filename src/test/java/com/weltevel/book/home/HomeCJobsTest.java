@@ -493,4 +493,23 @@ public class HomeCJobsTest {
         assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.weltevel.book.home.ui.wiget.VideoLabelEditDialog));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** Recreating a venue's video screen gives each video page its type and the venue back, and the videos still show. */
+    @Test
+    public void aVenuesNiceVideosSurviveRecreation() {
+        org.robolectric.android.controller.ActivityController<NiceVideoActivity> controller = Robolectric.buildActivity(NiceVideoActivity.class, new Intent(app, NiceVideoActivity.class).putExtra("venueId", 301)).setup();
+        assertShows(controller.get(), "古琴雅集");
+        controller.recreate();
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.NiceVideoAllFragment) pages.add(f);
+        assertTrue(!pages.isEmpty());
+        for (Fragment page : pages) {
+            com.weltevel.book.home.ui.viewmodel.NiceVideoAllViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(1311, vm.getResourcesCategoryId().get());
+            assertEquals(301, vm.getVenueId().get());
+        }
+        assertShows(controller.get(), "古琴雅集");
+    }
+
 }

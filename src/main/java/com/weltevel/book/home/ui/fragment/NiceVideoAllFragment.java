@@ -23,12 +23,19 @@ public class NiceVideoAllFragment extends BaseFragment<FragmentNiceAllVideoBindi
     int venueId;
 
     /**
-     * The ids are kept only in fields set by this constructor; there is no no-argument constructor
-     * or arguments Bundle.
+     * The ids are kept in fields and in the arguments, so a fragment the system recreates through
+     * the no-argument constructor gets both back.
      */
     public NiceVideoAllFragment(int flagId, int venueId) {
         this.flagId = flagId;
         this.venueId = venueId;
+        Bundle args = new Bundle();
+        args.putInt("flagId", flagId);
+        args.putInt("venueId", venueId);
+        setArguments(args);
+    }
+
+    public NiceVideoAllFragment() {
     }
 
     @Override
@@ -44,6 +51,10 @@ public class NiceVideoAllFragment extends BaseFragment<FragmentNiceAllVideoBindi
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            flagId = getArguments().getInt("flagId");
+            venueId = getArguments().getInt("venueId");
+        }
         // The category and venue must be set before the first request, since getDataList(1) loads
         // page 1 using them.
         viewModel.getResourcesCategoryId().set(flagId);
