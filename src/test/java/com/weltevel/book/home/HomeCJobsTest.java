@@ -512,4 +512,22 @@ public class HomeCJobsTest {
         assertShows(controller.get(), "古琴雅集");
     }
 
+    /** Recreating the main screen on the theme tab gives the restored theme page its theme back, and it loads that theme's modules again. */
+    @Test
+    public void theThemeTabSurvivesRecreation() {
+        org.robolectric.android.controller.ActivityController<UserMainActivity> controller = Robolectric.buildActivity(UserMainActivity.class, new Intent(app, UserMainActivity.class)).setup();
+        assertShows(controller.get().findViewById(R.id.slid_tab_layout), "专题");
+        click(controller.get().findViewById(R.id.slid_tab_layout), "专题");
+        assertShows(controller.get().findViewById(R.id.vp_home), "冬季活动");
+        controller.recreate();
+        Fragment home = controller.get().getSupportFragmentManager().getFragments().get(0);
+        java.util.List<Fragment> themes = new java.util.ArrayList<>();
+        for (Fragment f : home.getChildFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.ThemeFragment) themes.add(f);
+        assertEquals(1, themes.size());
+        com.weltevel.book.home.ui.viewmodel.ThemeViewModel vm = org.robolectric.util.ReflectionHelpers.getField(themes.get(0), "viewModel");
+        assertEquals("1801", vm.themeId);
+        assertTrue(StandIn.idleUntil(() -> vm.themeBean.getValue() != null && "冬季文化节".equals(vm.themeBean.getValue().getTitle()), 5000));
+        assertEquals("冬季活动", vm.moduleAdapter.getData().get(0).getModuleTitle());
+    }
 }

@@ -23,10 +23,14 @@ public class ThemeFragment extends BaseFragment<HomeFragmentThemeBinding, ThemeV
     private int themeId;
 
     /**
-     * The id is held only in a field. The no-argument constructor below leaves themeId at 0.
+     * The id is held in a field and in the arguments, so a fragment the system recreates through
+     * the no-argument constructor below gets it back.
      */
     public ThemeFragment(int id) {
         themeId = id;
+        Bundle args = new Bundle();
+        args.putInt("themeId", id);
+        setArguments(args);
     }
 
     public ThemeFragment() {
@@ -53,6 +57,7 @@ public class ThemeFragment extends BaseFragment<HomeFragmentThemeBinding, ThemeV
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) themeId = getArguments().getInt("themeId");
         // The ViewModel stores the id as a string; for example, an id of 12 becomes "12", and the
         // default of 0 becomes "0".
         viewModel.themeId = "" + themeId;
