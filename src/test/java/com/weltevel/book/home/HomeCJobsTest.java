@@ -493,4 +493,41 @@ public class HomeCJobsTest {
         assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.weltevel.book.home.ui.wiget.VideoLabelEditDialog));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == null || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** Recreating a venue's video screen gives each video page its type and the venue back, and the videos still show. */
+    @Test
+    public void aVenuesNiceVideosSurviveRecreation() {
+        org.robolectric.android.controller.ActivityController<NiceVideoActivity> controller = Robolectric.buildActivity(NiceVideoActivity.class, new Intent(app, NiceVideoActivity.class).putExtra("venueId", 301)).setup();
+        assertShows(controller.get(), "古琴雅集");
+        controller.recreate();
+        java.util.List<Fragment> pages = new java.util.ArrayList<>();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.NiceVideoAllFragment) pages.add(f);
+        assertTrue(!pages.isEmpty());
+        for (Fragment page : pages) {
+            com.weltevel.book.home.ui.viewmodel.NiceVideoAllViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
+            assertEquals(1311, vm.getResourcesCategoryId().get());
+            assertEquals(301, vm.getVenueId().get());
+        }
+        assertShows(controller.get(), "古琴雅集");
+    }
+
+    /** Recreating the main screen on the theme tab gives the restored theme page its theme back, and it loads that theme's modules again. */
+    @Test
+    public void theThemeTabSurvivesRecreation() {
+        org.robolectric.android.controller.ActivityController<UserMainActivity> controller = Robolectric.buildActivity(UserMainActivity.class, new Intent(app, UserMainActivity.class)).setup();
+        assertShows(controller.get().findViewById(R.id.slid_tab_layout), "专题");
+        click(controller.get().findViewById(R.id.slid_tab_layout), "专题");
+        assertShows(controller.get().findViewById(R.id.vp_home), "冬季活动");
+        controller.recreate();
+        Fragment home = controller.get().getSupportFragmentManager().getFragments().get(0);
+        java.util.List<Fragment> themes = new java.util.ArrayList<>();
+        for (Fragment f : home.getChildFragmentManager().getFragments())
+            if (f instanceof com.weltevel.book.home.ui.fragment.ThemeFragment) themes.add(f);
+        assertEquals(1, themes.size());
+        com.weltevel.book.home.ui.viewmodel.ThemeViewModel vm = org.robolectric.util.ReflectionHelpers.getField(themes.get(0), "viewModel");
+        assertEquals("1801", vm.themeId);
+        assertTrue(StandIn.idleUntil(() -> vm.themeBean.getValue() != null && "冬季文化节".equals(vm.themeBean.getValue().getTitle()), 5000));
+        assertEquals("冬季活动", vm.moduleAdapter.getData().get(0).getModuleTitle());
+    }
 }
