@@ -489,64 +489,17 @@ public class MerchantManageJobsTest {
 
     @Test
     public void activityManagementTabsKeepTheirPositionWhenRecreated() throws Exception {
-        login();
-        org.robolectric.android.controller.ActivityController<ActivityMngActivity> screen = Robolectric.buildActivity(ActivityMngActivity.class, new Intent(app, ActivityMngActivity.class)).setup();
-        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
-        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
-        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
-            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
-            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
-                if (page instanceof com.weltevel.merchant.ui.fragment.ActivityMngFragment) pages.add(page);
-            return pages;
-        };
-        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 5, 5000));
-
-        screen.recreate();
-
-        assertEquals(5, tabs.get().size());
-        for (androidx.fragment.app.Fragment page : tabs.get()) {
-            com.weltevel.merchant.ui.viewmodel.workbench.activityMng.ActivityMngFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
-            assertEquals("f" + vm.position, page.getTag()); // the pager tags each tab with its position
-        }
-        StandIn.settle();
+        tabsKeepTheirPositionWhenRecreated(ActivityMngActivity.class, com.weltevel.merchant.ui.fragment.ActivityMngFragment.class, 5);
     }
 
     @Test
     public void anActivitysNotVerifiedTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
-        login();
-        org.robolectric.android.controller.ActivityController<NotVerifiedDetailActivity> screen = Robolectric.buildActivity(NotVerifiedDetailActivity.class,
-                new Intent(app, NotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
-        shows(screen.get(), "SO2026121450002");
-        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
-        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
-        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
-            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
-            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
-                if (page instanceof com.weltevel.merchant.ui.fragment.NotVerifiedFragment) pages.add(page);
-            return pages;
-        };
-        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
-
-        screen.recreate();
-
-        assertEquals(3, tabs.get().size());
-        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
-        for (androidx.fragment.app.Fragment page : tabs.get()) {
-            com.weltevel.merchant.ui.viewmodel.verification.NotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
-            assertEquals(101, vm.actId);
-            cavStatusByTag.put(page.getTag(), vm.cavStatus);
-        }
-        assertEquals(Integer.valueOf(0), cavStatusByTag.get("f1"));
-        assertEquals(Integer.valueOf(1), cavStatusByTag.get("f2"));
-        shows(screen.get(), "SO2026121450002");
-        StandIn.settle();
+        notVerifiedTabsKeepTheirStatusAndActivityWhenRecreated(NotVerifiedDetailActivity.class, com.weltevel.merchant.ui.fragment.NotVerifiedFragment.class, "SO2026121450002", 0);
     }
 
-    /** Opens the host screen with every tab of the page class alive, recreates it and checks each restored tab's view model still has the tab's position. */
-    private void tabsKeepTheirPositionWhenRecreated(Class<? extends Activity> host, Class<? extends androidx.fragment.app.Fragment> page, int count) throws Exception {
-        login();
-        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(host, new Intent(app, host)).setup();
-        ViewPager2 pager = screen.get().findViewById(R.id.view_pager);
+    /** With every tab of the page class alive, recreates the screen and returns the tabs the fragment manager restored. */
+    private static List<androidx.fragment.app.Fragment> recreatedTabs(org.robolectric.android.controller.ActivityController<? extends Activity> screen, int pagerId, Class<? extends androidx.fragment.app.Fragment> page, int count) {
+        ViewPager2 pager = screen.get().findViewById(pagerId);
         pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
         java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
             List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
@@ -559,10 +512,34 @@ public class MerchantManageJobsTest {
         screen.recreate();
 
         assertEquals(count, tabs.get().size());
-        for (androidx.fragment.app.Fragment f : tabs.get()) {
+        return tabs.get();
+    }
+
+    /** Opens the host screen, recreates it with every tab alive and checks each restored tab's view model still has the tab's position. */
+    private void tabsKeepTheirPositionWhenRecreated(Class<? extends Activity> host, Class<? extends androidx.fragment.app.Fragment> page, int count) throws Exception {
+        login();
+        for (androidx.fragment.app.Fragment f : recreatedTabs(Robolectric.buildActivity(host, new Intent(app, host)).setup(), R.id.view_pager, page, count)) {
             Object vm = org.robolectric.util.ReflectionHelpers.getField(f, "viewModel");
             assertEquals("f" + org.robolectric.util.ReflectionHelpers.getField(vm, "position"), f.getTag()); // the pager tags each tab with its position
         }
+        StandIn.settle();
+    }
+
+    /** Opens activity 101's not-verified host, recreates it with its three tabs alive and checks each tab keeps the activity and its status (tab 1 has the first). */
+    private void notVerifiedTabsKeepTheirStatusAndActivityWhenRecreated(Class<? extends Activity> host, Class<? extends androidx.fragment.app.Fragment> page, String shown, int firstStatus) throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(host,
+                new Intent(app, host).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
+        shows(screen.get(), shown);
+        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
+        for (androidx.fragment.app.Fragment f : recreatedTabs(screen, R.id.content_manager_viewpager, page, 3)) {
+            Object vm = org.robolectric.util.ReflectionHelpers.getField(f, "viewModel");
+            assertEquals(101, ((Number) org.robolectric.util.ReflectionHelpers.getField(vm, "actId")).intValue());
+            cavStatusByTag.put(f.getTag(), org.robolectric.util.ReflectionHelpers.getField(vm, "cavStatus"));
+        }
+        assertEquals(Integer.valueOf(firstStatus), cavStatusByTag.get("f1"));
+        assertEquals(Integer.valueOf(firstStatus + 1), cavStatusByTag.get("f2"));
+        shows(screen.get(), shown);
         StandIn.settle();
     }
 
@@ -613,32 +590,6 @@ public class MerchantManageJobsTest {
 
     @Test
     public void anActivitysTicketTabsKeepTheirStatusAndActivityWhenRecreated() throws Exception {
-        login();
-        org.robolectric.android.controller.ActivityController<com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity> screen = Robolectric.buildActivity(com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class,
-                new Intent(app, com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class).putExtra("actId", 101).putExtra("title", "非遗剪纸体验课")).setup();
-        shows(screen.get(), "88660001");
-        ViewPager2 pager = screen.get().findViewById(R.id.content_manager_viewpager);
-        pager.setOffscreenPageLimit(pager.getAdapter().getItemCount() - 1); // every tab is alive when the screen is recreated
-        java.util.function.Supplier<List<androidx.fragment.app.Fragment>> tabs = () -> {
-            List<androidx.fragment.app.Fragment> pages = new java.util.ArrayList<>();
-            for (androidx.fragment.app.Fragment page : screen.get().getSupportFragmentManager().getFragments())
-                if (page instanceof com.weltevel.merchant.ui.fragment.RLNotVerifiedFragment) pages.add(page);
-            return pages;
-        };
-        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 3, 5000));
-
-        screen.recreate();
-
-        assertEquals(3, tabs.get().size());
-        java.util.Map<String, Integer> cavStatusByTag = new java.util.HashMap<>();
-        for (androidx.fragment.app.Fragment page : tabs.get()) {
-            com.weltevel.merchant.ui.viewmodel.verification.RLNotVerifiedFragmentViewModel vm = org.robolectric.util.ReflectionHelpers.getField(page, "viewModel");
-            assertEquals(101, vm.actId);
-            cavStatusByTag.put(page.getTag(), vm.cavStatus);
-        }
-        assertEquals(Integer.valueOf(2), cavStatusByTag.get("f1"));
-        assertEquals(Integer.valueOf(3), cavStatusByTag.get("f2"));
-        shows(screen.get(), "88660001");
-        StandIn.settle();
+        notVerifiedTabsKeepTheirStatusAndActivityWhenRecreated(com.weltevel.merchant.ui.activity.verification.RLNotVerifiedDetailActivity.class, com.weltevel.merchant.ui.fragment.RLNotVerifiedFragment.class, "88660001", 2);
     }
 }
