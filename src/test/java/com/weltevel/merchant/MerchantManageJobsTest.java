@@ -544,47 +544,19 @@ public class MerchantManageJobsTest {
     }
 
     @Test
-    public void activityStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
+    public void businessDataDetailsKeepTheirTabsPositionsWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdActivityDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataActivityFragment.class, 4);
-    }
-
-    @Test
-    public void customerStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdCustomerDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataCustomerFragment.class, 4);
-    }
-
-    @Test
-    public void flowStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdFlowDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataFlowFragment.class, 4);
-    }
-
-    @Test
-    public void goodsStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdGoodsDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataGoodsFragment.class, 4);
-    }
-
-    @Test
-    public void orderStatisticsDetailTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(com.weltevel.merchant.ui.activity.businessData.BdOrderDetailActivity.class, com.weltevel.merchant.ui.fragment.BusinessDataOrderFragment.class, 4);
     }
 
     @Test
-    public void goodsOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
+    public void orderManagementScreensKeepTheirTabsPositionsWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(OrderMngActivity.class, com.weltevel.merchant.ui.fragment.OrderMngFragment.class, 6);
-    }
-
-    @Test
-    public void ticketOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(TicketOrderMngActivity.class, com.weltevel.merchant.ui.fragment.TicketOrderMngFragment.class, 6);
-    }
-
-    @Test
-    public void venueOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(VenueOrderMngActivity.class, com.weltevel.merchant.ui.fragment.VenueOrderMngFragment.class, 5);
-    }
-
-    @Test
-    public void courseOrderTabsKeepTheirPositionWhenRecreated() throws Exception {
         tabsKeepTheirPositionWhenRecreated(CourseOrderMngActivity.class, com.weltevel.merchant.ui.fragment.CourseOrderMngFragment.class, 4);
     }
 
