@@ -289,6 +289,20 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void orderStatisticsTheServerRefusesShowNoMadeUpTotals() throws Exception {
+        login();
+        ARouter.getInstance().build("/merchant/main").navigation(app);
+        MerchantMainActivity main = next(MerchantMainActivity.class);
+        tap(main, "运营数据");
+        MMKVUtils.putString("MerchantAuthorization", "bearer expired"); // the session ran out: the server answers 请先登录
+        tap(main, "订单统计");
+        BusinessDataOrderActivity orders = next(BusinessDataOrderActivity.class);
+        StandIn.settle();
+        String shown = texts(orders.getWindow().getDecorView());
+        assertFalse(shown, shown.matches("(?s).*(48\\.8W|26\\.8W|9876).*")); // initData's placeholders
+    }
+
+    @Test
     public void publishingAGraphicActivityOpensItsVisitTypeAndVoteOptionSettings() throws Exception {
         login();
         ARouter.getInstance().build("/merchant/main").navigation(app);

@@ -103,6 +103,7 @@ public class OrderDataViewModel extends BaseViewModel<MerchantRepository> {
                     @Override
                     public void onResultFailed(ResponseThrowable throwable) {
                         Log.i("error", throwable.message);
+                        totalMoney.setValue("");
                     }
                 });
     }
@@ -142,6 +143,7 @@ public class OrderDataViewModel extends BaseViewModel<MerchantRepository> {
                     @Override
                     public void onResultFailed(ResponseThrowable throwable) {
                         Log.i("error", throwable.message);
+                        totalOrderNum.setValue("");
                     }
                 });
     }
@@ -175,6 +177,7 @@ public class OrderDataViewModel extends BaseViewModel<MerchantRepository> {
                     @Override
                     public void onResultFailed(ResponseThrowable throwable) {
                         Log.i("error", throwable.message);
+                        todayOrderNum.setValue("");
                     }
                 });
     }
