@@ -441,4 +441,34 @@ public class MerchantJobsTest {
         assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         assertTrue(StandIn.reachable(time));
     }
+
+    /** 意见反馈 handed six pictures, its grid's cap (the album answer is handed over directly, as this build's photo sheet is empty): deleting one brings the add tile back. */
+    @Test
+    public void deletingAPictureOfAFullSuggestionGridBringsTheAddTileBack() {
+        Activity suggestions = Robolectric.buildActivity(com.weltevel.merchant.ui.activity.me.SuggestionsActivity.class).setup().get();
+        RecyclerView grid = suggestions.findViewById(R.id.suggestion_recyclerview);
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> six = new ArrayList<>();
+        for (int i = 0; i < 6; i++) six.add(new com.luck.picture.lib.entity.LocalMedia("/sdcard/DCIM/" + i + ".jpg", "image/jpeg", 0, 1024));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(suggestions, "onActivityResult", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, com.luck.picture.lib.config.PictureConfig.CHOOSE_REQUEST),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, six)));
+        assertTrue(StandIn.idleUntil(() -> grid.getAdapter().getItemCount() == 6 && grid.getChildCount() > 0 && grid.getChildAt(0).findViewById(R.id.ll_del).getVisibility() == View.VISIBLE, 3000));
+        // The item count the RecyclerView is told through the notify calls, which must stay the count the adapter reports.
+        int[] told = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.ll_del).performClick();
+        StandIn.idleUntil(() -> false, 500);
+        assertEquals(6, grid.getAdapter().getItemCount()); // five pictures and the add tile
+        assertEquals(grid.getAdapter().getItemCount(), told[0]);
+    }
 }

@@ -123,6 +123,36 @@ public class MineMoreJobsTest {
         assertTrue(StandIn.idleUntil(report::isFinishing, 5000));
     }
 
+    /** 意见反馈 handed nine pictures, its grid's cap (the app's picker gives at most three, so the picker's answer is handed over directly): deleting one brings the add tile back. */
+    @Test
+    public void deletingAPictureOfAFullFeedbackGridBringsTheAddTileBack() {
+        login("13800000001");
+        FeedbackActivity feedback = click(open(PrivacySettingActivity.class), "意见反馈", FeedbackActivity.class);
+        RecyclerView grid = findGrid(feedback.getWindow().getDecorView());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> nine = new java.util.ArrayList<>();
+        for (int i = 0; i < 9; i++) nine.add(new com.luck.picture.lib.entity.LocalMedia("/sdcard/DCIM/" + i + ".jpg", "image/jpeg", 0, 1024));
+        ReflectionHelpers.callInstanceMethod(feedback, "onActivityResult", ReflectionHelpers.ClassParameter.from(int.class, 190), ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, nine)));
+        assertTrue(StandIn.idleUntil(() -> grid.getAdapter().getItemCount() == 9 && grid.getChildCount() > 0 && grid.getChildAt(0).findViewById(R.id.ll_del).getVisibility() == View.VISIBLE, 3000));
+        // The item count the RecyclerView is told through the notify calls, which must stay the count the adapter reports.
+        int[] told = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.ll_del).performClick();
+        StandIn.idleUntil(() -> false, 500);
+        assertEquals(9, grid.getAdapter().getItemCount()); // eight pictures and the add tile
+        assertEquals(grid.getAdapter().getItemCount(), told[0]);
+    }
+
     private static TextView findEdit(View v) {
         if (v instanceof android.widget.EditText) return (TextView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -657,6 +657,34 @@ public class VoiceJobsTest {
         assertTrue(shows(detail, "《春》朗读"));
     }
 
+    /** 我的贺卡 recreated with both style tabs alive: each restored tab keeps its style and the mine flag, and 节日 still shows its card. */
+    @Test
+    public void myCardsTabsKeepTheirStyleWhenRecreated() throws Exception {
+        login();
+        org.robolectric.android.controller.ActivityController<MyCardActivity> screen = Robolectric.buildActivity(MyCardActivity.class,
+                new Intent(app, MyCardActivity.class).putExtra("fromMine", true)).setup();
+        assertTrue(shows(screen.get(), "《春》朗读"));
+        ((VoiceActivityMyCardBinding) ReflectionHelpers.getField(screen.get(), "binding")).viewPager.setOffscreenPageLimit(1); // both tabs are alive when the screen is recreated
+        Supplier<List<Fragment>> tabs = () -> {
+            List<Fragment> pages = new java.util.ArrayList<>();
+            for (Fragment f : screen.get().getSupportFragmentManager().getFragments())
+                if (f instanceof com.weltevel.book.voice.fragment.MyCardFragment) pages.add(f);
+            return pages;
+        };
+        assertTrue(StandIn.idleUntil(() -> tabs.get().size() == 2, 5000));
+
+        screen.recreate();
+
+        assertTrue(tabs.get().size() >= 2); // the two restored tabs, and any page a fresh style load adds beside them
+        for (Fragment f : tabs.get()) {
+            com.weltevel.book.voice.viewmodel.FragmentMyCardViewModel vm = ReflectionHelpers.getField(f, "viewModel");
+            assertEquals("f" + (vm.styleId - 1), f.getTag()); // 节日 (style 1) is tab 0, 生日 (style 2) tab 1
+            assertTrue(vm.fromMine);
+        }
+        assertTrue(shows(screen.get(), "《春》朗读"));
+        StandIn.settle();
+    }
+
     @Test
     public void aCardIsMadeFromAChosenWorkAndCover() throws Exception {
         login();

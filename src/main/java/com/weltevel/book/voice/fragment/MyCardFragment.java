@@ -43,12 +43,16 @@ public class MyCardFragment extends BaseFragment<VoiceFragmentMyCardBinding, Fra
     }
 
     /**
-     * The values live only in fields and are not put in arguments. If the system recreates the
-     * fragment, the no-arg constructor runs and id falls back to 0 and fromMine to false.
+     * The values are held in fields and in the arguments, so a fragment the system recreates
+     * through the no-arg constructor gets them back in initData.
      */
     public MyCardFragment(int id, boolean fromMine){
         this.id = id;
         this.fromMine = fromMine;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        args.putBoolean("fromMine", fromMine);
+        setArguments(args);
     }
 
     public MyCardFragment(){
@@ -58,6 +62,10 @@ public class MyCardFragment extends BaseFragment<VoiceFragmentMyCardBinding, Fra
     @Override
     public void initData() {
         super.initData();
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+            fromMine = getArguments().getBoolean("fromMine");
+        }
         // These fields are set in initData, so the ViewModel must not read them in its own
         // constructor.
         viewModel.styleId = id;

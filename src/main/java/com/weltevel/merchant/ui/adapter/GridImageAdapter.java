@@ -166,6 +166,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 // or the counts no longer match.
                 mOnDeletePicClickListener.onDeletePicClick(list.size(), index);
                 notifyItemRemoved(index);
+                // A full list showed no add tile; with one picture gone it is back at the end, so
+                // the shown count is the same as before.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, list.size());
             }
         });

@@ -158,6 +158,11 @@ public class PublishGridImageAdapter extends RecyclerView.Adapter<PublishGridIma
                         // Removing from the list is left to the listener.
                         mOnDeletePicClickListener.onDeletePicClick(list.size(), index);
                         notifyItemRemoved(index);
+                        // A full list showed no add tile; with one picture gone it is back at the
+                        // end, so the shown count is the same as before.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Later cells move up by one and rebind, so their positions stay in line
                         // with the list.
                         notifyItemRangeChanged(index, list.size());
