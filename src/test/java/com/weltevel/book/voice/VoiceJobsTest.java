@@ -1,6 +1,7 @@
 package com.weltevel.book.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdero.userclient.StandIn;
+import com.weltevel.base.base.BaseModuleInit;
 import com.weltevel.base.entity.UserInfoEntity;
 import com.weltevel.base.utils.MMKVUtils;
 import com.weltevel.base.utils.UserInfoUtils;
@@ -61,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -655,6 +658,43 @@ public class VoiceJobsTest {
         click(cards, "《春》朗读");
         CardDetailActivity detail = next(CardDetailActivity.class);
         assertTrue(shows(detail, "《春》朗读"));
+    }
+
+    /** With WeChat there, the card's 分享 starts a share that fails (the share stand-in): no progress dialog stays up. */
+    @Test
+    public void aFailedCardShareLeavesNoProgressDialog() throws Exception {
+        login();
+        weChat();
+        MyCardActivity cards = start(MyCardActivity.class, new Intent(app, MyCardActivity.class).putExtra("fromMine", true));
+        click(cards, "《春》朗读");
+        CardDetailActivity detail = next(CardDetailActivity.class);
+        assertTrue(shows(detail, "《春》朗读"));
+        int shown = ShadowDialog.getShownDialogs().size();
+        tap(detail, find(detail.getWindow().getDecorView(), "分享"));
+        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getShownDialogs().size() == shown + 2, 5000)); // 请稍候..., then 分享中...
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The same with a short video group's share: its view model's dialog is closed too. */
+    @Test
+    public void aFailedGroupShareLeavesNoProgressDialog() throws Exception {
+        login();
+        weChat();
+        ShortVideoGroupActivity group = start(ShortVideoGroupActivity.class, new Intent(app, ShortVideoGroupActivity.class).putExtra("twoLevelId", "1311").putExtra("twoLevelName", "艺术"));
+        assertTrue(shows(group, "街头快闪合唱"));
+        int shown = ShadowDialog.getShownDialogs().size();
+        first(group.getWindow().getDecorView(), RecyclerView.class).getChildAt(0).findViewById(R.id.img_share).performClick();
+        assertTrue(StandIn.idleUntil(() -> ShadowDialog.getShownDialogs().size() == shown + 1, 10000)); // 分享中...
+        StandIn.idleUntil(() -> false, 500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** WeChat is installed (a build not signed for the store, whose signature the SDK is told not to check). */
+    private static void weChat() {
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        ReflectionHelpers.setField(BaseModuleInit.iwxapi, "checkSignature", false);
     }
 
     @Test

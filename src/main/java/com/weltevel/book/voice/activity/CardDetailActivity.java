@@ -380,19 +380,18 @@ public class CardDetailActivity extends BaseActivity<VoiceActivityCardDetailBind
 
                     @Override
                     public void onResult(SHARE_MEDIA share_media) {
-                        // The dialog is closed only on a result; on error or cancel the dialog
-                        // shown in onStart stays open.
+                        // The dialog shown in onStart is closed on result, error and cancel alike.
                         dismissDialog();
                     }
 
                     @Override
                     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                        dismissDialog();
                     }
 
                     @Override
                     public void onCancel(SHARE_MEDIA share_media) {
-
+                        dismissDialog();
                     }
                 }).share();
 

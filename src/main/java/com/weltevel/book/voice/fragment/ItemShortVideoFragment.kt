@@ -321,9 +321,11 @@ class ItemShortVideoFragment :
                          }
 
                          override fun onError(shareMedia: SHARE_MEDIA, throwable: Throwable) {
+                             dismissDialog()
                          }
 
                          override fun onCancel(shareMedia: SHARE_MEDIA) {
+                             dismissDialog()
                          }
                      })
                      .share()

@@ -52,7 +52,7 @@ class AudioRecordExampleViewModel(application: Application) : BaseViewModel<Voic
             .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
             .setCallback(object : UMShareListener {
                 // The integral update is posted as soon as sharing starts, not on success.
-                // onResult, onError and onCancel do nothing, so a cancelled or failed share still
+                // onError and onCancel only close the dialog, so a cancelled or failed share still
                 // posts it.
                 override fun onStart(share_media: SHARE_MEDIA) {
                     showDialog("分享中...")
@@ -69,17 +69,19 @@ class AudioRecordExampleViewModel(application: Application) : BaseViewModel<Voic
                 }
 
                 override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
+                    dismissDialog()
                 }
 
                 override fun onCancel(share_media: SHARE_MEDIA) {
+                    dismissDialog()
                 }
             }).open(config)
     }
 
     override fun onPause() {
         super.onPause()
-        // None of the share callbacks closes the "sharing" dialog shown in onStart. Switching to
-        // the share target pauses this screen, and the dialog is dismissed here.
+        // onResult does not close the "sharing" dialog shown in onStart. Switching to the share
+        // target pauses this screen, and the dialog is dismissed here.
         dismissDialog()
     }
 }

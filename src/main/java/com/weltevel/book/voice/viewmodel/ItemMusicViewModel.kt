@@ -278,9 +278,11 @@ class ItemMusicViewModel(application: Application) : BaseViewModel<VoiceReposito
             }
 
             override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                dismissDialog()
             }
 
             override fun onCancel(p0: SHARE_MEDIA?) {
+                dismissDialog()
             }
 
         }).open(config)

@@ -252,8 +252,8 @@ class ItemVideoViewModel(application: Application): BaseViewModel<VoiceRepositor
             }
 
             override fun onResult(share_media: SHARE_MEDIA) {}
-            override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {}
-            override fun onCancel(share_media: SHARE_MEDIA) {}
+            override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) { dismissDialog() }
+            override fun onCancel(share_media: SHARE_MEDIA) { dismissDialog() }
         }).open(config)
     })
 

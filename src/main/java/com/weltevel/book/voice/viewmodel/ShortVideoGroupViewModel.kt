@@ -130,9 +130,11 @@ class ShortVideoGroupViewModel(application: Application) : BaseViewModel<VoiceRe
                                 }
 
                                 override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
+                                    dismissDialog()
                                 }
 
                                 override fun onCancel(share_media: SHARE_MEDIA) {
+                                    dismissDialog()
                                 }
                             }).share()
                     }

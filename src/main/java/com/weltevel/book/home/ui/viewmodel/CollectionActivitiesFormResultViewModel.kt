@@ -50,7 +50,7 @@ class CollectionActivitiesFormResultViewModel(application: Application, model: H
         super.onPause()
 
         // Hides any "sharing" dialog left open when the screen loses focus, since onStart shows
-        // one and nothing else here closes it.
+        // one and onResult does not close it.
         dismissDialog()
     }
 
@@ -92,7 +92,7 @@ class CollectionActivitiesFormResultViewModel(application: Application, model: H
                         }
 
                         override fun onCancel(share_media: SHARE_MEDIA) {
-
+                            dismissDialog()
                         }
 
                         override fun onStart(share_media: SHARE_MEDIA) {
@@ -115,7 +115,7 @@ class CollectionActivitiesFormResultViewModel(application: Application, model: H
                             shareSuccess(1)
                         }
                         override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
-
+                            dismissDialog()
                         }
                     })
                     .share()

@@ -316,8 +316,8 @@ public class HomeSearchShortVideoFragmentViewModel extends BaseViewModel<HomeRep
                             // still triggers them.
                             @Override
                             public void onStart(SHARE_MEDIA share_media) {
-                                // Opened here and closed in onPause, which runs when the app moves
-                                // to WeChat.
+                                // Opened here and closed on error or cancel, or in onPause, which
+                                // runs when the app moves to WeChat.
                                 showDialog("分享中...");
 
                                 //加积分
@@ -343,12 +343,12 @@ public class HomeSearchShortVideoFragmentViewModel extends BaseViewModel<HomeRep
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                                dismissDialog();
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA share_media) {
-
+                                dismissDialog();
                             }
                         });
                 shareAction.share();

@@ -171,13 +171,13 @@ public class ScenicGuideDetailModel extends BaseViewModel<HomeRepository> {
 
                                 @Override
                                 public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                                    dismissDialog();
                                 }
 
                                 //分享取消的回调
                                 @Override
                                 public void onCancel(SHARE_MEDIA share_media) {
-
+                                    dismissDialog();
                                 }
 
                             }).share();

@@ -1044,11 +1044,11 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
 
                     override fun onResult(share_media: SHARE_MEDIA) {}
                     override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
-
+                        dismissDialog()
                     }
 
                     override fun onCancel(share_media: SHARE_MEDIA) {
-
+                        dismissDialog()
                     }
                 })
                 .share()
@@ -1086,7 +1086,7 @@ class ThemeMoreViewModel(application: Application) : BaseViewModel<HomeRepositor
 
     override fun onPause() {
         super.onPause()
-        // The sharing dialog opened in onStart is closed here, since no share callback closes it.
+        // The sharing dialog opened in onStart is closed here, since onResult does not close it.
         dismissDialog()
     }
 }

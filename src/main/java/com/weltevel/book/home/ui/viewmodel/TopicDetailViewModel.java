@@ -531,12 +531,12 @@ public class TopicDetailViewModel extends BaseViewModel<HomeRepository> {
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                                dismissDialog();
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA share_media) {
-
+                                dismissDialog();
                             }
                         })
                         .share();
@@ -548,7 +548,7 @@ public class TopicDetailViewModel extends BaseViewModel<HomeRepository> {
     @Override
     public void onPause() {
         super.onPause();
-        // Closes the "sharing" dialog opened when sharing started. No share callback closes it, so
+        // Closes the "sharing" dialog opened when sharing started. onResult does not close it, so
         // leaving the screen is what hides it.
         dismissDialog();
     }

@@ -580,8 +580,8 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
                             public void onStart(SHARE_MEDIA share_media) {
                                 // The share is counted when it starts, not when it ends. The
                                 // dialog is shown, an INTEGRAL_UPDATE event with code "9" is
-                                // posted, and the share is recorded with shareTo 1. Result, error
-                                // and cancel do nothing.
+                                // posted, and the share is recorded with shareTo 1. Error and
+                                // cancel only close the dialog.
                                 showDialog("分享中...");
                                 UpdateIntegralRequest request = new UpdateIntegralRequest();
                                 request.setOrderId("");
@@ -600,12 +600,12 @@ public class TopicMoreListViewModel extends BaseViewModel<HomeRepository>{
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                                dismissDialog();
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA share_media) {
-
+                                dismissDialog();
                             }
                         }).share();
             }

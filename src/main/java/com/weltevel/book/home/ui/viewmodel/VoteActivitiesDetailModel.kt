@@ -283,8 +283,8 @@ class VoteActivitiesDetailModel(
 
     override fun onPause() {
         super.onPause()
-        // The sharing dialog opened in onStart is closed here when the page pauses, because no
-        // share callback dismisses it.
+        // The sharing dialog opened in onStart is closed here when the page pauses, because
+        // onResult does not dismiss it.
         dismissDialog()
     }
 
@@ -358,7 +358,7 @@ class VoteActivitiesDetailModel(
                         override fun onStart(media: SHARE_MEDIA) {
                             // Points, the insert call with shareTo 1 and the dialog all fire here
                             // on start, so they run even when the share is later cancelled or
-                            // fails; onResult, onError and onCancel do nothing.
+                            // fails; onError and onCancel only close the dialog.
                             showDialog("分享中...")
                             //发消息更新积分值
                             val request = UpdateIntegralRequest()
@@ -389,6 +389,7 @@ class VoteActivitiesDetailModel(
                             platform: SHARE_MEDIA,
                             t: Throwable
                         ) {
+                            dismissDialog()
                         }
 
                         /**
@@ -396,7 +397,7 @@ class VoteActivitiesDetailModel(
                          *
                          * @param media 平台类型
                          */
-                        override fun onCancel(media: SHARE_MEDIA) {}
+                        override fun onCancel(media: SHARE_MEDIA) { dismissDialog() }
                     }).share()
             }).start()
         })

@@ -267,10 +267,12 @@ public class VoteActivityRankDetailViewModel extends BaseViewModel<HomeRepositor
 
                                 @Override
                                 public void onError(SHARE_MEDIA platform, Throwable t) {
+                                    dismissDialog();
                                 }
 
                                 @Override
                                 public void onCancel(SHARE_MEDIA platform) {
+                                    dismissDialog();
                                 }
                             }).share();
                 }

@@ -469,11 +469,12 @@ public class ShortVideoViewModel extends BaseViewModel<MineRepository> {
                             @Override
                             public void onError(SHARE_MEDIA platform, Throwable t) {
                                 //分享失败的回调
+                                dismissDialog();
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA platform) {
-
+                                dismissDialog();
                             }
                         }).share();
             }
@@ -481,7 +482,7 @@ public class ShortVideoViewModel extends BaseViewModel<MineRepository> {
 
     }
     /**
-     * Closes the "分享中..." dialog that onStart opened, since none of the share callbacks closes it.
+     * Closes the "分享中..." dialog that onStart opened, since onResult does not close it.
      */
     @Override
     public void onPause() {

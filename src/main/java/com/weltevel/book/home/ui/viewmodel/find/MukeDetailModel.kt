@@ -414,18 +414,18 @@ class MukeDetailModel(application: Application, model: HomeRepository) : BaseVie
                                     })
                         }
 
-                        // Only a successful result closes the dialog; onError and onCancel leave
-                        // it for onPause to close.
+                        // Result, error and cancel each close the dialog.
                         override fun onResult(shareMedia: SHARE_MEDIA) {
                             dismissDialog()
 
                         }
 
                         override fun onError(shareMedia: SHARE_MEDIA, throwable: Throwable) {
-
+                            dismissDialog()
                         }
 
                         override fun onCancel(shareMedia: SHARE_MEDIA) {
+                            dismissDialog()
                         }
                     })
                     .share()

@@ -160,10 +160,12 @@ public class WonderfulVideoDetailsViewModel extends BaseViewModel<HomeRepository
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+                                dismissDialog();
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA share_media) {
+                                dismissDialog();
                             }
                         }).share();
             }

@@ -725,13 +725,13 @@ class RecommendViewModel(application: Application, repository: HomeRepository) :
                     }
 
                     // The share count is increased only on a successful result. Errors and cancels
-                    // are ignored.
+                    // only close the dialog.
                     override fun onResult(share_media: SHARE_MEDIA) {
                         shareSuccess(itemBean)
                     }
 
-                    override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {}
-                    override fun onCancel(share_media: SHARE_MEDIA) {}
+                    override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) { dismissDialog() }
+                    override fun onCancel(share_media: SHARE_MEDIA) { dismissDialog() }
                 }).share()
         }.start()
     }

@@ -1163,11 +1163,13 @@ public class ShowDetailModel extends BaseViewModel<HomeRepository> {
                                     @Override
                                     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
                                         Log.i("onError","onError: ");
+                                        dismissDialog();
                                     }
 
                                     @Override
                                     public void onCancel(SHARE_MEDIA share_media) {
                                         Log.i("onError","onCancel: ");
+                                        dismissDialog();
                                     }
                                 }).share();
                     }
