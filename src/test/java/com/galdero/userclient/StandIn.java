@@ -76,4 +76,21 @@ public final class StandIn {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0;
     }
+
+    /** The item count the RecyclerView is told through the adapter's notify calls from now on, which must stay the count the adapter reports. */
+    public static int[] notifiedCount(androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        return told;
+    }
 }

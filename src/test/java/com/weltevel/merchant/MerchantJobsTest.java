@@ -467,19 +467,7 @@ public class MerchantJobsTest {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, six)));
         assertTrue(StandIn.idleUntil(() -> grid.getAdapter().getItemCount() == 6 && grid.getChildCount() > 0 && grid.getChildAt(0).findViewById(R.id.ll_del).getVisibility() == View.VISIBLE, 3000));
-        // The item count the RecyclerView is told through the notify calls, which must stay the count the adapter reports.
-        int[] told = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                told[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                told[0] -= itemCount;
-            }
-        });
+        int[] told = StandIn.notifiedCount(grid.getAdapter());
         grid.getChildAt(0).findViewById(R.id.ll_del).performClick();
         StandIn.idleUntil(() -> false, 500);
         assertEquals(6, grid.getAdapter().getItemCount()); // five pictures and the add tile

@@ -411,19 +411,7 @@ public class HomeCJobsTest {
         grid.setList(publish.viewModel.getImageList());
         grid.notifyDataSetChanged();
         assertTrue(StandIn.idleUntil(() -> covers.getChildCount() == 1 && covers.getChildAt(0).findViewById(R.id.ll_del).getVisibility() == View.VISIBLE, 3000));
-        // The item count the RecyclerView is told through the notify calls, which must stay the count the adapter reports.
-        int[] told = {grid.getItemCount()};
-        grid.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                told[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                told[0] -= itemCount;
-            }
-        });
+        int[] told = StandIn.notifiedCount(grid);
         covers.getChildAt(0).findViewById(R.id.ll_del).performClick();
         StandIn.idleUntil(() -> false, 500);
         assertTrue(publish.viewModel.getImageList().isEmpty());
