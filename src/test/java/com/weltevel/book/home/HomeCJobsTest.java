@@ -190,6 +190,22 @@ public class HomeCJobsTest {
         assertShows(open(ThemeMoreActivity.class, more), "非遗剪纸体验课");
     }
 
+    /** A theme with two content modules shows each module's own item, and tapping the first module's item opens that item. */
+    @Test
+    public void aThemesTwoContentModulesKeepTheirOwnItems() {
+        UserMainActivity main = mainScreen();
+        click(main.findViewById(R.id.slid_tab_layout), "专题");
+        View page = main.findViewById(R.id.vp_home);
+        assertShows(page, "岳麓山登山导览");
+        assertShows(page, "文化馆冬季开放时间调整");
+        View item = withText(page, "文化馆冬季开放时间调整");
+        assertTrue(StandIn.idleUntil(() -> StandIn.reachable(item), 3000));
+        click(page, "文化馆冬季开放时间调整");
+        Intent detail = started();
+        assertEquals(ScenicGuideDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1651, detail.getIntExtra("id", 0));
+    }
+
     @Test
     public void theCloudFestivalOpensFromItsTabAndShowsTheFestival() {
         UserMainActivity main = mainScreen();

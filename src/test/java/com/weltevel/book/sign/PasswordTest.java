@@ -70,6 +70,20 @@ public class PasswordTest {
         return next(verify, SignSetPwd.class);
     }
 
+    /** Each part's repository hands a saved password back, and none writes it to the preferences file. */
+    @Test
+    public void aSavedPasswordStaysOutOfThePreferencesFile() {
+        Object[] repositories = {com.weltevel.book.sign.app.Injection.provideDemoRepository(), com.weltevel.book.home.app.Injection.provideDemoRepository(),
+                com.weltevel.book.live.app.Injection.provideDemoRepository(), com.weltevel.book.mine.app.Injection.provideDemoRepository(),
+                com.weltevel.merchant.app.Injection.provideDemoRepository()};
+        for (Object repository : repositories) {
+            String pwd = "pw-" + repository.getClass().getSimpleName();
+            ReflectionHelpers.callInstanceMethod(repository, "savePassword", ReflectionHelpers.ClassParameter.from(String.class, pwd));
+            assertEquals(pwd, ReflectionHelpers.callInstanceMethod(repository, "getPassword"));
+            assertFalse(pwd, me.goldze.mvvmhabit.utils.Utils.getContext().getSharedPreferences("spUtils", 0).getAll().containsValue(pwd));
+        }
+    }
+
     @Test
     public void aPasswordSetAfterTheCodeIsConfirmedOnASecondEntry() {
         SignSetPwd first = afterTheCode("13900000007");

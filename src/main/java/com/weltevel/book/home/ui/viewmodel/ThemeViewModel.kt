@@ -174,10 +174,10 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
         contentAdapter.setOnItemClickListener { adapter, view, position ->
             val intent = Intent(AppManager.getAppManager().currentActivity(), ScenicGuideDetailActivity::class.java)
             intent.putExtra("fromFlag", 1)
-            // Items are cast to CultureRecords because contentAdapter is declared with that
-            // element type. The detail page is started from whichever activity is current, not
-            // from a context this view model owns.
-            val cultureRecordsBean = (contentAdapter as DataBindingAdapter<CultureRecords>).getItem(position)!!
+            // Items are cast to CultureRecords because every content module's adapter is declared
+            // with that element type. The detail page is started from whichever activity is
+            // current, not from a context this view model owns.
+            val cultureRecordsBean = (adapter as DataBindingAdapter<CultureRecords>).getItem(position)!!
             intent.putExtra("id", cultureRecordsBean.id)
             AppManager.getAppManager().currentActivity().startActivity(intent)
         }
@@ -581,16 +581,15 @@ class ThemeViewModel(application: Application) : BaseViewModel<HomeRepository>(a
                                 recyclerView,
                                 LayoutManagers.linear()
                         )
-                        // contentAdapter and jingangAdapter are single instances shared across
-                        // rows. Binding a second module of the same kind replaces the data shown
-                        // by the first.
-                        ViewAdapter.bindQuickAdapter(recyclerView, contentAdapter)
-                        contentAdapter.setNewData(item.contentList)
+                        // Each content module gets its own adapter with the shared click
+                        // listener, so a second content module does not replace the first's items.
+                        val adapter09 = ThemeContentAdapter(R.layout.layout_item_scenic_culture_list)
+                        adapter09.setOnItemClickListener(contentAdapter.onItemClickListener)
+                        ViewAdapter.bindQuickAdapter(recyclerView, adapter09)
+                        adapter09.setNewData(item.contentList)
                         tv_more.setOnClickListener {
-                            // This passes the content adapter's current data, which is the list of
-                            // whichever content module was bound most recently, because one
-                            // contentAdapter instance is shared by every module of this type.
-                            DataHolder.getInstance().setData("themeMoreData", contentAdapter.data)
+                            // This passes this module's own content list.
+                            DataHolder.getInstance().setData("themeMoreData", adapter09.data)
                             val bundle = Bundle()
                             bundle.putInt("type", 5)
                             bundle.putString("moduleType", item.moduleType)

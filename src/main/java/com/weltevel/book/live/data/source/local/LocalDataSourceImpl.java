@@ -18,6 +18,11 @@ public class LocalDataSourceImpl implements LocalDataSource {
         return INSTANCE;
     }
 
+    /**
+     * The password is kept in memory only, never written to the preferences file.
+     */
+    private String password;
+
     private LocalDataSourceImpl() {
     }
 
@@ -28,7 +33,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String password) {
-        SPUtils.getInstance().put("password", password);
+        this.password = password;
     }
 
     @Override
@@ -38,6 +43,6 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public String getPassword() {
-        return SPUtils.getInstance().getString("password");
+        return password;
     }
 }

@@ -5,7 +5,7 @@ import com.weltevel.book.sign.data.source.LocalDataSource;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /**
- * Keeps the last login account and password in the default SPUtils file.
+ * Keeps the last login account in the default SPUtils file and the password in memory only.
  */
 public class LocalDataSourceImpl implements LocalDataSource {
     private volatile static LocalDataSourceImpl INSTANCE = null;
@@ -21,6 +21,11 @@ public class LocalDataSourceImpl implements LocalDataSource {
         return INSTANCE;
     }
 
+    /**
+     * The password is kept in memory only, never written to the preferences file.
+     */
+    private String password;
+
     private LocalDataSourceImpl() {
     }
 
@@ -31,7 +36,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String pwd) {
-        SPUtils.getInstance().put("password", pwd);
+        this.password = pwd;
     }
 
     @Override
@@ -41,6 +46,6 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public String getPassword() {
-        return SPUtils.getInstance().getString("password");
+        return password;
     }
 }
